@@ -1,0 +1,18 @@
+package app.binding;
+
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
+import androidx.databinding.BindingAdapter;
+
+public class PasswordBindingAdapter {
+    @BindingAdapter(value = {"editViewPasswrod"}, requireAll = false)
+    public static void setPasswordVisible(EditText editText, boolean visible) {
+        if (editText != null && visible) {
+            editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        } else {
+            editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.callback;
+
+import task.TaskHandle;
+
+/**
+ * Listener for task updates, completion and cancellation.
+ */
+public interface CancelableTaskListener {
+
+    /**
+     * Called to inform about task progress.
+     *
+     * @param progress The current progress index.
+     * @param task     The handle of the task.
+     */
+    void onUpdate(int progress, TaskHandle task);
+
+    /**
+     * Called when the task has completed.
+     */
+    void onComplete();
+
+    /**
+     * Called when the task has been cancelled.
+     */
+    void onCancel();
+}

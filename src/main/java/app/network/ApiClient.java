@@ -1,0 +1,1620 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Base64;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.galnonia.shanxinda.BaseApplication;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.EventBean;
+import com.galnonia.shanxinda.data.bean.ResponseData;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.lang.reflect.Type;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.text.ParseException;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import jc.l_2;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+
+import api.ApiService;
+import app.util.AppContext;
+import app.util.AppMetaReader;
+import app.util.DeviceInfoJson;
+import app.util.SpHelper;
+import repository.UserRepository;
+import result.ApiResult;
+import result.ApiStatus;
+
+/**
+ * API 请求客户端（Retrofit 门面）
+ * 提供多种请求方式（参数 Map/JSON/上传）与统一错误处理。
+ */
+public class ApiClient {
+
+    public final Retrofit retrofit;
+
+    public static final ApiClient INSTANCE = new ApiClient();
+
+    /**
+     * 获取单例实例
+     *
+     * @return ApiClient 实例
+     */
+    public static ApiClient getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 初始化 Retrofit 客户端与拦截器。
+     */
+    public ApiClient() {
+        // 日志拦截器
+        cc.a_2 loggingInterceptor = new cc.a_2();
+        // 添加请求头拦截器
+        Interceptor headersInterceptor = new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request original = chain.request();
+                Request request = null;
+                Request.Builder builder = original.newBuilder();
+                String deviceInfoJson = DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext());
+                if (deviceInfoJson != null && !deviceInfoJson.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(deviceInfoJson));
+                }
+                String appLabel = AppContext.getAppLabel(BaseApplication.getContext());
+                if (appLabel != null && !appLabel.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(appLabel));
+                }
+                String metaData = AppMetaReader.getMetaDataString(BaseApplication.getContext());
+                if (metaData != null && !metaData.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(metaData));
+                }
+                String key = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
+                if (key == null || key.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(StringDecryptor.decrypt("", "")));
+                } else {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(key));
+                }
+                String packageName = AppContext.getPackageName(BaseApplication.getContext());
+                if (packageName != null && !packageName.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(packageName));
+                }
+                String versionName = AppContext.getVersionName(BaseApplication.getContext());
+                if (versionName != null && !versionName.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(versionName));
+                }
+                // 该值不做 Base64 编码，原样放入请求头
+                String rawValue = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
+                if (rawValue != null && !rawValue.isEmpty()) {
+                    builder.header(StringDecryptor.decrypt("", ""), rawValue);
+                }
+                request = builder.build();
+                return chain.proceed(request);
+            }
+        };
+        
+        // 关闭日志输出
+        loggingInterceptor.g(cc.a_2.a_3.NONE);
+
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .callTimeout(120, TimeUnit.SECONDS)
+                .pingInterval(5, TimeUnit.SECONDS)
+                .addInterceptor(headersInterceptor)
+                .addInterceptor(new ApiInterceptor())
+                .addInterceptor(loggingInterceptor)
+                .build();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(StringDecryptor.decrypt("", ""))
+                .client(client)
+                .addConverterFactory(tc.a_2.f())
+                .build();
+
+    }
+
+    public final void release() {
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest01(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(api.ApiService.class)
+                    .formRequest01(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest01(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest01(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest02(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest02(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest02(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest02(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest03(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(api.ApiService.class)
+                    .formRequest03(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 直接把原始响应体回调，不解析 ResponseData。
+     *
+     * @param responseCall 响应调用
+     * @param callback     回调
+     */
+    public final void enqueueRaw(retrofit2.Call<JsonElement> responseCall, final ApiResult.ResultCallback<JsonElement> callback) {
+        if (responseCall == null) {
+            ApiStatus status = new ApiStatus(StringDecryptor.decrypt("", ""), false, StringDecryptor.decrypt("", ""));
+            callback.onResult(new ApiResult<>(null, status));
+        } else {
+            responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
+
+                @Override
+                public void onFailure(@l_2 retrofit2.Call<JsonElement> call, @l_2 Throwable t) {
+                    ApiStatus status = new ApiStatus(t.getMessage(), false, errorMessage(t));
+                    callback.onResult(new ApiResult<>(null, status));
+                }
+
+                @Override
+                public void onResponse(@l_2 retrofit2.Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+
+                    ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
+                    if (response.isSuccessful()) {
+                        try {
+                            callback.onResult(new ApiResult<>((JsonElement) response.body(), status));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        callback.onResult(new ApiResult<>(null, status));
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest04(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(api.ApiService.class)
+                    .formRequest04(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest03(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest03(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 统一处理响应回调：code 为 0 时回调 data；401 时退出 IM 并清除本地登录信息。
+     *
+     * @param responseCall 响应调用
+     * @param callback     回调
+     */
+    public final void handleResponse(retrofit2.Call<JsonElement> responseCall, final ApiResult.ResultCallback<JsonElement> callback) {
+        if (responseCall == null) {
+            ApiStatus status = new ApiStatus(StringDecryptor.decrypt("", ""), false, StringDecryptor.decrypt("", ""));
+            callback.onResult(new ApiResult<>(null, status));
+        } else {
+            responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
+
+                @Override
+                public void onFailure(@l_2 retrofit2.Call<JsonElement> call, @l_2 Throwable t) {
+                    ApiStatus status = new ApiStatus(t.getMessage(), false, errorMessage(t));
+                    callback.onResult(new ApiResult<>(null, status));
+                }
+
+                @Override
+                public void onResponse(@l_2 retrofit2.Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+                    Gson gson = new Gson();
+                    ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
+                    if (response.isSuccessful()) {
+                        Type type = new i3.a_2<ResponseData>() {
+                        }.getType();
+                        if (response.body() != null) {
+                            ResponseData ResponseData = gson.fromJson(response.body(), type);
+                            int code = ResponseData.code;
+                            if (code == 0) {
+                                try {
+                                    callback.onResult(new ApiResult<>(ResponseData.data, status));
+                                } catch (Exception e) {
+                                    callback.onResult(new ApiResult<>(null, status));
+                                    e.printStackTrace();
+                                }
+                            } else if (code == 401) {
+                                ApiClient.this.logoutIm();
+                                // 两项登录信息都存在时才清除并通知登出
+                                boolean hasFirstKey = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""));
+                                boolean hasSecondKey = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""));
+                                if (hasFirstKey && hasSecondKey) {
+                                    SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
+                                    SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
+                                    UserRepository.getInstance(BaseApplication.getContext()).clearUsers(new Consumer<Boolean>() {
+                                        @Override
+                                        public void accept(Boolean aBoolean) throws Throwable {
+                                            EventBean eventBean = new EventBean();
+                                            eventBean.typeString = StringDecryptor.decrypt("", "");
+                                            ec.c_2.f().q(eventBean);
+                                        }
+                                    });
+                                }
+                            } else {
+                                ApiStatus error = new ApiStatus(String.valueOf(code), false, ResponseData.msg);
+                                callback.onResult(new ApiResult<>(null, error));
+                            }
+                        }
+                    } else {
+                        callback.onResult(new ApiResult<>(null, status));
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest04(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest04(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 与 handleResponse 相同，但不单独处理 401。
+     *
+     * @param responseCall 响应调用
+     * @param callback     回调
+     */
+    public final void handleResponseSimple(retrofit2.Call<JsonElement> responseCall, final ApiResult.ResultCallback<JsonElement> callback) {
+        if (responseCall == null) {
+            ApiStatus status = new ApiStatus(StringDecryptor.decrypt("", ""), false, StringDecryptor.decrypt("", ""));
+            callback.onResult(new ApiResult<>(null, status));
+        } else {
+            responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
+
+                @Override
+                public void onFailure(@l_2 retrofit2.Call<JsonElement> call, @l_2 Throwable t) {
+                    ApiStatus status = new ApiStatus(t.getMessage(), false, errorMessage(t));
+                    callback.onResult(new ApiResult<>(null, status));
+                }
+
+                @Override
+                public void onResponse(@l_2 retrofit2.Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+                    Gson gson = new Gson();
+                    ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
+                    if (response.isSuccessful()) {
+                        Type type = new i3.a_2<ResponseData>() {
+                        }.getType();
+                        if (response.body() != null) {
+                            ResponseData ResponseData = gson.fromJson(response.body(), type);
+                            int code = ResponseData.code;
+                            if (code == 0) {
+                                try {
+                                    callback.onResult(new ApiResult<>(ResponseData.data, status));
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            } else {
+                                ApiStatus error = new ApiStatus(String.valueOf(code), false, ResponseData.msg);
+                                callback.onResult(new ApiResult<>(null, error));
+                            }
+                        }
+                    } else {
+                        callback.onResult(new ApiResult<>(null, status));
+                    }
+                }
+            });
+        }
+    }
+
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest05(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest05(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest05(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest05(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest06(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest06(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest06(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest06(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    public void jsonRequest07(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest07(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest08(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest08(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest09(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest09(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 上传文件 Part（jsonObject 未使用）。
+     *
+     * @param jsonObject     未使用
+     * @param filePart       文件 Part
+     * @param ChoreCallBeans 回调
+     */
+    public void uploadFormPart(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> ChoreCallBeans) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .uploadFormPart(filePart);
+        }
+        handleResponse(responseCall, ChoreCallBeans);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest10(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest10(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest11(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest11(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest12(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest12(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest13(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest13(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest07(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest07(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest08(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest08(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest09(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest09(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    public void formRequest10(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest10(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest11(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .listJobs(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest12(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest12(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest14(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable() && isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest14(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest15(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest15(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest13(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest13(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest14(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest14(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest16(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest16(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest17(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest17(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 检测网络是否可用。
+     *
+     * @return true 可用；否则 false
+     */
+    @SuppressWarnings("deprecation")
+    public boolean isNetworkAvailable() {
+        android.content.Context context = BaseApplication.getContext();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt("", ""));
+        if (cm != null) {
+            NetworkInfo netWorkInfo = cm.getActiveNetworkInfo();
+            return netWorkInfo != null && netWorkInfo.isConnected();
+        }
+        return false;
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest18(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest18(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    public void jsonRequest19(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest19(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest15(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest15(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest16(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest16(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest20(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest20(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest21(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest21(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest22(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest22(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest17(HashMap<String, String> params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest17(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest18(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest18(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    public final void logoutIm() {
+        V2TIMManager.getInstance().logout(new V2TIMCallback() {
+            @Override
+            public void onError(int i, String s) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest23(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest23(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest24(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest24(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest25(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest25(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest26(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest26(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest27(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest27(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest28(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest28(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest19(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest19(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest29(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest29(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest20(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest20(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest30(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest30(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest31(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest31(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest21(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest21(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest22(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest22(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest23(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest23(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 统一错误信息映射。
+     *
+     * @param e 异常
+     * @return 友好错误信息
+     */
+    public String errorMessage(Throwable e) {
+        e.printStackTrace();
+        if (e instanceof HttpException) {
+            return StringDecryptor.decrypt("", "");
+        } else if (e instanceof ConnectException
+                || e instanceof UnknownHostException) {
+            return StringDecryptor.decrypt("", "");
+        } else if (e instanceof InterruptedIOException) {
+            return StringDecryptor.decrypt("", "");
+        } else if (e instanceof JsonParseException
+                || e instanceof JSONException
+                || e instanceof ParseException) {
+            return StringDecryptor.decrypt("", "");
+        } else {
+            return StringDecryptor.decrypt("", "");
+        }
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest24(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest24(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest32(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest32(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest25(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest25(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求（与 jsonRequest32 调用同一接口）。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest33(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest32(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest26(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest26(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 上传文件 Part（jsonObject 未使用）。
+     *
+     * @param jsonObject 未使用
+     * @param filePart   文件 Part
+     * @param callback   请求回调
+     */
+    public void uploadPartWithJson(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .uploadPartWithJson(filePart);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest34(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest34(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest35(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest35(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest27(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest27(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以本地保存的值构造 JSON 请求体并发送，不检查网络，结果直接交给 callback。
+     *
+     * @param callback 回调
+     */
+    public void reportLogout(retrofit2.Callback<JsonElement> callback) {
+        JsonObject json = new JsonObject();
+        json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
+        RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), json.toString());
+        retrofit.create(ApiService.class)
+                .reportLogout(body)
+                .enqueue(callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest36(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest36(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest37(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest37(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest28(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest28(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest38(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest38(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest29(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest29(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest39(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest39(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest30(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest30(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest40(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest40(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest31(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest31(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest41(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest41(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest42(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest42(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest43(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest43(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以 JSON 请求体发送请求。
+     *
+     * @param jsonObject JSON 请求体
+     * @param callback   请求回调
+     */
+    public void jsonRequest44(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
+            responseCall = retrofit.create(ApiService.class)
+                    .jsonRequest44(body);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 以参数 Map 发送请求。
+     *
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void formRequest32(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkAvailable()) {
+            responseCall = retrofit
+                    .create(ApiService.class)
+                    .formRequest32(params);
+        }
+        handleResponse(responseCall, callback);
+    }
+
+    /**
+     * 发送请求并忽略结果。
+     *
+     * @param call 响应调用
+     */
+    public final void sendAndIgnore(retrofit2.Call<JsonElement> call) {
+        call.enqueue(new retrofit2.Callback<JsonElement>() {
+            @Override
+            public void onResponse(retrofit2.Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+                new Gson();
+                new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
+                response.isSuccessful();
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<JsonElement> call, Throwable t) {
+            }
+        });
+    }
+
+    public final String encodeBase64(String raw) {
+        byte[] data = raw.getBytes();
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+}

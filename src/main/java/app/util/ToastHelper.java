@@ -1,0 +1,54 @@
+package app.util;
+
+import android.view.Gravity;
+import android.widget.Toast;
+
+import com.galnonia.shanxinda.BaseApplication;
+import com.galnonia.shanxinda.R;
+
+import k3.Toaster;
+
+public class ToastHelper {
+
+    public static void showPlainErrorToast(String message) {
+        int layout = R.layout.toast_no_icon_fail;
+        Toaster.cancel();
+        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setView(layout);
+        Toaster.show(message);
+    }
+
+    public static void showErrorToast(String message) {
+        int layout = R.layout.toast_fail;
+        Toaster.cancel();
+        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setView(layout);
+        Toaster.show(message);
+    }
+
+    public static void showSuccessToast(String message) {
+        int layout = R.layout.toast_success;
+        Toaster.cancel();
+        Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
+        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setView(layout);
+        Toaster.show(message);
+    }
+
+    public static void showPlainSuccessToast(String message) {
+        int layout = R.layout.toast_no_icon_success;
+        Toaster.cancel();
+        Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
+        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setView(layout);
+        Toaster.show(message);
+    }
+
+    public static void showLoadingToast(String message) {
+        int layout = R.layout.toast_loading;
+        Toaster.cancel();
+        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setView(layout);
+        Toaster.show(message);
+    }
+}

@@ -1,0 +1,9 @@
+package com.galnonia.shanxinda;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Data binding build marker for this module.
+ */
+@BindingBuildInfo
+public class DataBindingMarker {}

@@ -1,0 +1,290 @@
+package com.galnonia.shanxinda.db.base;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.galnonia.shanxinda.StringDecryptor;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.db.dao.IndexHomeListDao;
+import app.db.dao.IndexHomeListDaoImpl;
+import app.db.dao.JobPositionDao;
+import app.db.dao.JobPositionDaoImpl;
+import app.db.dao.JobTabDao;
+import app.db.dao.JobTabDaoImpl;
+import app.db.dao.UserDao;
+import app.db.dao.UserDao2;
+
+public final class AppDatabase_Impl extends AppDatabase {
+  public volatile UserDao userDao;
+
+  public volatile JobPositionDao jobPositionDao;
+
+  public volatile JobTabDao jobTabDao;
+
+  public volatile IndexHomeListDao indexHomeListDao;
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL(StringDecryptor.decrypt("", ""));
+      _db.execSQL(StringDecryptor.decrypt("", ""));
+      _db.execSQL(StringDecryptor.decrypt("", ""));
+      _db.execSQL(StringDecryptor.decrypt("", ""));
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query(StringDecryptor.decrypt("", "")).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+      }
+    }
+  }
+
+  @Override
+  public InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""));
+  }
+
+  @Override
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+        _db.execSQL(StringDecryptor.decrypt("", ""));
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      public void validateMigration(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsBanner = new HashMap<String, TableInfo.Column>(29);
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 1));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsBanner.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBanner = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBanner = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBanner = new TableInfo(StringDecryptor.decrypt("", ""), _columnsBanner, _foreignKeysBanner, _indicesBanner);
+        final TableInfo _existingBanner = TableInfo.read(_db, StringDecryptor.decrypt("", ""));
+        if (!_infoBanner.equals(_existingBanner)) {
+          throw new IllegalStateException(StringDecryptor.decrypt("", "") + _infoBanner + StringDecryptor.decrypt("", "") + _existingBanner);
+        }
+        final HashMap<String, TableInfo.Column> _columnsJobCat = new HashMap<String, TableInfo.Column>(25);
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 1));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobCat.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysJobCat = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesJobCat = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoJobCat = new TableInfo(StringDecryptor.decrypt("", ""), _columnsJobCat, _foreignKeysJobCat, _indicesJobCat);
+        final TableInfo _existingJobCat = TableInfo.read(_db, StringDecryptor.decrypt("", ""));
+        if (!_infoJobCat.equals(_existingJobCat)) {
+          throw new IllegalStateException(StringDecryptor.decrypt("", "") + _infoJobCat + StringDecryptor.decrypt("", "") + _existingJobCat);
+        }
+        final HashMap<String, TableInfo.Column> _columnsJobPos = new HashMap<String, TableInfo.Column>(10);
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 1));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobPos.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysJobPos = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesJobPos = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoJobPos = new TableInfo(StringDecryptor.decrypt("", ""), _columnsJobPos, _foreignKeysJobPos, _indicesJobPos);
+        final TableInfo _existingJobPos = TableInfo.read(_db, StringDecryptor.decrypt("", ""));
+        if (!_infoJobPos.equals(_existingJobPos)) {
+          throw new IllegalStateException(StringDecryptor.decrypt("", "") + _infoJobPos + StringDecryptor.decrypt("", "") + _existingJobPos);
+        }
+        final HashMap<String, TableInfo.Column> _columnsJobTab = new HashMap<String, TableInfo.Column>(15);
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 1));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), false, 0));
+        _columnsJobTab.put(StringDecryptor.decrypt("", ""), new TableInfo.Column(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysJobTab = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesJobTab = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoJobTab = new TableInfo(StringDecryptor.decrypt("", ""), _columnsJobTab, _foreignKeysJobTab, _indicesJobTab);
+        final TableInfo _existingJobTab = TableInfo.read(_db, StringDecryptor.decrypt("", ""));
+        if (!_infoJobTab.equals(_existingJobTab)) {
+          throw new IllegalStateException(StringDecryptor.decrypt("", "") + _infoJobTab + StringDecryptor.decrypt("", "") + _existingJobTab);
+        }
+      }
+    }, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public JobTabDao jobTabDao() {
+    if (jobTabDao != null) {
+      return jobTabDao;
+    } else {
+      synchronized(this) {
+        if(jobTabDao == null) {
+          jobTabDao = new JobTabDaoImpl(this);
+        }
+        return jobTabDao;
+      }
+    }
+  }
+
+  @Override
+  public UserDao userDao() {
+    if (userDao != null) {
+      return userDao;
+    } else {
+      synchronized(this) {
+        if(userDao == null) {
+          userDao = new UserDao2(this);
+        }
+        return userDao;
+      }
+    }
+  }
+
+  @Override
+  public JobPositionDao jobPositionDao() {
+    if (jobPositionDao != null) {
+      return jobPositionDao;
+    } else {
+      synchronized(this) {
+        if(jobPositionDao == null) {
+          jobPositionDao = new JobPositionDaoImpl(this);
+        }
+        return jobPositionDao;
+      }
+    }
+  }
+
+  @Override
+  public IndexHomeListDao indexHomeListDao() {
+    if (indexHomeListDao != null) {
+      return indexHomeListDao;
+    } else {
+      synchronized(this) {
+        if(indexHomeListDao == null) {
+          indexHomeListDao = new IndexHomeListDaoImpl(this);
+        }
+        return indexHomeListDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package com.galnonia.shanxinda.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.db.entity.IndexHomeList;
+
+import listener.OnItemClickListener;
+
+public class FindAdapter extends BaseAdapter<IndexHomeList> {
+
+    public OnItemClickListener onItemClickListener;
+
+    private void dispatchItemClick(int position, View view) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(view, position);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.binding.setVariable(8, getData().get(position));
+        viewHolder.binding.getRoot().setOnClickListener(view -> dispatchItemClick(position, view));
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding g = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find, parent, false);
+        return new ViewHolder(g);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+
+        public ViewDataBinding binding;
+
+        public ViewHolder(@NonNull ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.galnonia.shanxinda.ui.fragment.home;
+
+import com.galnonia.shanxinda.db.entity.IndexHomeList;
+
+import reflect.TypeCapture;
+
+import java.util.ArrayList;
+
+public class SecondListTypeToken extends TypeCapture<ArrayList<IndexHomeList>> {
+    private final HomePageFragment fragment;
+    public SecondListTypeToken(HomePageFragment fragment) {
+        this.fragment = fragment;
+    }
+}

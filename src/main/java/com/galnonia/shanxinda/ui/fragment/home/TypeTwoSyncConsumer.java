@@ -1,0 +1,37 @@
+package com.galnonia.shanxinda.ui.fragment.home;
+
+import com.galnonia.shanxinda.db.entity.IndexHomeList;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.ArrayList;
+
+import im.ImManager;
+
+import app.util.FieldCopier;
+
+// Copies the loaded items, tags them with type 2 and hands them to ImManager.
+public class TypeTwoSyncConsumer implements Consumer<Boolean> {
+    private final HomePageFragment fragment;
+    private final ArrayList items;
+
+    public TypeTwoSyncConsumer(HomePageFragment fragment, ArrayList indexHomeList) {
+        this.fragment = fragment;
+        this.items = indexHomeList;
+    }
+
+    @Override
+    public void accept(Boolean b) throws Throwable {
+        ArrayList<IndexHomeList> readyVal = new ArrayList<>();
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        for (IndexHomeList item : (ArrayList<IndexHomeList>) items) {
+            IndexHomeList target = new IndexHomeList();
+            FieldCopier.copyFields(item, target);
+            target.type = 2;
+            readyVal.add(target);
+        }
+        ImManager.getInstance(this.fragment.getActivity()).insertAll(readyVal, new TypeTwoAckConsumer(this));
+    }
+}

@@ -1,0 +1,7 @@
+package com.galnonia.shanxinda.ui.page.about;
+
+import androidx.lifecycle.ViewModel;
+
+public class AboutUsViewModel extends ViewModel {
+
+}

@@ -1,0 +1,399 @@
+package com.galnonia.shanxinda.ui.page.complaint;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import annotations.MayBeNull;
+
+import app.popup.NoticePopup;
+
+import app.util.PermissionUtils;
+import app.util.ToastHelper;
+
+import binding.BindingConfig;
+
+import clicklistener.OnItemClickListener;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.ComplaintTypeBean;
+import com.galnonia.shanxinda.data.bean.SelfTagBean;
+import com.galnonia.shanxinda.ui.adapter.ComplaintAdapter;
+import com.galnonia.shanxinda.ui.adapter.ImagePicAdapter;
+import com.galnonia.shanxinda.view.base.BaseActivity;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import cropping.ImageCropper;
+
+import cropview.CropImageLoader;
+
+import display.DensityUtils;
+
+import engine.ContextChecks;
+import engine.PictureImageEngine;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import mime.MediaTypes;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import picker.PicturePicker;
+
+import pickerlistener.OnPickResultListener;
+
+import response.ApiResult;
+
+import target.ResourceTarget;
+
+import transition.ResourceTransition;
+
+public class ComplaintActivity extends BaseActivity {
+
+    public ComplaintViewModel viewModel;
+    public Bundle extras;
+    public ArrayList<String> pendingPaths = new ArrayList<>();
+    public ArrayList<String> imagePaths = new ArrayList<>();
+    public ImagePicAdapter picAdapter;
+    public ImageView imageView;
+
+    private void onSubmitResult(ApiResult response) {
+        dismissLoading();
+
+        if (!response.getStatus().isSuccess()) {
+
+            ToastHelper.showPlainErrorToast(response.getStatus().getMessage());
+            return;
+        }
+
+        ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
+        finish();
+    }
+
+    private void onTypesLoaded(ArrayList list, ApiResult response) {
+        dismissLoading();
+
+        if (!response.getStatus().isSuccess()) {
+
+            ToastHelper.showPlainErrorToast(response.getStatus().getMessage());
+            return;
+        }
+
+        JsonElement jsonElement = (JsonElement) response.getData();
+
+        if (jsonElement.isJsonArray()) {
+            Type t = new ComplaintTypeListToken(this).getType();
+            ArrayList<ComplaintTypeBean> typeList = new Gson().fromJson(jsonElement, t);
+            if (typeList != null && typeList.size() > 0) {
+                for (ComplaintTypeBean complaintTypeBean : typeList) {
+
+                    SelfTagBean selfTagBean = new SelfTagBean();
+                    selfTagBean.title = complaintTypeBean.label;
+                    selfTagBean.backcolor = Color.BLACK;
+                    selfTagBean.sizecolor = Color.WHITE;
+                    selfTagBean.select = false;
+                    selfTagBean.id = "" + complaintTypeBean.value;
+                    list.add(selfTagBean);
+                }
+
+                viewModel.tags.setValue(list);
+            }
+        }
+    }
+
+    private void onUploadResult(ApiResult response) {
+
+        if (!response.getStatus().isSuccess()) {
+
+            ToastHelper.showPlainErrorToast(response.getStatus().getMessage());
+            return;
+        }
+
+        JsonElement jResult = (JsonElement) response.getData();
+        String image = jResult.getAsString();
+        imagePaths.add(image);
+
+        picAdapter.notifyDataSetChanged();
+    }
+
+    public MultipartBody.Part buildImagePart(File file, String key) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), file);
+        return MultipartBody.Part.createFormData(key, file.getName(), requestBody);
+    }
+
+    @Override
+    public BindingConfig createConfig() {
+
+        ComplaintAdapter adapter = new ComplaintAdapter();
+        adapter.setHasStableIds(true);
+
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                ArrayList<SelfTagBean> data = viewModel.tags.getValue();
+                if (data != null) {
+                    if (position < data.size()){
+                        for (int i = 0; i < data.size(); i++) {
+                            if (i == position){
+                                data.get(i).select = true;
+                            }else{
+                                data.get(i).select = false;
+                            }
+                        }
+                    }
+                }
+
+                viewModel.tags.setValue(data);
+                adapter.notifyDataSetChanged();
+
+            }
+
+        });
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(ComplaintActivity.this, 3, RecyclerView.VERTICAL, false);
+
+        BindingConfig bindingConfig =
+                new BindingConfig(R.layout.activity_complaint, 8, viewModel)
+                        .addBindingParam(1, adapter)
+                        .addBindingParam(14, gridLayoutManager)
+                        .addBindingParam(7, new SubmitActions());
+
+        return bindingConfig;
+
+    }
+
+    @Override
+    public void initView() {
+        extras = getIntent().getExtras();
+
+        ArrayList<SelfTagBean> list = new ArrayList<>();
+
+        viewModel.tags.setValue(list);
+
+        viewModel.submitRequest.getResult().observe(getBinding().getLifecycleOwner(), (ApiResult response) -> onSubmitResult(response));
+
+        RecyclerView recycler = getBinding().getRoot().findViewById(R.id.recycler);
+        recycler.setLayoutManager(new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false));
+        // 取消条目变更动画
+        RecyclerView.ItemAnimator animator = recycler.getItemAnimator();
+        if (animator != null) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
+        }
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dpToPx(this, 8.0F), false));
+        picAdapter = new ImagePicAdapter();
+        picAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+
+                requestImagePermission();
+            }
+        });
+
+        picAdapter.setData(imagePaths);
+        picAdapter.setSelectMax(3);
+        recycler.setAdapter(picAdapter);
+
+        HashMap<String, Object> bodyMap = new HashMap<>();
+        bodyMap.put(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        viewModel.typeRequest.requestTypes(bodyMap);
+
+        viewModel.typeRequest.getResult().observe(getBinding().getLifecycleOwner(), (ApiResult response) -> onTypesLoaded(list, response));
+
+        viewModel.uploadRequest.getResult().observe(getBinding().getLifecycleOwner(), (ApiResult response) -> onUploadResult(response));
+    }
+
+    public void requestImagePermission() {
+
+        new NoticePopup(this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")).show();
+        // 显示权限弹窗
+        PermissionUtils.requestPermissions(this, 1, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}, new PermissionUtils.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                // 权限申请成功回调
+                openImagePicker();
+            }
+
+            @Override
+            public void onDenied() {
+
+                // 权限申请被拒绝
+                PermissionUtils.showRationaleDialog(ComplaintActivity.this);
+            }
+        });
+    }
+
+    public final void openImagePicker() {
+        // 打开图片选择器
+        PicturePicker.create(this)
+                .openGallery(MediaTypes.ofImage())
+                .setImageEngine(PictureImageEngine.getInstance())
+                .setMaxSelectCount(1)
+                .setCropper(new CropLauncher())
+                .forResult(new OnPickResultListener<LocalMedia>() {
+                    @Override
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        LocalMedia media = result.get(0);
+                        String compressPath = media.T();
+                        File file = new File(compressPath);
+
+                        picAdapter.notifyDataSetChanged();
+
+                        JsonObject bodyObject = new JsonObject();
+                        viewModel.uploadRequest.upload(bodyObject, buildImagePart(file, StringDecryptor.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+    }
+
+    public final com.yalantis.ucrop.a_2.a_3 createCropOptions() {
+        com.yalantis.ucrop.a_2.a_3 options = new com.yalantis.ucrop.a_2.a_3();
+
+        return options;
+    }
+
+    public class CropLauncher implements ImageCropper {
+        @Override
+        public void startCrop(Fragment currentFragment, Uri inputUri, Uri outputUri, ArrayList<String> dataSource, int requestCode) {
+
+            // 配置裁剪选项
+            com.yalantis.ucrop.a_2.a_3 options = createCropOptions();
+            options.S(1f, 1f);
+            options.T(500, 500);
+
+
+            com.yalantis.ucrop.a_2 ucrop = com.yalantis.ucrop.a_2.l(inputUri, outputUri, dataSource);
+            ucrop.v(options);
+            ucrop.m(new CropImageLoader() {
+                        @Override
+                        public void loadImage(Context context, String url, ImageView imageView) {
+                            if (!ContextChecks.isUsable(context)) {
+                                return;
+                            }
+                            // 加载预览图
+                            com.bumptech.glide.b_2.D(context)
+
+                                    .j(url)
+                                    .w0(180, 180)
+
+                                    .o1(imageView);
+                        }
+
+                        @Override
+                        public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.LoadCallback<Bitmap> call) {
+                            // 加载位图
+                            com.bumptech.glide.b_2.D(context)
+                                    .m()
+                                    .b(url)
+                                    .w0(maxWidth, maxHeight)
+                                    .l1(new ResourceTarget<Bitmap>() {
+                                        @Override
+                                        public void onResourceReady(@NonNull Bitmap resource,
+                                                                    @Nullable ResourceTransition<? super Bitmap> transition) {
+                                            if (call != null) {
+                                                call.onLoaded(resource);
+                                            }
+                                        }
+
+                                        @Override
+                                        public void onLoadCleared(@Nullable Drawable placeholder) {
+                                            if (call != null) {
+                                                call.onLoaded(null);
+                                            }
+                                        }
+                                    });
+                        }
+
+                    });
+            ucrop.q(currentFragment.requireActivity(), currentFragment, requestCode);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 22 && resultCode == 22) {
+            if (data != null) {
+                data.getExtras();
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // 将结果转发给 PermissionUtils 处理
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = obtainViewModel(ComplaintViewModel.class);
+    }
+
+    public class SubmitActions {
+        public void close() {
+            finish();
+        }
+
+        public void submit() {
+            JsonObject bodyObject = new JsonObject();
+
+            ArrayList<SelfTagBean> data = viewModel.tags.getValue();
+            Boolean hasSelect = false;
+            for (SelfTagBean item : data) {
+                if (item.select) {
+                    hasSelect = true;
+                    bodyObject.addProperty(StringDecryptor.decrypt("", ""), item.id);
+                    break;
+                }
+            }
+
+            if (!hasSelect) {
+                ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
+                return;
+            }
+            String content = viewModel.description.getValue();
+            if (content == null || content.trim().length() == 0) {
+                ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
+                return;
+            }else if(content.trim().length() < 20){
+                ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
+                return;
+            }
+
+
+
+            showLoading(StringDecryptor.decrypt("", ""));
+            bodyObject.addProperty(StringDecryptor.decrypt("", ""), content);
+            bodyObject.addProperty(StringDecryptor.decrypt("", ""), extras.getString(StringDecryptor.decrypt("", "")));
+            bodyObject.addProperty(StringDecryptor.decrypt("", ""), imagePaths.toString().replace(StringDecryptor.decrypt("", ""), "").replace(StringDecryptor.decrypt("", ""), ""));
+
+            viewModel.submitRequest.submit(bodyObject);
+        }
+    }
+}

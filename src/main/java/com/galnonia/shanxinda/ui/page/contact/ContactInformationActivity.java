@@ -1,0 +1,180 @@
+package com.galnonia.shanxinda.ui.page.contact;
+
+import binding.BindingConfig;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.ContactInfomation;
+import com.galnonia.shanxinda.data.bean.ResumeInfo;
+import com.galnonia.shanxinda.data.bean.UserInfo;
+import com.galnonia.shanxinda.db.entity.User;
+import com.galnonia.shanxinda.view.base.BaseActivity;
+import com.suke.widget.SwitchButton;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.HashMap;
+
+import network.ApiResult;
+
+import reflect.TypeCapture;
+
+import repository.UserRepository;
+
+import app.util.ToastHelper;
+
+public class ContactInformationActivity extends BaseActivity {
+    public ContactInformationViewmodel viewModel;
+    public UserInfo userInfo = null;
+    public ResumeInfo resumeInfo = null;
+
+    public class BackHandler {
+        public void close() {
+            ContactInformationActivity.this.finish();
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        this.viewModel = new ContactInformationViewmodel();
+    }
+
+    @Override
+    public BindingConfig getDataBindingConfig() {
+        // The listener is created but not registered anywhere.
+        SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
+                    ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
+                    JsonObject object = new JsonObject();
+                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
+                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
+                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
+                    ContactInformationActivity.this.viewModel.updateRequest.updateContact(object);
+                    return;
+                }
+                if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
+                    ResumeInfo resume2 = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
+                    JsonObject object2 = new JsonObject();
+                    object2.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
+                    object2.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume2.contractFlag));
+                    object2.addProperty(StringDecryptor.decrypt("", ""), resume2.id);
+                    object2.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume2.resumeScore));
+                    ContactInformationActivity.this.viewModel.updateRequest.updateContact(object2);
+                    return;
+                }
+                if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
+                    ResumeInfo resume3 = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
+                    JsonObject object3 = new JsonObject();
+                    object3.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
+                    object3.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume3.contractFlag));
+                    object3.addProperty(StringDecryptor.decrypt("", ""), resume3.id);
+                    object3.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume3.resumeScore));
+                    ContactInformationActivity.this.viewModel.updateRequest.updateContact(object3);
+                }
+            }
+        };
+        return new BindingConfig(R.layout.activity_contact_information, 8, this.viewModel).addParam(7, new BackHandler());
+    }
+
+    @Override
+    public void initView() {
+        loadUserInfo();
+        this.viewModel.updateRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUserUpdated(result));
+        this.viewModel.userRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUserLoaded(result));
+        this.viewModel.notesRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleResumeLoaded(result));
+    }
+
+    private void handleUserUpdated(ApiResult<JsonElement> result) {
+        dismissLoading();
+        if (!result.getResponseStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        } else {
+            requestContactData();
+        }
+    }
+
+    private void handleUserLoaded(ApiResult<JsonElement> result) {
+        dismissLoading();
+        if (!result.getResponseStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+            return;
+        }
+        JsonElement response = result.getData();
+        if (response.isJsonObject()) {
+            try {
+                User user = (User) new Gson().fromJson(response, new UserTypeCapture().getType());
+                UserRepository.getInstance(this).saveUser(user, new ResultCallback());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            loadUserInfo();
+        }
+    }
+
+    // Captures the generic type for Gson deserialization.
+    public class UserTypeCapture extends TypeCapture<User> {
+    }
+
+    public class ResultCallback implements Consumer<Boolean> {
+        @Override
+        public void accept(Boolean result) throws Throwable {
+        }
+    }
+
+    private void handleResumeLoaded(ApiResult<JsonElement> result) {
+        dismissLoading();
+        if (!result.getResponseStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+            return;
+        }
+        JsonElement response = result.getData();
+        if (response.isJsonObject()) {
+            try {
+                ResumeInfo info = (ResumeInfo) new Gson().fromJson(response, new ResumeTypeCapture().getType());
+                this.viewModel.resumeLiveData.setValue(info);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    // Captures the generic type for Gson deserialization.
+    public class ResumeTypeCapture extends TypeCapture<ResumeInfo> {
+    }
+
+    public final void requestContactData() {
+        HashMap params = new HashMap<>();
+        this.viewModel.userRequest.request(params);
+        HashMap resumeParams = new HashMap<>();
+        this.viewModel.notesRequest.request(resumeParams);
+    }
+
+    public final void loadUserInfo() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+            @Override
+            public void accept(User result) throws Throwable {
+                if (result != null) {
+                    ContactInformationActivity.this.viewModel.userLiveData.setValue(result);
+                    ContactInfomation contact = new ContactInfomation();
+                    contact.phoneVisibility = ContactInformationActivity.this.userInfo.mobileShow == 1;
+                    contact.userPhone = ContactInformationActivity.this.userInfo.mobile;
+                    contact.wechatVisibility = ContactInformationActivity.this.userInfo.wechatShow == 1;
+                    contact.userWeChat = ContactInformationActivity.this.userInfo.wechat;
+                    contact.qqVisibility = ContactInformationActivity.this.userInfo.qqShow == 1;
+                    contact.userQQ = ContactInformationActivity.this.userInfo.qq;
+                    ContactInformationActivity.this.viewModel.contactInfo.setValue(contact);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable result) throws Throwable {
+            }
+        });
+    }
+}

@@ -1,0 +1,117 @@
+package com.galnonia.shanxinda.ui.page.information;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.db.entity.User;
+import com.galnonia.shanxinda.view.base.BaseActivity;
+
+import binding.BindingConfig;
+
+import app.util.ToastHelper;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import reflection.TypeCapture;
+
+import response.ApiResult;
+
+import repository.UserRepository;
+
+public class AddQualificationActivity extends BaseActivity {
+
+    public UserInformationViewModel viewModel;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        viewModel.cityCode.setValue(0);
+        observeResults();
+    }
+
+    public final void submitRequest() {
+        @SuppressWarnings("rawtypes")
+        HashMap parameter = new HashMap<>();
+        viewModel.userInfoRequest.requestWithParams(parameter);
+    }
+
+    private void onCheckResult(ApiResult result) {
+        hideLoading();
+        if (result.getStatus().isSuccess()) {
+            submitRequest();
+        } else {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
+        }
+    }
+
+    private void onSaveResult(ApiResult result) {
+        hideLoading();
+        if (result.getStatus().isSuccess()) {
+            JsonElement data = (JsonElement) result.getData();
+            if (!data.isJsonObject()) return;
+
+            try {
+                TypeCapture<User> typeToken = new QualificationTypeToken(this);
+                Type type = typeToken.getType();
+                User remoteUser = (new Gson()).fromJson(data, type);
+
+                UserRepository userRepo = UserRepository.getInstance(AddQualificationActivity.this);
+                userRepo.saveUser(remoteUser, new QualificationSaveCallback(AddQualificationActivity.this));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
+        }
+    }
+
+    public final void observeResults() {
+        viewModel.infoUpdateRequest.getResultLiveData().observe(
+                getLifecycleHost().getLifecycleOwner(),
+                result -> onCheckResult(result)
+        );
+        viewModel.userInfoRequest.getResultLiveData().observe(
+                getLifecycleHost().getLifecycleOwner(),
+                result -> onSaveResult(result)
+        );
+    }
+
+    @Override
+    public BindingConfig buildBindingConfig() {
+        // 8 and 7 are the data binding variable ids of the view model and the click handler
+        return new BindingConfig(R.layout.activity_add_qualification, 8, viewModel)
+                .addBindingParam(7, new QualificationClickHandler());
+    }
+
+    public class QualificationClickHandler {
+
+        public void onBack() {
+            AddQualificationActivity.this.finish();
+        }
+
+        public void setQualificationType(int q) {
+            viewModel.cityCode.setValue(q);
+        }
+
+        public void onSubmit() {
+            if (viewModel.cityCode.getValue() == 0) {
+                ToastHelper.showErrorToast(StringDecryptor.decrypt ("", ""));
+                return;
+            }
+            JsonObject parameter = new JsonObject();
+            parameter.addProperty (
+                StringDecryptor.decrypt("", ""),
+                viewModel.cityCode.getValue()
+            );
+            viewModel.infoUpdateRequest.requestWithBody(parameter);
+        }
+    }
+
+}

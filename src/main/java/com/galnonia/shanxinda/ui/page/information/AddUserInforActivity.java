@@ -1,0 +1,177 @@
+package com.galnonia.shanxinda.ui.page.information;
+
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.db.entity.User;
+import com.galnonia.shanxinda.view.base.BaseActivity;
+
+import binding.BindingConfig;
+
+import app.util.ToastHelper;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import reflection.TypeCapture;
+
+import response.ApiResult;
+
+import repository.UserRepository;
+
+public class AddUserInforActivity extends BaseActivity {
+
+    public UserInformationViewModel viewModel;
+    public Bundle extras;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        extras = getIntent().getExtras();
+        if (extras != null) {
+            String key = StringDecryptor.decrypt ("", "");
+            if (extras.containsKey(key)) {
+                viewModel.ageValue.setValue(extras.getInt(key));
+                if (viewModel.ageValue.getValue() == 1) {
+                    viewModel.nickname.setValue(StringDecryptor.decrypt ("", ""));
+                    viewModel.gender.setValue(StringDecryptor.decrypt ("", ""));
+                    viewModel.birthday.setValue(StringDecryptor.decrypt ("", ""));
+                }
+
+                else if (viewModel.ageValue.getValue() == 2) {
+                    viewModel.nickname.setValue(StringDecryptor.decrypt ("", ""));
+                    viewModel.ageVisible.setValue(true);
+                }
+
+                else if (viewModel.ageValue.getValue() == 3) {
+                    viewModel.nickname.setValue(StringDecryptor.decrypt ("", ""));
+                    viewModel.cityVisible.setValue(false);
+                }
+            }
+        }
+
+        observeResults();
+    }
+
+    public final void submitRequest() {
+        @SuppressWarnings("rawtypes")
+        HashMap parameter = new HashMap<>();
+        viewModel.userInfoRequest.requestWithParams(parameter);
+    }
+
+    private void onCheckResult(ApiResult result) {
+        hideLoading();
+        if (result.getStatus().isSuccess()) {
+            submitRequest();
+        } else {
+          ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
+        }
+    }
+
+    private void onSaveResult(ApiResult result) {
+        hideLoading();
+        if (result.getStatus().isSuccess()) {
+            JsonElement data = (JsonElement) result.getData();
+            if (!data.isJsonObject()) return;
+
+            try {
+                TypeCapture<User> typeToken = new UserInfoTypeToken(this);
+                Type type = typeToken.getType();
+                User remoteUser = (new Gson()).fromJson(data, type);
+
+                UserRepository userRepo = UserRepository.getInstance(AddUserInforActivity.this);
+                userRepo.saveUser(remoteUser, new UserInfoSaveCallback(AddUserInforActivity.this));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
+        }
+    }
+
+    public final void observeResults() {
+        viewModel.infoUpdateRequest.getResultLiveData().observe(
+            getLifecycleHost().getLifecycleOwner(),
+            result -> onCheckResult(result)
+        );
+        viewModel.userInfoRequest.getResultLiveData().observe(
+            getLifecycleHost().getLifecycleOwner(),
+            result -> onSaveResult(result)
+        );
+    }
+
+    @Override
+    public BindingConfig buildBindingConfig() {
+        // 8 and 7 are the data binding variable ids of the view model and the click handler
+        return new BindingConfig(R.layout.activity_add_user_information, 8, viewModel)
+                .addBindingParam(7, new UserInfoClickHandler());
+    }
+
+    public class UserInfoClickHandler {
+
+        public void onBack() {
+            AddUserInforActivity.this.finish();
+        }
+
+        public void enableFlag() {
+            viewModel.ageVisible.setValue(true);
+        }
+
+        public void disableFlag() {
+            viewModel.ageVisible.setValue(false);
+        }
+
+        public void setStatus(boolean status) {
+            viewModel.cityVisible.setValue(status);
+        }
+
+        public void onSubmit() {
+            // the mode passed in the intent extras selects which field is sent
+            Integer age = viewModel.ageValue.getValue();
+            if (age == 1) {
+                String phone = viewModel.phone.getValue();
+                if (phone == null || phone.isEmpty()) {
+                    ToastHelper.showErrorToast(StringDecryptor.decrypt ("", ""));
+                    return;
+                }
+                JsonObject parameter = new JsonObject();
+                parameter.addProperty (
+                        StringDecryptor.decrypt ("", ""),
+                        viewModel.phone.getValue()
+                );
+                viewModel.infoUpdateRequest.requestWithBody(parameter);
+            }
+            else if (age == 2) {
+                JsonObject parameter = new JsonObject();
+                if (viewModel.ageVisible.getValue()) {
+                    parameter.addProperty (
+                            StringDecryptor.decrypt ("", ""),
+                            0
+                    );
+                } else {
+                    parameter.addProperty (
+                            StringDecryptor.decrypt ("", ""),
+                            1
+                    );
+                }
+                viewModel.infoUpdateRequest.requestWithBody(parameter);
+            }
+            else if (age == 3) {
+                JsonObject parameter = new JsonObject();
+                parameter.addProperty (
+                        StringDecryptor.decrypt ("", ""),
+                        viewModel.cityVisible.getValue()
+                );
+                viewModel.infoUpdateRequest.requestWithBody(parameter);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.galnonia.shanxinda.ui.page.information;
+
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.EventBean;
+
+import events.EventBusHelper;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public class QualificationSaveCallback implements Consumer<Boolean> {
+
+    public final AddQualificationActivity activity;
+
+    public QualificationSaveCallback(AddQualificationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Boolean result) throws Throwable {
+        EventBean event = new EventBean<>();
+        event.typeString = StringDecryptor.decrypt ("", "");
+        EventBusHelper.getInstance().post(event);
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnonia.shanxinda.ui.page.information;
+
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.EventBean;
+
+import eventbus.EventBusHelper;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public class UserUpdateObserver implements Consumer<Boolean> {
+    public final UserInformaitonActivity activity;
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        EventBean<String> bean = new EventBean<>();
+        bean.typeString = StringDecryptor.decrypt("", "");
+        EventBusHelper.getDefault().post(bean);
+    }
+
+    public UserUpdateObserver(final UserInformaitonActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,128 @@
+package com.galnonia.shanxinda.ui.page.jobdetails;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.ComplaintBean;
+import com.galnonia.shanxinda.view.base.BaseActivity;
+import com.galnonia.shanxinda.view.widget.ProgressView;
+
+import binding.BindingConfig;
+
+import g1.h_2;
+
+import h1.p_2;
+
+import java.util.ArrayList;
+
+import o0.a_2;
+
+import q0.q_2;
+
+public class ComplaintContentActivity extends BaseActivity {
+    public ComplaintListViewModel viewModel;
+
+    @Override
+    public BindingConfig createBinding() {
+        return new BindingConfig(R.layout.activity_complaint_content, 8, viewModel)
+                .addParam(7, new CloseHandler());
+    }
+
+    @Override
+    public void setupViews() {
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
+            try {
+                Gson gson = new Gson();
+                String str = bundle.getString(StringDecryptor.decrypt("", ""));
+                ComplaintBean.ListDTO item = gson.fromJson(str, ComplaintBean.ListDTO.class);
+                viewModel.complaint.setValue(item);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        ArrayList<ProgressView.ProgressItem> steps = new ArrayList<>();
+        ComplaintBean.ListDTO complaint = viewModel.complaint.getValue();
+        int reached = 143;
+        int notReached = 144;
+        if (complaint.status == 0) {
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), notReached));
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), notReached));
+        } else if (complaint.status == 1) {
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), notReached));
+        } else if (complaint.status == 2) {
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));
+            steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));
+        }
+
+        viewModel.progressSteps.setValue(steps);
+
+        LinearLayout llShowImage = getBinding().getRoot().findViewById(R.id.llShowImage);
+        String images = complaint.images;
+        if (images == null) return;
+        String[] array = images.split(StringDecryptor.decrypt("", ""));
+        if (array != null) {
+            for (int i = 0; i < array.length; i++) {
+                ImageView imageView = new ImageView(this);
+                imageView.setAdjustViewBounds(true);
+                LinearLayout.LayoutParams layoutParams =
+                        new LinearLayout.LayoutParams(
+                                LinearLayout.LayoutParams.WRAP_CONTENT,
+                                LinearLayout.LayoutParams.WRAP_CONTENT);
+
+                imageView.setLayoutParams(layoutParams);
+                String path = array[i];
+                if (path != null && !path.equals("")) {
+                    path = path.trim();
+                }
+
+                Log.e(StringDecryptor.decrypt("", ""), i + StringDecryptor.decrypt("", "") + array[i]);
+
+                Glide.with(imageView.getContext()).load(path)
+                        .y(R.drawable.default_image)
+                        .override(500, Integer.MIN_VALUE)
+                        .q1(new h_2<Drawable>() {
+                            @Override
+                            public boolean onLoadFailed(@Nullable q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                                Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + e.getMessage());
+                                return false; // 返回false让Glide处理占位资源，返回true表示开发者自己处理
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Drawable resource, Object model,
+                                                           p_2<Drawable> target, a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                return false; // 返回false让Glide处理资源的显示
+                            }
+                        }).into(imageView);
+                ((LinearLayout.LayoutParams) imageView.getLayoutParams()).setMargins(0, 10, 0, 10);
+                llShowImage.addView(imageView);
+            }
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = obtainViewModel(ComplaintListViewModel.class);
+    }
+
+    public class CloseHandler {
+        public void close() {
+            finish();
+        }
+    }
+}

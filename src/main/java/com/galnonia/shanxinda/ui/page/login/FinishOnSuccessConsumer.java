@@ -1,0 +1,25 @@
+package com.galnonia.shanxinda.ui.page.login;
+
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.data.bean.EventBean;
+
+import event.EventBusHelper;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public class FinishOnSuccessConsumer implements Consumer<Boolean> {
+    public final LoginActivity activity;
+
+        public void accept(Boolean complete) throws Throwable {
+            EventBean mEventBean = new EventBean();
+            mEventBean.typeString = StringDecryptor.decrypt("", "");
+           EventBusHelper.getDefault().post(mEventBean);
+            activity.setResult(22);
+            activity.finish();
+        }
+
+        public FinishOnSuccessConsumer(final LoginActivity activity) {
+            this.activity = activity;
+        }
+
+}

@@ -1,0 +1,16 @@
+package com.galnonia.shanxinda.ui.page.system;
+
+import com.galnonia.shanxinda.data.bean.SystemMessage;
+
+import reflect.TypeCapture;
+
+import java.util.ArrayList;
+
+// Captures the generic list type for Gson deserialization.
+public class SystemMessageListToken extends TypeCapture<ArrayList<SystemMessage>> {
+    public final SystemMessageActivity activity;
+
+    public SystemMessageListToken(SystemMessageActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,76 @@
+package com.galnonia.shanxinda.ui.viewpage.actions7;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.StringDecoder;
+
+import java.io.File;
+import java.util.Date;
+
+import config9.ProfileRecord;
+
+public class SlideActivity extends Activity {
+
+    public void setupEditor() {
+        EditText editText = new EditText(this);
+        editText.setVisibility(View.VISIBLE);
+        editText.setEnabled(false);
+        logCurrentDate();
+    }
+
+    public void logCurrentDate() {
+        long ts = System.currentTimeMillis();
+        String date = new Date(ts).toString();
+    }
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.layout_wejpdalfkpiunftsxzyoaiob);
+
+        final View slideButton = findViewById(R.id.qtpxxbdgxfrgvux);
+        slideButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+            	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                ViewPropertyAnimator anim = slideButton.animate();
+                anim.translationX(147f);
+                anim.translationY(31f);
+                anim.setDuration(796);
+                anim.start();
+
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            }
+        });
+
+        setupEditor();
+        
+        ProfileRecord record = new ProfileRecord();
+        record.name = StringDecoder.decode("", "");
+        record.imageType = StringDecoder.decode("", "");
+        record.city = StringDecoder.decode("", "");
+        record.country = StringDecoder.decode("", "");
+        record.about = StringDecoder.decode("", "");
+        record.partnerId = StringDecoder.decode("", "");
+        record.bio = StringDecoder.decode("", "");
+        record.accessId = StringDecoder.decode("", "");
+        record.birthday = StringDecoder.decode("", "");
+        record.age = StringDecoder.decode("", "");
+        record.gender = StringDecoder.decode("", "");
+        record.email = StringDecoder.decode("", "");
+        record.userName = StringDecoder.decode("", "");
+        record.note = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.xzljfocdrfdoqsdisfbhc), Toast.LENGTH_SHORT).show();
+    }
+
+}

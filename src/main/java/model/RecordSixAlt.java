@@ -1,0 +1,10 @@
+package model;
+
+public class RecordSixAlt {
+    public String label;
+    public String hint;
+    public String tag;
+    public String note;
+    public String summary;
+    public String detail;
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class RecordTwo {
+
+    public String label;
+
+    public String hint;
+
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class RecordTwoAlt {
+
+    public String label;
+    public String hint;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class RecordTwoBeta {
+    public String label;
+    public String hint;
+}

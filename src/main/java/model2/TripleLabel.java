@@ -1,0 +1,7 @@
+package model2;
+
+public class TripleLabel {
+    public String first;
+    public String second;
+    public String third;
+}

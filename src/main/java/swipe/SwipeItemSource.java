@@ -1,0 +1,7 @@
+package swipe;
+
+public interface SwipeItemSource {
+    void notifyDatasetChanged();
+
+    int getSwipeLayoutResourceId(int position);
+}
