@@ -5,6 +5,6 @@ public final class StringDecryptor {
 
     // Both arguments are Base64 text; the decoded payload is decrypted with the decoded passphrase.
     public static String decrypt(String encryptedPayload, String passphrase) {
-        return cipher.decrypt(codec.Base64Codec.decode(encryptedPayload, 0), codec.Base64Codec.decode(passphrase, 0));
+        return cipher.decrypt(android.util.Base64.decode(encryptedPayload, 0), android.util.Base64.decode(passphrase, 0));
     }
 }
