@@ -8,8 +8,8 @@ import com.galnonia.shanxinda.ui.page.setting.SettingActivity;
 
 import java.lang.ref.WeakReference;
 
-import sc.PermissionRequest;
-import sc.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 public final class SettingPermissionHelper {
 

@@ -8,8 +8,7 @@ import com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity;
 
 import java.lang.ref.WeakReference;
 
-import permission.PermissionRationale;
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionUtils;
 
 public final class UserInformationPermissions {
   public static final String[] PERMISSIONS = 
@@ -17,7 +16,7 @@ public final class UserInformationPermissions {
 
   public static final int REQUEST_CODE = 3;
 
-  public static final class PermissionRequest implements PermissionRationale {
+  public static final class PermissionRequest implements permissions.dispatcher.PermissionRequest {
     public final WeakReference<UserInformaitonActivity> activityRef;
 
     public PermissionRequest(@NonNull UserInformaitonActivity imageActivity) {
@@ -35,14 +34,14 @@ public final class UserInformationPermissions {
     public void cancel() {
       UserInformaitonActivity activity = activityRef.get();
       if (activity == null) return;
-      activity.onCameraPermissionNever();
+      activity.onCameraPermissionDenied();
     }
   }
 
   public static void requestWithCheck(@NonNull UserInformaitonActivity imageActivity) {
-    if (PermissionUtils.hasPermissions(imageActivity, PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(imageActivity, PERMISSIONS)) {
       imageActivity.onCameraPermissionGranted();
-    } else if (PermissionUtils.shouldShowRationale(imageActivity, PERMISSIONS)) {
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(imageActivity, PERMISSIONS)) {
       imageActivity.showPermissionRationale(new PermissionRequest(imageActivity));
     } else {
       ActivityCompat.requestPermissions(imageActivity, PERMISSIONS, REQUEST_CODE);
@@ -54,10 +53,10 @@ public final class UserInformationPermissions {
       case REQUEST_CODE:
       if (PermissionUtils.verifyPermissions(grantResults)) {
         imageActivity.onCameraPermissionGranted();
-      } else if (!PermissionUtils.shouldShowRationale(imageActivity, PERMISSIONS)) {
+      } else if (!PermissionUtils.shouldShowRequestPermissionRationale(imageActivity, PERMISSIONS)) {
         imageActivity.showPermissionDeniedDialog();
       } else {
-        imageActivity.onCameraPermissionNever();
+        imageActivity.onCameraPermissionDenied();
       }
       break;
       default:

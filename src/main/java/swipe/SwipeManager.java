@@ -4,16 +4,16 @@ import com.daimajia.swipe.SwipeLayout;
 
 import java.util.List;
 
-import w2.SwipeAttributes.SwipeMode;
+import com.daimajia.swipe.util.Attributes;
 
 public interface SwipeManager {
     void addOpenLayout(SwipeLayout openLayout);
 
     void removeOpenLayout(SwipeLayout previousOpenLayout);
 
-    SwipeMode getMode();
+    Attributes.Mode getMode();
 
-    void setMode(SwipeMode mode);
+    void setMode(Attributes.Mode mode);
 
     List<Integer> getOpenItems();
 

@@ -49,7 +49,7 @@ public class ImageBindingAdapters {
         }
         Glide.with(imageView.getContext())
                 .load(path)
-                .t()
+                .dontAnimate()
                 .into(imageView);
     }
 
@@ -153,9 +153,9 @@ public class ImageBindingAdapters {
         }
         Glide.with(circleImageView.getContext())
                 .load(path)
-                .x0(R.mipmap.sxd_user_message)
-                .y(R.mipmap.sxd_user_message)
-                .t()
+                .placeholder(R.mipmap.sxd_user_message)
+                .error(R.mipmap.sxd_user_message)
+                .dontAnimate()
                 .into(circleImageView);
     }
 
@@ -175,16 +175,16 @@ public class ImageBindingAdapters {
             Glide.with(imageView.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .t()
+                    .dontAnimate()
                     .into(imageView);
 
         } else {
             Glide.with(imageView.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .x0(R.mipmap.sxd_user_message)
-                    .y(R.mipmap.sxd_user_message)
-                    .t()
+                    .placeholder(R.mipmap.sxd_user_message)
+                    .error(R.mipmap.sxd_user_message)
+                    .dontAnimate()
                     .into(imageView);
         }
     }
@@ -198,8 +198,8 @@ public class ImageBindingAdapters {
         Glide.with(circleImageView.getContext())
                 .load(path)
                 .override(300, 300)
-                .x0(R.mipmap.sxd_user_defaul)
-                .t()
+                .placeholder(R.mipmap.sxd_user_defaul)
+                .dontAnimate()
                 .into(circleImageView);
     }
 

@@ -24,7 +24,7 @@ public class LinearLayoutBindingAdapters {
             Glide.with(linearLayout.getContext())
                     .asBitmap()
                     .load(path)
-                    .into(new h1.e_2<Bitmap>() {
+                    .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             linearLayout.setBackground(new BitmapDrawable(linearLayout.getContext().getResources(), resource));

@@ -117,8 +117,8 @@ public class ViewBindingAdapters {
         if (imageView != null && url != null) {
 
             Glide.with(imageView.getContext()).load(url.trim())
-                    .x0(R.drawable.default_image)
-                    .q1(new RequestListener<Drawable>() {
+                    .placeholder(R.drawable.default_image)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model,
                                                     Target<Drawable> target, boolean isFirstResource) {
@@ -148,7 +148,7 @@ public class ViewBindingAdapters {
             Glide.with(imageView.getContext())
                     .load(url)
                     .override(300, 300)
-                    .y(R.drawable.default_image)
+                    .error(R.drawable.default_image)
                     .into(imageView);
         }
 

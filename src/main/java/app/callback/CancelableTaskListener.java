@@ -1,6 +1,6 @@
 package app.callback;
 
-import task.TaskHandle;
+import com.zaaach.citypicker.model.City;
 
 /**
  * Listener for task updates, completion and cancellation.
@@ -13,7 +13,7 @@ public interface CancelableTaskListener {
      * @param progress The current progress index.
      * @param task     The handle of the task.
      */
-    void onUpdate(int progress, TaskHandle task);
+    void onUpdate(int progress, City task);
 
     /**
      * Called when the task has completed.

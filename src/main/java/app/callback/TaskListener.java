@@ -1,6 +1,6 @@
 package app.callback;
 
-import task.TaskHandle;
+import com.zaaach.citypicker.model.City;
 
 /**
  * Listener for task progress and completion events.
@@ -11,9 +11,9 @@ public interface TaskListener {
      * Called to notify about the progress of the task.
      *
      * @param index the current index.
-     * @param all   the {@link TaskHandle} of the task.
+     * @param all   the {@link City} of the task.
      */
-    void onProgress(int index, TaskHandle all);
+    void onProgress(int index, City all);
 
     /**
      * Called when the task has finished.

@@ -1,9 +1,9 @@
 package app.compat;
 
-import annotation.ApiVersion;
+import kotlin.SinceKotlin;
 
 public final class ApiMarker {
-    @ApiVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static void markApi() {
     }
 }

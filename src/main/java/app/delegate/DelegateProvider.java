@@ -1,10 +1,10 @@
 package app.delegate;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import meta.ApiVersion;
+import kotlin.SinceKotlin;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Provides a delegate for a given target and property.
@@ -12,7 +12,7 @@ import annotation.NotNull;
  * @param <T> the type of the target object
  * @param <D> the type of the delegate provided
  */
-@ApiVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public interface DelegateProvider<T, D> {
 
     /**
@@ -22,5 +22,5 @@ public interface DelegateProvider<T, D> {
      * @param property the property for which the delegate is being provided
      * @return the delegate for the target and property
      */
-    D provideDelegate(T target, @NotNull Property<?> property);
+    D provideDelegate(T target, @NotNull KProperty<?> property);
 }

@@ -1,8 +1,8 @@
 package app.delegate;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read-only access to a property value.
@@ -19,5 +19,5 @@ public interface ReadOnlyDelegate<T, V> {
      * @param property The property being accessed.
      * @return The value of the property for the given object.
      */
-    V getValue(T thisRef, @NotNull Property<?> property);
+    V getValue(T thisRef, @NotNull KProperty<?> property);
 }

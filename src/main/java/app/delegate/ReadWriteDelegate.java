@@ -1,8 +1,8 @@
 package app.delegate;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read and write access to a property value.
@@ -20,7 +20,7 @@ public interface ReadWriteDelegate<T, V> extends ReadOnlyDelegate<T, V> {
      * @param property  The property to set.
      * @param value     The new value to assign to the property.
      */
-    void setValue(T thisRef, @NotNull Property<?> property, V value);
+    void setValue(T thisRef, @NotNull KProperty<?> property, V value);
 
     /**
      * Gets the value of the specified property for the given object.
@@ -30,6 +30,6 @@ public interface ReadWriteDelegate<T, V> extends ReadOnlyDelegate<T, V> {
      * @return          The value of the property.
      */
     @Override
-    V getValue(T thisRef, @NotNull Property<?> property);
+    V getValue(T thisRef, @NotNull KProperty<?> property);
 
 }

@@ -32,11 +32,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import app.api.ApiResult;
-import app.event.EventBusHelper;
+import result.ApiResult;
+import org.greenrobot.eventbus.EventBus;
 import app.popup.LoadingDialog;
-import app.reflect.TypeCapture;
-import app.repository.UserRepository;
+import com.google.gson.reflect.TypeToken;
+import repository.UserRepository;
 import app.util.AppContext;
 import app.util.AppMetaReader;
 import app.util.DeviceInfoJson;
@@ -268,8 +268,8 @@ public class OneLoginManager {
         item.addProperty(StringDecryptor.decrypt("", ""),SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))?SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")):StringDecryptor.decrypt("", ""));
         item.addProperty(StringDecryptor.decrypt("", ""),AppContext.getPackageName(BaseApplication.getContext()));
         item.addProperty(StringDecryptor.decrypt("", ""),AppContext.getVersionName(BaseApplication.getContext()));
-        oneLoginRequest.f(item);
-        oneLoginRequest.b()
+        oneLoginRequest.sendJson(item);
+        oneLoginRequest.asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<JsonElement>>() {
@@ -284,12 +284,12 @@ public class OneLoginManager {
                                    if (data.isJsonObject()) {
                                        JsonObject asJsonObject = data.getAsJsonObject();
 
-                                       SpHelper.getDefault().putString3(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+asJsonObject.get(StringDecryptor.decrypt("", "")).getAsString());
-                                       SpHelper.getDefault().putString3(StringDecryptor.decrypt("", ""),asJsonObject.get(StringDecryptor.decrypt("", "")).getAsString());
+                                       SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+asJsonObject.get(StringDecryptor.decrypt("", "")).getAsString());
+                                       SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""),asJsonObject.get(StringDecryptor.decrypt("", "")).getAsString());
 
                                        // 开始请求用户信息
                                        HashMap<String, String> params = new HashMap<>();
-                                       userInfoRequest.f(params);
+                                       userInfoRequest.sendForm(params);
                                    }
                                }
                            }
@@ -301,7 +301,7 @@ public class OneLoginManager {
                             }
                         });
 
-        userInfoRequest.b()
+        userInfoRequest.asObservable()
                 .subscribe(new Consumer<ApiResult<JsonElement>>() {
                     @Override
                     public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
@@ -314,7 +314,7 @@ public class OneLoginManager {
                         if (data.isJsonObject()) {
                             // 开始保存用户信息
                             try {
-                                Type userType = new TypeCapture<User>() {
+                                Type userType = new TypeToken<User>() {
                                 }.getType();
                                 User user = new Gson().fromJson(data, userType);
                                 if (user != null) {
@@ -328,7 +328,7 @@ public class OneLoginManager {
                                                     }
                                                     EventBean item = new EventBean();
                                                     item.typeString = StringDecryptor.decrypt("", "");
-                                                    EventBusHelper.getInstance().post(item);
+                                                    EventBus.getDefault().post(item);
                                                 }
                                             });
                                 }

@@ -8,10 +8,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
-import com.galnonia.shanxinda.data.bean.ResponseData;
+import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -26,7 +27,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import jc.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -35,11 +36,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.ApiService;
 import app.util.AppContext;
@@ -74,7 +78,7 @@ public class ApiClient {
      */
     public ApiClient() {
         // 日志拦截器
-        cc.a_2 loggingInterceptor = new cc.a_2();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // 添加请求头拦截器
         Interceptor headersInterceptor = new Interceptor() {
             @Override
@@ -119,7 +123,7 @@ public class ApiClient {
         };
         
         // 关闭日志输出
-        loggingInterceptor.g(cc.a_2.a_3.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -134,7 +138,7 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecryptor.decrypt("", ""))
                 .client(client)
-                .addConverterFactory(tc.a_2.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
     }
@@ -153,7 +157,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(api.ApiService.class)
-                    .formRequest01(params);
+                    .listDictData(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -169,7 +173,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest01(body);
+                    .generateUserSig(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -185,7 +189,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest02(params);
+                    .listNotices(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -201,7 +205,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest02(body);
+                    .createJobCollect(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -217,7 +221,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(api.ApiService.class)
-                    .formRequest03(params);
+                    .getAppVersion(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -236,13 +240,13 @@ public class ApiClient {
             responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
 
                 @Override
-                public void onFailure(@l_2 retrofit2.Call<JsonElement> call, @l_2 Throwable t) {
+                public void onFailure(@NotNull retrofit2.Call<JsonElement> call, @NotNull Throwable t) {
                     ApiStatus status = new ApiStatus(t.getMessage(), false, errorMessage(t));
                     callback.onResult(new ApiResult<>(null, status));
                 }
 
                 @Override
-                public void onResponse(@l_2 retrofit2.Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+                public void onResponse(@NotNull retrofit2.Call<JsonElement> call, @NotNull retrofit2.Response<JsonElement> response) {
 
                     ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                     if (response.isSuccessful()) {
@@ -270,7 +274,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(api.ApiService.class)
-                    .formRequest04(params);
+                    .getConfigValueByKey(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -286,7 +290,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest03(body);
+                    .cancelJobCollect(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -305,17 +309,17 @@ public class ApiClient {
             responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
 
                 @Override
-                public void onFailure(@l_2 retrofit2.Call<JsonElement> call, @l_2 Throwable t) {
+                public void onFailure(@NotNull retrofit2.Call<JsonElement> call, @NotNull Throwable t) {
                     ApiStatus status = new ApiStatus(t.getMessage(), false, errorMessage(t));
                     callback.onResult(new ApiResult<>(null, status));
                 }
 
                 @Override
-                public void onResponse(@l_2 retrofit2.Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+                public void onResponse(@NotNull retrofit2.Call<JsonElement> call, @NotNull retrofit2.Response<JsonElement> response) {
                     Gson gson = new Gson();
                     ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                     if (response.isSuccessful()) {
-                        Type type = new i3.a_2<ResponseData>() {
+                        Type type = new TypeToken<ResponseData>() {
                         }.getType();
                         if (response.body() != null) {
                             ResponseData ResponseData = gson.fromJson(response.body(), type);
@@ -333,14 +337,14 @@ public class ApiClient {
                                 boolean hasFirstKey = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""));
                                 boolean hasSecondKey = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""));
                                 if (hasFirstKey && hasSecondKey) {
-                                    SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
-                                    SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
-                                    UserRepository.getInstance(BaseApplication.getContext()).clearUsers(new Consumer<Boolean>() {
+                                    SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+                                    SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+                                    UserRepository.getInstance(BaseApplication.getContext()).clearUser(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Throwable {
                                             EventBean eventBean = new EventBean();
                                             eventBean.typeString = StringDecryptor.decrypt("", "");
-                                            ec.c_2.f().q(eventBean);
+                                            EventBus.getDefault().post(eventBean);
                                         }
                                     });
                                 }
@@ -368,7 +372,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest04(body);
+                    .pnsLogin(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -387,17 +391,17 @@ public class ApiClient {
             responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
 
                 @Override
-                public void onFailure(@l_2 retrofit2.Call<JsonElement> call, @l_2 Throwable t) {
+                public void onFailure(@NotNull retrofit2.Call<JsonElement> call, @NotNull Throwable t) {
                     ApiStatus status = new ApiStatus(t.getMessage(), false, errorMessage(t));
                     callback.onResult(new ApiResult<>(null, status));
                 }
 
                 @Override
-                public void onResponse(@l_2 retrofit2.Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+                public void onResponse(@NotNull retrofit2.Call<JsonElement> call, @NotNull retrofit2.Response<JsonElement> response) {
                     Gson gson = new Gson();
                     ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                     if (response.isSuccessful()) {
-                        Type type = new i3.a_2<ResponseData>() {
+                        Type type = new TypeToken<ResponseData>() {
                         }.getType();
                         if (response.body() != null) {
                             ResponseData ResponseData = gson.fromJson(response.body(), type);
@@ -433,7 +437,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest05(body);
+                    .login(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -449,7 +453,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest05(params);
+                    .getJobProgress(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -466,7 +470,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest06(body);
+                    .smsLogin(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -482,7 +486,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest06(params);
+                    .getJobProgressPage(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -492,7 +496,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest07(body);
+                    .sendSmsCode(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -508,7 +512,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest08(body);
+                    .validateSmsCode(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -524,7 +528,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest09(body);
+                    .resetPassword(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -541,7 +545,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .uploadFormPart(filePart);
+                    .uploadFile(filePart);
         }
         handleResponse(responseCall, ChoreCallBeans);
     }
@@ -557,7 +561,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest10(body);
+                    .setPassword(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -573,7 +577,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest11(body);
+                    .updatePassword(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -589,7 +593,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest12(body);
+                    .updateMobile(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -605,7 +609,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest13(body);
+                    .accountDeletion(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -621,7 +625,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest07(params);
+                    .getJobProgressStatistic(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -637,7 +641,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest08(params);
+                    .getJob(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -653,7 +657,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest09(params);
+                    .getJobCollectPage(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -663,7 +667,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest10(params);
+                    .querySimilarJobs(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -679,7 +683,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .listJobs(params);
+                    .getSxdList(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -695,7 +699,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest12(params);
+                    .getBaseOnfig(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -711,7 +715,7 @@ public class ApiClient {
         if (isNetworkAvailable() && isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest14(body);
+                    .signIn(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -727,7 +731,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest15(body);
+                    .mealAllowanceXyReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -743,7 +747,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest13(params);
+                    .getCoinUser(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -759,7 +763,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest14(params);
+                    .opinionPage(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -775,7 +779,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest16(body);
+                    .mealAllowanceXwcReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -791,7 +795,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest17(body);
+                    .mealAllowanceWcReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -823,7 +827,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest18(body);
+                    .mealAllowanceWancReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -833,7 +837,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest19(body);
+                    .adReword(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -849,7 +853,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest15(params);
+                    .OpinionGet(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -865,7 +869,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest16(params);
+                    .opinionCancel(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -881,7 +885,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest20(body);
+                    .scratchCardReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -897,7 +901,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest21(body);
+                    .shakeTreeReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -913,7 +917,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest22(body);
+                    .prizeDrawReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -929,7 +933,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest17(params);
+                    .getSupportInfo(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -945,7 +949,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest18(params);
+                    .getUser(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -973,7 +977,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest23(body);
+                    .activityInfo(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -989,7 +993,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest24(body);
+                    .mealAllowanceReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1005,7 +1009,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest25(body);
+                    .opinionCreate(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1021,7 +1025,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest26(body);
+                    .deviceActivateCreate(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1037,7 +1041,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest27(body);
+                    .updateUserInfo(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1053,7 +1057,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest28(body);
+                    .updateUserProfile(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1069,7 +1073,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest19(params);
+                    .getResume(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1085,7 +1089,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest29(body);
+                    .updateUserDetails(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1101,7 +1105,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest20(params);
+                    .getIndexJob(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1117,7 +1121,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest30(body);
+                    .updateUserData(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1133,7 +1137,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest31(body);
+                    .updateUserContract(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1149,7 +1153,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest21(params);
+                    .getWork(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1165,7 +1169,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest22(params);
+                    .getTopIndexList(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1181,7 +1185,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest23(params);
+                    .getMidIndexList(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1221,7 +1225,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest24(params);
+                    .getBotIndexList(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1237,7 +1241,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest32(body);
+                    .updateSingleUserInfo(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1253,7 +1257,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest25(params);
+                    .getIndexList(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1269,7 +1273,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest32(body);
+                    .updateSingleUserInfo(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1285,7 +1289,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest26(params);
+                    .getSearch(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1302,7 +1306,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .uploadPartWithJson(filePart);
+                    .updateUserAvatar(filePart);
         }
         handleResponse(responseCall, callback);
     }
@@ -1318,7 +1322,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest34(body);
+                    .updateUserCity(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1334,7 +1338,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest35(body);
+                    .updateResume(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1350,7 +1354,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest27(params);
+                    .getHotWord(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1365,7 +1369,7 @@ public class ApiClient {
         json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
         RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), json.toString());
         retrofit.create(ApiService.class)
-                .reportLogout(body)
+                .refreshToken(body)
                 .enqueue(callback);
     }
 
@@ -1380,7 +1384,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest36(body);
+                    .saveWork(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1396,7 +1400,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest37(body);
+                    .deleteWork(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1412,7 +1416,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest28(params);
+                    .queryTopJobs(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1428,7 +1432,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest38(body);
+                    .getScore(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1444,7 +1448,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest29(params);
+                    .getTimJobs(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1460,7 +1464,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest39(body);
+                    .pushMessage(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1476,7 +1480,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest30(params);
+                    .getCoinLogPage(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1492,7 +1496,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest40(body);
+                    .applyCreate(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1508,7 +1512,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest31(params);
+                    .getAdPlaceByApp(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1524,7 +1528,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest41(body);
+                    .cooperationCreate(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1540,7 +1544,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest42(body);
+                    .relateMerchant(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1556,7 +1560,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest43(body);
+                    .mealAllowanceZcReword(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1572,7 +1576,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .jsonRequest44(body);
+                    .feedbackCreate(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1588,7 +1592,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .formRequest32(params);
+                    .faqPage(params);
         }
         handleResponse(responseCall, callback);
     }

@@ -21,7 +21,7 @@ import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.ui.page.web.AgentWebView;
 
-import lifecycle.AppExit;
+import exit.AppExit;
 import app.util.SpHelper;
 
 /**

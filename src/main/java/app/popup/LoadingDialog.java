@@ -37,6 +37,12 @@ public class LoadingDialog extends Dialog {
 
     }
 
+    public LoadingDialog(Context context, String title, String msg) {
+        this(context);
+        setTitle(title);
+        setMessage(msg);
+    }
+
     public LoadingDialog setMessage(String msg) {
         messageView.setText(msg);
         return this;

@@ -27,10 +27,10 @@ public class DeviceInfoJson
         //    构造json对象
         JsonObject jsonObject = new JsonObject();
 
-        boolean contains = ConfigValues.getDefault().contains(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""));
-        if (contains && ConfigValues.getDefault().getString(com.galnonia.shanxinda.StringDecryptor.decrypt("", "")) != null)
+        boolean contains = SpHelper.getDefault().contains(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""));
+        if (contains && SpHelper.getDefault().getString(com.galnonia.shanxinda.StringDecryptor.decrypt("", "")) != null)
         {
-            jsonObject.addProperty(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), ConfigValues.getDefault().getString(com.galnonia.shanxinda.StringDecryptor.decrypt("", "")));
+            jsonObject.addProperty(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(com.galnonia.shanxinda.StringDecryptor.decrypt("", "")));
         }
 
         if (UMConfigure.getUMIDString(context)!=null)

@@ -34,7 +34,7 @@ public class ImChatManager {
             public void onError(int code, String desc) {
                 Log.e(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""),com.galnonia.shanxinda.StringDecryptor.decrypt("","")+code+com.galnonia.shanxinda.StringDecryptor.decrypt("","")+desc);
                 if(code==6206 || code==7009){
-                    HomeActivity.userSigRequest.request(new JsonObject());
+                    HomeActivity.userSigRequest.sendJson(new JsonObject());
                 }
             }
             @Override
@@ -101,7 +101,7 @@ public class ImChatManager {
 
             @Override
             public void onUserSigExpired() {
-                HomeActivity.userSigRequest.request(new JsonObject());
+                HomeActivity.userSigRequest.sendJson(new JsonObject());
             }
         });
     }

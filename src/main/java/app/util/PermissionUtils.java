@@ -17,11 +17,11 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.DialogClickListener;
-import style.DialogConfig;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.TextInfo;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.kongzue.dialog.util.BaseDialog;
-import dialog.DialogBuilder;
+import com.kongzue.dialog.v3.MessageDialog;
 
 public class PermissionUtils {
     public interface PermissionCallback {
@@ -79,15 +79,15 @@ public class PermissionUtils {
      * Shows a dialog whose button leads to the app settings page
      */
     public static void showRationaleDialog(final Context context) {
-        DialogBuilder.show(
+        MessageDialog.show(
                 (FragmentActivity) context,
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", "")
-        ).setTextConfig(new DialogConfig()
+        ).setMessageTextInfo(new TextInfo()
                 .setGravity(Gravity.CENTER)
-        ).setOnButtonClickListener(new DialogClickListener() {
+        ).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 goToSettings(context);

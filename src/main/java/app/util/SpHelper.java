@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import com.galnonia.shanxinda.StringDecryptor;
-import com.galnonia.shanxinda.utils.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -6,14 +6,14 @@ import android.widget.Toast;
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
 
-import k3.Toaster;
+import com.hjq.toast.Toaster;
 
 public class ToastHelper {
 
     public static void showPlainErrorToast(String message) {
         int layout = R.layout.toast_no_icon_fail;
         Toaster.cancel();
-        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         Toaster.setView(layout);
         Toaster.show(message);
     }
@@ -21,7 +21,7 @@ public class ToastHelper {
     public static void showErrorToast(String message) {
         int layout = R.layout.toast_fail;
         Toaster.cancel();
-        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         Toaster.setView(layout);
         Toaster.show(message);
     }
@@ -30,7 +30,7 @@ public class ToastHelper {
         int layout = R.layout.toast_success;
         Toaster.cancel();
         Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
-        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         Toaster.setView(layout);
         Toaster.show(message);
     }
@@ -39,7 +39,7 @@ public class ToastHelper {
         int layout = R.layout.toast_no_icon_success;
         Toaster.cancel();
         Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
-        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         Toaster.setView(layout);
         Toaster.show(message);
     }
@@ -47,7 +47,7 @@ public class ToastHelper {
     public static void showLoadingToast(String message) {
         int layout = R.layout.toast_loading;
         Toaster.cancel();
-        Toaster.setGravity(Gravity.TOP, 0, DensityUtil.dp2px(BaseApplication.getContext(), 50));
+        Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         Toaster.setView(layout);
         Toaster.show(message);
     }

@@ -7,8 +7,8 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 

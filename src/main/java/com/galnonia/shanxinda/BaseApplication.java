@@ -20,7 +20,7 @@ import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import exit.AppExit;
 
@@ -36,7 +36,7 @@ import repository.UserRepository;
 
 import settings.AppSettings;
 
-import toast.ToastHelper;
+import com.hjq.toast.Toaster;
 
 public class BaseApplication extends MultiDexApplication implements ViewModelStoreOwner {
     public static Context appContext;
@@ -46,7 +46,7 @@ public class BaseApplication extends MultiDexApplication implements ViewModelSto
         super.onCreate();
         appContext = this;
         viewModelStore = new ViewModelStore();
-        ToastHelper.init(this);
+        Toaster.init(this);
         initDialogSettings();
         initImSdk();
         AppExit.init(BaseApplication.this);
@@ -77,18 +77,18 @@ public class BaseApplication extends MultiDexApplication implements ViewModelSto
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
                 EventBean eventBean = new EventBean();
                 eventBean.typeString = StringDecryptor.decrypt("", "");
-                EventBusHelper.getDefault().post(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
         });
     }
 
     public final void initDialogSettings() {
-        DialogSettings.q = true;
-        DialogSettings.z = true;
+        DialogSettings.isUseBlur = true;
+        DialogSettings.modalDialog = true;
         AppSettings.displayMode = AppSettings.DisplayMode.FLOATING_WINDOW;
-        DialogSettings.c = DialogSettings.STYLE.STYLE_IOS;
-        DialogSettings.d = DialogSettings.THEME.LIGHT;
-        DialogSettings.b();
+        DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
+        DialogSettings.theme = DialogSettings.THEME.LIGHT;
+        DialogSettings.init();
     }
     public final void initDeviceIdSdk(){
         System.loadLibrary(StringDecryptor.decrypt("", ""));

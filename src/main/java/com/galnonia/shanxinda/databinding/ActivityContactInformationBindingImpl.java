@@ -210,7 +210,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
 
                         if (viewModel != null) {
                             // read viewModel.userInfo
-                            viewModelUserInfo = viewModel.userInfo;
+                            viewModelUserInfo = viewModel.userLiveData;
                         }
                         updateLiveDataRegistration(0, viewModelUserInfo);
 

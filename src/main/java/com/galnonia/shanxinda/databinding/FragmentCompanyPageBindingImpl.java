@@ -160,7 +160,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.historyData
-                    viewModelJobList = viewModel.historyData;
+                    viewModelJobList = viewModel.jobList;
                 }
                 // With a null view model this passes null, which drops the observer on the
                 // previous LiveData. The list then receives null.

@@ -169,7 +169,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.findData
-                    viewModelItems = viewModel.findData;
+                    viewModelItems = viewModel.items;
                 }
                 // With a null view model this passes null, which drops the observer on the old
                 // LiveData. The list then receives null.

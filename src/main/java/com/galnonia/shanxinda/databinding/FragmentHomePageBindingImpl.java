@@ -83,6 +83,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @NonNull
     public final ImageView mboundView22;
     @NonNull
+    public final TextView mboundView27;
+    @NonNull
     public final LinearLayout mboundView3;
     @NonNull
     public final ImageView mboundView4;
@@ -109,6 +111,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Nullable
     public final View.OnClickListener mCallback10;
     @Nullable
+    public final View.OnClickListener mCallback11;
+    @Nullable
     public final View.OnClickListener mCallback6;
     @Nullable
     public final View.OnClickListener mCallback4;
@@ -125,9 +129,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     public long mDirtyFlags = -1L;
 
     public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 27 is the size of the view array, slots 0 to 26. Raising the highest slot in
-        // sViewsWithIds means raising this count too.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        // 28 is the size of the view array, slots 0 to 27 (27 is the search box). Raising the
+        // highest slot means raising this count too.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of LiveData observer slots, 0 to 8, used by updateLiveDataRegistration
@@ -141,7 +145,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             );
         // Clears the layout tags that mapBindings used to find these views, so the views can hold
         // ordinary tags afterwards.
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[10];
@@ -172,6 +176,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         this.mboundView21.setTag(null);
         this.mboundView22 = (android.widget.ImageView) bindings[22];
         this.mboundView22.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
@@ -194,6 +200,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         mCallback5 = new ItemClickListener(this, 5);
         mCallback3 = new ItemClickListener(this, 3);
         mCallback10 = new ItemClickListener(this, 10);
+        mCallback11 = new ItemClickListener(this, 11);
         mCallback6 = new ItemClickListener(this, 6);
         mCallback4 = new ItemClickListener(this, 4);
         mCallback7 = new ItemClickListener(this, 7);
@@ -439,7 +446,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2201L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.midItem4
-                        midItem4 = viewModel.midItem4;
+                        midItem4 = viewModel.botFirst;
                     }
                     // This re-registers on every pass. If the view model now holds a different
                     // LiveData, the observer moves to the new one.
@@ -464,7 +471,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2202L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.midItem2
-                        midItem2 = viewModel.midItem2;
+                        midItem2 = viewModel.midSecond;
                     }
                     updateLiveDataRegistration(1, midItem2);
 
@@ -485,7 +492,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2204L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.topItem1
-                        topItem1 = viewModel.topItem1;
+                        topItem1 = viewModel.topFirst;
                     }
                     updateLiveDataRegistration(2, topItem1);
 
@@ -504,7 +511,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2208L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.topItem3
-                        topItem3 = viewModel.topItem3;
+                        topItem3 = viewModel.topThird;
                     }
                     updateLiveDataRegistration(3, topItem3);
 
@@ -523,7 +530,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2210L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.midItem5
-                        midItem5 = viewModel.midItem5;
+                        midItem5 = viewModel.botSecond;
                     }
                     updateLiveDataRegistration(4, midItem5);
 
@@ -544,7 +551,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2220L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.midItem3
-                        midItem3 = viewModel.midItem3;
+                        midItem3 = viewModel.midThird;
                     }
                     updateLiveDataRegistration(5, midItem3);
 
@@ -565,7 +572,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2240L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.midItem1
-                        midItem1 = viewModel.midItem1;
+                        midItem1 = viewModel.midFirst;
                     }
                     updateLiveDataRegistration(6, midItem1);
 
@@ -587,7 +594,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2280L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.city
-                        city = viewModel.city;
+                        city = viewModel.tabName;
                     }
                     updateLiveDataRegistration(7, city);
 
@@ -600,7 +607,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             if ((dirtyFlags & 0x2300L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.topItem2
-                        topItem2 = viewModel.topItem2;
+                        topItem2 = viewModel.topSecond;
                     }
                     updateLiveDataRegistration(8, topItem2);
 
@@ -628,6 +635,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             this.mboundView16.setOnClickListener(mCallback8);
             this.mboundView19.setOnClickListener(mCallback9);
             this.mboundView22.setOnClickListener(mCallback10);
+            this.mboundView27.setOnClickListener(mCallback11);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
             this.mboundView6.setOnClickListener(mCallback4);
@@ -681,7 +689,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The adapter is read once per click. A null adapter makes the click do nothing, as does a
         // sourceId other than 1 to 10.
         boolean adapterJavaLangObjectNull = false;
@@ -697,7 +705,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.showCityPicker();
+                    adapter.showLoadingDialog();
                 }
                 break;
             }
@@ -792,6 +800,17 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
 
                     adapter.openCustomer();
+                }
+                break;
+            }
+            // sourceId 11 is mboundView27, the search box.
+            case 11: {
+                // adapter.openSearch()
+                adapterJavaLangObjectNull = (adapter) != (null);
+                if (adapterJavaLangObjectNull) {
+
+
+                    adapter.openSearch();
                 }
                 break;
             }

@@ -1,33 +1,33 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityInfoBean {
 
-    @JsonField("coin")
+    @SerializedName("coin")
     public int coin;
-    @JsonField("signCount")
+    @SerializedName("signCount")
     public int signCount;
-    @JsonField("todaySign")
+    @SerializedName("todaySign")
     public boolean todaySign;
-    @JsonField("adVideoViewCount")
+    @SerializedName("adVideoViewCount")
     public int adVideoViewCount;
-    @JsonField("dividePoolCount")
+    @SerializedName("dividePoolCount")
     public int dividePoolCount;
-    @JsonField("scratchCardCount")
+    @SerializedName("scratchCardCount")
     public int scratchCardCount;
-    @JsonField("prizeDrawCount")
+    @SerializedName("prizeDrawCount")
     public int prizeDrawCount;
-    @JsonField("shakeTreeCount")
+    @SerializedName("shakeTreeCount")
     public int shakeTreeCount;
-    @JsonField("mealAllowanceWcCount")
+    @SerializedName("mealAllowanceWcCount")
     public int mealAllowanceWcCount;
-    @JsonField("mealAllowanceWancCount")
+    @SerializedName("mealAllowanceWancCount")
     public int mealAllowanceWancCount;
-    @JsonField("mealAllowanceZcCount")
+    @SerializedName("mealAllowanceZcCount")
     public int mealAllowanceZcCount;
-    @JsonField("mealAllowanceXwcCount")
+    @SerializedName("mealAllowanceXwcCount")
     public int mealAllowanceXwcCount;
-    @JsonField("mealAllowanceXyCount")
+    @SerializedName("mealAllowanceXyCount")
     public int mealAllowanceXyCount;
 }

@@ -1,26 +1,26 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class  AdvertisementBean {
 
-    @JsonField("adPlaceId")
+    @SerializedName("adPlaceId")
     public Long adPlaceId;
-    @JsonField("adPlaceName")
+    @SerializedName("adPlaceName")
     public String adPlaceName;
-    @JsonField("adType")
+    @SerializedName("adType")
     public String adType;
-    @JsonField("appId")
+    @SerializedName("appId")
     public String appId;
-    @JsonField("appName")
+    @SerializedName("appName")
     public String appName;
-    @JsonField("createTime")
+    @SerializedName("createTime")
     public Long createTime;
-    @JsonField("id")
+    @SerializedName("id")
     public Long id;
-    @JsonField("packageName")
+    @SerializedName("packageName")
     public String packageName;
-    @JsonField("status")
+    @SerializedName("status")
     public Boolean status;
 
 }

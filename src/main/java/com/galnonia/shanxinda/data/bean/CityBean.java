@@ -1,25 +1,25 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class CityBean {
 
-    @JsonField("id")
+    @SerializedName("id")
     public Integer id;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("children")
+    @SerializedName("children")
     public ArrayList<ChildrenDTO> children;
 
     public static class ChildrenDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public Integer id;
-        @JsonField("name")
+        @SerializedName("name")
         public String name;
-        @JsonField("children")
+        @SerializedName("children")
         public ArrayList<ChildrenDTO> children;
 
     }

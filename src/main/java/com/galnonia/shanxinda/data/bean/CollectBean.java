@@ -1,43 +1,43 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CollectBean {
 
-    @JsonField("total")
+    @SerializedName("total")
     public int total;
-    @JsonField("list")
+    @SerializedName("list")
     public List<ListDTO> list;
 
     public static class ListDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public Long id;
-        @JsonField("clientUserId")
+        @SerializedName("clientUserId")
         public Long clientUserId;
-        @JsonField("jobId")
+        @SerializedName("jobId")
         public Long jobId;
-        @JsonField("jobTitle")
+        @SerializedName("jobTitle")
         public String jobTitle;
-        @JsonField("categoryId")
+        @SerializedName("categoryId")
         public Long categoryId;
-        @JsonField("categoryPid")
+        @SerializedName("categoryPid")
         public Long categoryPid;
-        @JsonField("salary")
+        @SerializedName("salary")
         public String salary;
-        @JsonField("salaryUnitCn")
+        @SerializedName("salaryUnitCn")
         public String salaryUnitCn;
-        @JsonField("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
-        @JsonField("companyName")
+        @SerializedName("companyName")
         public String companyName;
-        @JsonField("welfare")
+        @SerializedName("welfare")
         public String welfare;
-        @JsonField("authType")
+        @SerializedName("authType")
         public String authType;
-        @JsonField("publishTime")
+        @SerializedName("publishTime")
         public Long publishTime;
     }
 }

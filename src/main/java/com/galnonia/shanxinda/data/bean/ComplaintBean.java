@@ -1,39 +1,39 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ComplaintBean {
 
-    @JsonField("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonField("list")
+    @SerializedName("list")
     public List<ListDTO> list;
 
     public static class ListDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public String id;
-        @JsonField("type")
+        @SerializedName("type")
         public String type;
-        @JsonField("typeName")
+        @SerializedName("typeName")
         public String typeName;
-        @JsonField("createTime")
+        @SerializedName("createTime")
         public Long createTime;
-        @JsonField("status")
+        @SerializedName("status")
         public Integer status;
-        @JsonField("content")
+        @SerializedName("content")
         public String content;
-        @JsonField("images")
+        @SerializedName("images")
         public String images;
-        @JsonField("jobName")
+        @SerializedName("jobName")
         public String jobName;
-        @JsonField("jobId")
+        @SerializedName("jobId")
         public String jobId;
-        @JsonField("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @JsonField("logList")
+        @SerializedName("logList")
         public Object logList;
     }
 }

@@ -1,15 +1,15 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ComplaintTypeBean {
 
-    @JsonField("id")
+    @SerializedName("id")
     public Long id;
-    @JsonField("label")
+    @SerializedName("label")
     public String label;
-    @JsonField("dictType")
+    @SerializedName("dictType")
     public String dictType;
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 }

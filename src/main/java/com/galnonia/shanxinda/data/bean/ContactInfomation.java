@@ -1,19 +1,19 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactInfomation {
-    @JsonField("userWeChat")
+    @SerializedName("userWeChat")
     public String userWeChat;
-    @JsonField("phoneVisibility")
+    @SerializedName("phoneVisibility")
     public boolean phoneVisibility;
-    @JsonField("wechatVisibility")
+    @SerializedName("wechatVisibility")
     public boolean wechatVisibility;
-    @JsonField("userQQ")
+    @SerializedName("userQQ")
     public String userQQ;
-    @JsonField("qqVisibility")
+    @SerializedName("qqVisibility")
     public boolean qqVisibility;
-    @JsonField("userPhone")
+    @SerializedName("userPhone")
     public String userPhone;
 
 }

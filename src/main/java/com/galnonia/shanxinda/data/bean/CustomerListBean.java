@@ -1,23 +1,23 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class CustomerListBean {
 
-    @JsonField("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonField("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public Integer id;
-        @JsonField("title")
+        @SerializedName("title")
         public String title;
-        @JsonField("content")
+        @SerializedName("content")
         public String content;
     }
 }

@@ -1,31 +1,31 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class DownData {
 
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("apkUrl")
+    @SerializedName("apkUrl")
     public String apkUrl;
-    @JsonField("versionCode")
+    @SerializedName("versionCode")
     public int versionCode;
-    @JsonField("apkName")
+    @SerializedName("apkName")
     public String apkName;
-    @JsonField("isForceUpdate")
+    @SerializedName("isForceUpdate")
     public Boolean isForceUpdate;
-    @JsonField("createTime")
+    @SerializedName("createTime")
     public String createTime;
-    @JsonField("version")
+    @SerializedName("version")
     public String version;
-    @JsonField("packageName")
+    @SerializedName("packageName")
     public String packageName;
-    @JsonField("fileSize")
+    @SerializedName("fileSize")
     public int fileSize;
-    @JsonField("md5")
+    @SerializedName("md5")
     public String md5;
 
 

@@ -1,18 +1,18 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 学历，毕业时间，学校，专业
  */
 public class Educational {
 
-    @JsonField("educational")
+    @SerializedName("educational")
     public String educational;
-    @JsonField("graduationtime")
+    @SerializedName("graduationtime")
     public String graduationtime;
-    @JsonField("schoolname")
+    @SerializedName("schoolname")
     public String schoolname;
-    @JsonField("major")
+    @SerializedName("major")
     public String major;
 }

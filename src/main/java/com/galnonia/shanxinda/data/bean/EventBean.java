@@ -1,21 +1,21 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class EventBean<T> {
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("type")
+    @SerializedName("type")
     public int type;
-    @JsonField("type")
+    @SerializedName("type")
     public String typeString;
-    @JsonField("arrayList")
+    @SerializedName("arrayList")
     public List<T> arrayList;
-    @JsonField("resultCode")
+    @SerializedName("resultCode")
     public int resultCode;
-    @JsonField("requestCode")
+    @SerializedName("requestCode")
     public int requestCode;
 }

@@ -1,17 +1,17 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GramGuaBean {
 
-    @JsonField("total_num")
+    @SerializedName("total_num")
     public Integer totalNum;
-    @JsonField("remain_num")
+    @SerializedName("remain_num")
     public Integer remainNum;
-    @JsonField("ticket")
+    @SerializedName("ticket")
     public String ticket;
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("is_test")
+    @SerializedName("is_test")
     public Integer isTest;
 }

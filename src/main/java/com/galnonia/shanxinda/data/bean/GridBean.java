@@ -1,14 +1,14 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GridBean{
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("backcolor")
+    @SerializedName("backcolor")
     public String backcolor;
 }

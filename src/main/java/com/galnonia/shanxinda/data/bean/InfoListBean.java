@@ -1,29 +1,29 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class InfoListBean {
 
-    @JsonField("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonField("list")
+    @SerializedName("list")
     public List<ListDTO> list;
 
     public static class ListDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public String id;
-        @JsonField("clientUserId")
+        @SerializedName("clientUserId")
         public String clientUserId;
-        @JsonField("type")
+        @SerializedName("type")
         public Integer type;
-        @JsonField("coin")
+        @SerializedName("coin")
         public Integer coin;
-        @JsonField("remark")
+        @SerializedName("remark")
         public String remark;
-        @JsonField("createTime")
+        @SerializedName("createTime")
         public Long createTime;
     }
 }

@@ -2,64 +2,64 @@ package com.galnonia.shanxinda.data.bean;
 
 import com.google.gson.JsonElement;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class ItemJobBean {
 
-    @JsonField("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonField("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public String id;
-        @JsonField("cityAddress")
+        @SerializedName("cityAddress")
         public String cityAddress;
-        @JsonField("jobName")
+        @SerializedName("jobName")
         public String jobName;
-        @JsonField("logo")
+        @SerializedName("logo")
         public String logo;
-        @JsonField("salary")
+        @SerializedName("salary")
         public String salary;
-        @JsonField("salaryUnitName")
+        @SerializedName("salaryUnitName")
         public String salaryUnitName;
-        @JsonField("welfareTypeName")
+        @SerializedName("welfareTypeName")
         public String welfareTypeName;
-        @JsonField("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
-        @JsonField("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @JsonField("jobDescription")
+        @SerializedName("jobDescription")
         public String jobDescription;
-        @JsonField("jobRequest")
+        @SerializedName("jobRequest")
         public JsonElement jobRequest;
-        @JsonField("ageLimitRange")
+        @SerializedName("ageLimitRange")
         public JsonElement ageLimitRange;
-        @JsonField("gender")
+        @SerializedName("gender")
         public Integer gender;
-        @JsonField("authType")
+        @SerializedName("authType")
         public String authType;
-        @JsonField("applyCount")
+        @SerializedName("applyCount")
         public Integer applyCount;
-        @JsonField("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
-        @JsonField("companyName")
+        @SerializedName("companyName")
         public String companyName;
-        @JsonField("contactName")
+        @SerializedName("contactName")
         public String contactName;
-        @JsonField("ageLimit")
+        @SerializedName("ageLimit")
         public Integer ageLimit;
-        @JsonField("collectStatus")
+        @SerializedName("collectStatus")
         public int collectStatus;
-        @JsonField("applyStatus")
+        @SerializedName("applyStatus")
         public int applyStatus;
-        @JsonField("lightIcon")
+        @SerializedName("lightIcon")
         public String lightIcon;
-        @JsonField("avatarList")
+        @SerializedName("avatarList")
         public JsonElement avatarList;
     }
 }

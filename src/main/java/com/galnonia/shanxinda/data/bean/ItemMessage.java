@@ -1,109 +1,109 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class ItemMessage implements Serializable {
-    @JsonField("jobType")
+    @SerializedName("jobType")
     public String jobType;
 
-    @JsonField("type")
+    @SerializedName("type")
     public int type=0;
 
-    @JsonField("itemimge")
+    @SerializedName("itemimge")
     public String itemimge;
 
-    @JsonField("authType")
+    @SerializedName("authType")
     public String authType;
 
-    @JsonField("lightIcon")
+    @SerializedName("lightIcon")
     public String lightIcon;
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
 
-    @JsonField("message")
+    @SerializedName("message")
     public String message;
 
-    @JsonField("messageTime")
+    @SerializedName("messageTime")
     public long  messageTime;
 
-    @JsonField("conversationID")
+    @SerializedName("conversationID")
     public String  conversationID;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
 
-    @JsonField("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
 
-    @JsonField("merchantImUserId")
+    @SerializedName("merchantImUserId")
     public String merchantImUserId;
 
-    @JsonField("merchantAvatar")
+    @SerializedName("merchantAvatar")
     public String merchantAvatar;
 
-    @JsonField("jobName")
+    @SerializedName("jobName")
     public String jobName;
 
-    @JsonField("ageMax")
+    @SerializedName("ageMax")
     public String ageMax;
 
-    @JsonField("ageMin")
+    @SerializedName("ageMin")
     public String ageMin;
 
-    @JsonField("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public Integer gender;
 
-    @JsonField("educationLimit")
+    @SerializedName("educationLimit")
     public Integer educationLimit;
 
-    @JsonField("applyCount")
+    @SerializedName("applyCount")
     public Integer applyCount;
 
-    @JsonField("applyNum")
+    @SerializedName("applyNum")
     public Integer applyNum;
 
-    @JsonField("salary")
+    @SerializedName("salary")
     public String salary;
 
-    @JsonField("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
 
-    @JsonField("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
 
-    @JsonField("num")
+    @SerializedName("num")
     public int num;
 
-    @JsonField("sort")
+    @SerializedName("sort")
     public Integer sort;
 
-    @JsonField("top")
+    @SerializedName("top")
     public Integer top;
 
-    @JsonField("sortTime")
+    @SerializedName("sortTime")
     public Long sortTime;
-    @JsonField("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @JsonField("postStatus")
+    @SerializedName("postStatus")
     public Boolean postStatus;
-    @JsonField("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
-    @JsonField("needComputer")
+    @SerializedName("needComputer")
     public boolean  needComputer;
 }

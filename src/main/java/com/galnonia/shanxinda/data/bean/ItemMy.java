@@ -1,11 +1,11 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemMy {
 
-    @JsonField("itemimge")
+    @SerializedName("itemimge")
     public int itemimg;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -1,25 +1,25 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class JobProgressBean {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @JsonField("jobId")
+    @SerializedName("jobId")
     public String jobId;
-    @JsonField("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @JsonField("clientUserId")
+    @SerializedName("clientUserId")
     public String clientUserId;
-    @JsonField("contactName")
+    @SerializedName("contactName")
     public String contactName;
-    @JsonField("status")
+    @SerializedName("status")
     public Integer status;
-    @JsonField("createTime")
+    @SerializedName("createTime")
     public Long createTime;
-    @JsonField("salary")
+    @SerializedName("salary")
     public String salary;
 }

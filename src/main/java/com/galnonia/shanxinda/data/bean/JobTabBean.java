@@ -1,35 +1,35 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class JobTabBean {
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
-    @JsonField("fontColor")
+    @SerializedName("fontColor")
     public String fontColor;
-    @JsonField("id")
+    @SerializedName("id")
     public long id;
-    @JsonField("linecolor")
+    @SerializedName("linecolor")
     public int linecolor;
-    @JsonField("logo")
+    @SerializedName("logo")
     public String logo;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("parentId")
+    @SerializedName("parentId")
     public long parentId;
-    @JsonField("sortOrder")
+    @SerializedName("sortOrder")
     public int sortOrder;
-    @JsonField("status")
+    @SerializedName("status")
     public int status;
-    @JsonField("titleColor")
+    @SerializedName("titleColor")
     public String titleColor;
 
-    @JsonField("applyCount")
+    @SerializedName("applyCount")
     public long applyCount;
 
-    @JsonField("userAvatarList")
+    @SerializedName("userAvatarList")
     public List<String> userAvatarList;
 }

@@ -1,39 +1,39 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class JobTopBean {
 
-    @JsonField("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonField("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
 
-        @JsonField("id")
+        @SerializedName("id")
         public Long id;
-        @JsonField("merchantId")
+        @SerializedName("merchantId")
         public Long merchantId;
-        @JsonField("jobTitle")
+        @SerializedName("jobTitle")
         public String jobTitle;
-        @JsonField("categoryId")
+        @SerializedName("categoryId")
         public Integer categoryId;
-        @JsonField("categoryPid")
+        @SerializedName("categoryPid")
         public Integer categoryPid;
-        @JsonField("salary")
+        @SerializedName("salary")
         public String salary;
-        @JsonField("salaryUnitCn")
+        @SerializedName("salaryUnitCn")
         public String salaryUnitCn;
-        @JsonField("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
-        @JsonField("authType")
+        @SerializedName("authType")
         public String authType;
-        @JsonField("publishTime")
+        @SerializedName("publishTime")
         public Long publishTime;
-        @JsonField("welfare")
+        @SerializedName("welfare")
         public String welfare;
     }
 }

@@ -1,60 +1,60 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class Jobdetails implements Serializable{
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("logo")
+    @SerializedName("logo")
     public String logo;
-    @JsonField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @JsonField("authType")
+    @SerializedName("authType")
     public String authType;
-    @JsonField("gender")
+    @SerializedName("gender")
     public Integer gender;
-    @JsonField("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @JsonField("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;
-    @JsonField("jobType")
+    @SerializedName("jobType")
     public String jobType;
-    @JsonField("companyName")
+    @SerializedName("companyName")
     public String companyName;
-    @JsonField("salary")
+    @SerializedName("salary")
     public String salary;
-    @JsonField("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
-    @JsonField("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
-    @JsonField("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
-    @JsonField("cityAddress")
+    @SerializedName("cityAddress")
     public String cityAddress;
-    @JsonField("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
-    @JsonField("ageMin")
+    @SerializedName("ageMin")
     public String ageMin;
-    @JsonField("ageMax")
+    @SerializedName("ageMax")
     public String ageMax;
-    @JsonField("applyNum")
+    @SerializedName("applyNum")
     public int applyNum;
-    @JsonField("postStatus")
+    @SerializedName("postStatus")
     public boolean postStatus;
-    @JsonField("educationLimit")
+    @SerializedName("educationLimit")
     public String educationLimit;
-    @JsonField("collectStatus")
+    @SerializedName("collectStatus")
     public int collectStatus;
-    @JsonField("applyStatus")
+    @SerializedName("applyStatus")
     public int applyStatus;
-    @JsonField("settlementMethodCn")
+    @SerializedName("settlementMethodCn")
     public Object settlementMethodCn;
-    @JsonField("educationName")
+    @SerializedName("educationName")
     public String educationName;
-    @JsonField("avatarList")
+    @SerializedName("avatarList")
     public List<String> avatarList;
 }

@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.data.bean;
 
 import java.util.List;
 
-import picker.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
-public class JsonBean implements PickerItem {
+public class JsonBean implements IPickerViewData {
 
     private String name;
     private List<CityBean> city;

@@ -1,23 +1,23 @@
 package com.galnonia.shanxinda.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class MineBean {
 
-    @JsonField("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @JsonField("invitation_code")
+    @SerializedName("invitation_code")
     public String invitationCode;
-    @JsonField("isVerify")
+    @SerializedName("isVerify")
     public Integer isVerify;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("phone")
+    @SerializedName("phone")
     public String phone;
-    @JsonField("account")
+    @SerializedName("account")
     public String account;
-    @JsonField("cardTypes")
+    @SerializedName("cardTypes")
     public List<?> cardTypes;
 }

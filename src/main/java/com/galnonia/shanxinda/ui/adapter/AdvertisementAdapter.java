@@ -14,7 +14,7 @@ import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.data.bean.JobTopBean;
 
 public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
-    public callback.OnItemClickListener itemClickListener;
+    public listener.OnItemClickListener itemClickListener;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
@@ -49,11 +49,11 @@ public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
         }
     }
 
-    public static callback.OnItemClickListener getOnItemClickListener(AdvertisementAdapter adapter) {
+    public static listener.OnItemClickListener getOnItemClickListener(AdvertisementAdapter adapter) {
         return adapter.itemClickListener;
     }
 
-    public void setOnItemClickListener(callback.OnItemClickListener itemClickListener) {
+    public void setOnItemClickListener(listener.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

@@ -36,7 +36,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         return position;
     }
 
-    public interface OnItemClickListener<T> {
+    public interface OnEntityClickListener<T> {
 
         void onItemClick(T entity, String name, int position);
 

@@ -24,10 +24,10 @@ import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.ItemJobBean;
 
 import constants.TextConstants;
-import app.util.DensityUtil;
+import app.util.DisplayUtils;
 
 public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
-    public callback.OnItemClickListener itemClickListener;
+    public listener.OnItemClickListener itemClickListener;
     public Context context;
 
     public CollectAdapter(Context context) {
@@ -74,8 +74,8 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                             StringDecryptor.decrypt("", "").equals(split[i]) ||
                             StringDecryptor.decrypt("", "").equals(split[i]) ||
                             StringDecryptor.decrypt("", "").equals(split[i]))) {
-                        layoutParams.setMargins(0, DensityUtil.dpToPx(BaseApplication.getContext(), 2), DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 4), DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 4));
+                        layoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4));
 
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setShape(GradientDrawable.RECTANGLE);
@@ -83,14 +83,14 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         drawable.setColor(Color.parseColor(StringDecryptor.decrypt("", "")));
 
                         textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 11));
 
                         textView.setBackground(drawable);
                     } else {
-                        layoutParams.setMargins(0, DensityUtil.dpToPx(BaseApplication.getContext(), 2), DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DensityUtil.dpToPx(BaseApplication.getContext(), 18), 0, DensityUtil.dpToPx(BaseApplication.getContext(), 6), 0);
+                        layoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 18), 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 6), 0);
 
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 11));
 
                         textView.setBackgroundResource(R.drawable.sxd_ioncs);
                         textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
@@ -132,11 +132,11 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         }
     }
 
-    public static callback.OnItemClickListener getOnItemClickListener(CollectAdapter adapter) {
+    public static listener.OnItemClickListener getOnItemClickListener(CollectAdapter adapter) {
         return adapter.itemClickListener;
     }
 
-    public void setOnItemClickListener(callback.OnItemClickListener itemClickListener) {
+    public void setOnItemClickListener(listener.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

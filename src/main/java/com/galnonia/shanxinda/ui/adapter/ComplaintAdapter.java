@@ -14,7 +14,7 @@ import com.galnonia.shanxinda.R;
 
 public class ComplaintAdapter extends BaseAdapter<String> {
     public int selectedPosition = 0;
-    public callback.OnItemClickListener itemClickListener;
+    public listener.OnItemClickListener itemClickListener;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
@@ -50,11 +50,11 @@ public class ComplaintAdapter extends BaseAdapter<String> {
         selectedPosition = selectposition;
     }
 
-    public static callback.OnItemClickListener getOnItemClickListener(ComplaintAdapter adapter) {
+    public static listener.OnItemClickListener getOnItemClickListener(ComplaintAdapter adapter) {
         return adapter.itemClickListener;
     }
 
-    public void setOnItemClickListener(callback.OnItemClickListener itemClickListener) {
+    public void setOnItemClickListener(listener.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

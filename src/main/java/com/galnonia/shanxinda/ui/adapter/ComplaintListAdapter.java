@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
-    public callback.OnItemClickListener itemClickListener;
+    public listener.OnItemClickListener itemClickListener;
 
     public static boolean isNumeric(String timestamp) {
         if (timestamp == null || timestamp.isEmpty()) {
@@ -54,7 +54,7 @@ public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
         }
     }
 
-    public void setOnItemClickListener(callback.OnItemClickListener itemClickListener) {
+    public void setOnItemClickListener(listener.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
@@ -68,7 +68,7 @@ public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
     }
 
     private void dispatchItemClick(int position, View view) {
-        callback.OnItemClickListener listener = this.itemClickListener;
+        listener.OnItemClickListener listener = this.itemClickListener;
         if (null != listener) {
             listener.onItemClick(view, position);
         }

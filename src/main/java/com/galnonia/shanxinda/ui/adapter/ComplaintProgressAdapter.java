@@ -15,7 +15,7 @@ import com.galnonia.shanxinda.view.widget.DashLineView;
 import java.util.ArrayList;
 
 public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintProgressBean.LogListDTO>> {
-    public callback.OnItemClickListener itemClickListener;
+    public listener.OnItemClickListener itemClickListener;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -51,7 +51,7 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
         }
     }
 
-    public void setOnItemClickListener(callback.OnItemClickListener itemClickListener) {
+    public void setOnItemClickListener(listener.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

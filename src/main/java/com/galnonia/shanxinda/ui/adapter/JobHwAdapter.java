@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.ItemJobBean;
 
 import constants.TextConstants;
 import listener.OnItemClickListener;
-import app.util.DensityUtil;
+import app.util.DisplayUtils;
 
 public class JobHwAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
@@ -44,7 +44,7 @@ public class JobHwAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         fbx_hw.removeAllViews();
         String welfareTypeName = getData().get(position).welfareTypeName;
         if (welfareTypeName != null && welfareTypeName.length() > 0) {
-            String regex = StringDecoder.decrypt(  "", "");
+            String regex = StringDecryptor.decrypt(  "", "");
             String[] lables = welfareTypeName.split(regex);
             if (lables != null && lables.length > 0) {
                 for (int i = 0; i < lables.length; i++) {
@@ -53,39 +53,39 @@ public class JobHwAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                     FlexboxLayout.LayoutParams mLayoutParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
                     textView.setMaxLines(1);
                     textView.setGravity(android.view.Gravity.CENTER);
-                    if (StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i])
-                            || StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i]) ||
-                            StringDecoder.decrypt(  "", "").equals(lables[i])
+                    if (StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i])
+                            || StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i]) ||
+                            StringDecryptor.decrypt(  "", "").equals(lables[i])
                     ) {
-                        mLayoutParams.setMargins(0, DensityUtil.dpToPx(BaseApplication.getContext(), 2), DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DensityUtil.dpToPx(BaseApplication.getContext(), 18), 0, DensityUtil.dpToPx(BaseApplication.getContext(), 6), 0);
+                        mLayoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 18), 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 6), 0);
 
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 11));
 
                         textView.setBackgroundResource(R.drawable.sxd_ioncs);
-                        textView.setTextColor(Color.parseColor(StringDecoder.decrypt(  "", "")));
+                        textView.setTextColor(Color.parseColor(StringDecryptor.decrypt(  "", "")));
 
                     } else {
-                        mLayoutParams.setMargins(0, DensityUtil.dpToPx(BaseApplication.getContext(), 2), DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 4), DensityUtil.dpToPx(BaseApplication.getContext(), 8), DensityUtil.dpToPx(BaseApplication.getContext(), 4));
+                        mLayoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4));
 
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable.setCornerRadius(10f);
-                        gradientDrawable.setColor(Color.parseColor(StringDecoder.decrypt(  "", "")));
-                        textView.setTextColor(Color.parseColor(StringDecoder.decrypt(  "", "")));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(BaseApplication.getContext(), 11));
+                        gradientDrawable.setColor(Color.parseColor(StringDecryptor.decrypt(  "", "")));
+                        textView.setTextColor(Color.parseColor(StringDecryptor.decrypt(  "", "")));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 11));
                         textView.setBackground(gradientDrawable);
                     }
                     textView.setLayoutParams(mLayoutParams);

@@ -27,7 +27,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     private void handleItemClick(int position, View view) {
         if (itemClickListener != null) {
             if (currentSwipeLayout != null) {
-                currentSwipeLayout.w();
+                currentSwipeLayout.close();
             }
             itemClickListener.onItemClick(view, position);
         }
@@ -36,7 +36,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     private void handleDeleteClick(int position, View view) {
         itemClickListener.onItemClick(view, position);
         if (currentSwipeLayout != null) {
-            currentSwipeLayout.w();
+            currentSwipeLayout.close();
         }
     }
 
@@ -55,15 +55,15 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
             swipeLayout.setSwipeEnabled(true);
             swipeLayout.setLeftSwipeEnabled(true);
             swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-            swipeLayout.m(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.bottom_wrapper));
+            swipeLayout.addDrag(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.bottom_wrapper));
         }
 
         // Keep only one row swiped open at a time
-        swipeLayout.s(new SimpleSwipeListener() {
+        swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
                 if (currentSwipeLayout != null && currentSwipeLayout != layout) {
-                    currentSwipeLayout.w();
+                    currentSwipeLayout.close();
                 }
                 currentSwipeLayout = layout;
             }

@@ -29,9 +29,9 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 
 import binding.BindingConfig;
 
-import adsdk.AdSdkManager;
+import ad.AdSdkManager;
 
-import util.AdConfig;
+import app.util.PrefsStrings;
 import app.util.DisplayUtils;
 import app.util.SpHelper;
 
@@ -45,7 +45,7 @@ public class SplashActivity extends BaseActivity {
     public FrameLayout contentLayout;
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_splash, 8, viewModel).addBindingParam(6, new PrivacyDialogCallback());
     }
 
@@ -57,13 +57,13 @@ public class SplashActivity extends BaseActivity {
     public TextView protocolText;
 
     @Override
-    public void initViews() {
+    public void initView() {
         contentLayout = findViewById(R.id.fl_content);
         viewModel.ready.setValue(false);
 
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""))) {
 
-            if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBooleanWithDefault(StringDecryptor.decrypt("", ""), false)) {
+            if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false)) {
 
                 if (TTAdSdk.isSdkReady()) {
                     loadSplashAd();
@@ -182,7 +182,7 @@ public class SplashActivity extends BaseActivity {
 
     //穿山甲开屏广告
     public final void loadSplashAd() {
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(AdConfig.getSplashCodeId()).setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this)).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getValueC()).setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this)).build();
         TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initSplashAdListeners();
         if (ttAdNative != null) {

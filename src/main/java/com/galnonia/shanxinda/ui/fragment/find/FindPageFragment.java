@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
-import app.util.DensityUtil;
+import app.util.DisplayUtils;
 import app.util.DeviceInfoJson;
 import app.util.SpHelper;
 import app.util.ToastHelper;
@@ -58,13 +58,13 @@ public class FindPageFragment extends BaseFragment {
         params.put(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         params.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         params.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.request.load(params);
+        viewModel.request.sendForm(params);
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(2,
-                DensityUtil.dp2px(getContext(), 15), true);
+                DisplayUtils.dpToPx(getContext(), 15), true);
         FindAdapter adapter = new FindAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -86,9 +86,9 @@ public class FindPageFragment extends BaseFragment {
 
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false);
         return new BindingConfig(R.layout.fragment_find_page, 8, viewModel)
-                .addBinding(1, adapter)
-                .addBinding(13, layoutManager)
-                .addBinding(11, decoration);
+                .addBindingParam(1, adapter)
+                .addBindingParam(13, layoutManager)
+                .addBindingParam(11, decoration);
     }
 
     private void onResultLoaded(ApiResult apiResult) {

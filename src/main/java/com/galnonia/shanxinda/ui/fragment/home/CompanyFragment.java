@@ -28,14 +28,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import binding.BindingConfig;
 
-import event.EventBusHelper;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class CompanyFragment extends BaseFragment {
     public void initViewModel() {
         viewModel = getFragmentViewModel(CompanyViewModel.class);
         // 注册 EventBus 事件
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -91,13 +91,13 @@ public class CompanyFragment extends BaseFragment {
         loadInitialJobs();
 
         refreshLayout = this.getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         ClassicsFooter refreshFooter = new ClassicsFooter(getActivity());
-        refreshLayout.e(refreshFooter);
+        refreshLayout.setRefreshFooter(refreshFooter);
 
-        refreshLayout.s0(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshEvent refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 ++pageIndex;
                 requestJobList();
             }
@@ -108,7 +108,7 @@ public class CompanyFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // 反注册事件
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // EventBus 订阅方法
@@ -127,7 +127,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(
                 22);
         JobAdapter adapter = new JobAdapter(getActivity());
@@ -143,8 +143,8 @@ public class CompanyFragment extends BaseFragment {
             }
         });
         return new BindingConfig(R.layout.fragment_company_page, 8, viewModel)
-                .addBinding(1, adapter)
-                .addBinding(11, decoration);
+                .addBindingParam(1, adapter)
+                .addBindingParam(11, decoration);
     }
 
     public final void requestJobList() {
@@ -162,7 +162,7 @@ public class CompanyFragment extends BaseFragment {
                 .getContext()));
         params.put(StringDecryptor.decrypt("", ""), DeviceInfoJson
                 .buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.listRequest.load(params);
+        viewModel.listRequest.sendForm(params);
     }
 
     public static String getPositionType(CompanyFragment fragment) {
@@ -170,7 +170,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     private void onJobsLoaded(ApiResult apiResult) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(apiResult.getStatus().getMessage());

@@ -26,11 +26,11 @@ import com.galnonia.shanxinda.view.base.BaseFragment;
 import com.galnonia.shanxinda.view.widget.SpacesItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j9.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -48,14 +48,14 @@ import app.util.DeviceInfoJson;
 import app.util.SpHelper;
 import app.util.ToastHelper;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import im.ImManager;
 
-import pickermodel.CityPickerConfig;
-import pickermodel.TaskHandle;
+import com.zaaach.citypicker.model.LocatedCity;
+import com.zaaach.citypicker.model.City;
 
-import picker.CityPicker;
+import com.zaaach.citypicker.CityPicker;
 
 import app.callback.CancelableTaskListener;
 
@@ -152,7 +152,7 @@ public class HomePageFragment extends BaseFragment {
 
     private void onThirdListLoaded(ApiResult<JsonElement> result) {
         hideLoading();
-        refreshLayout.u();
+        refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
@@ -259,7 +259,7 @@ public class HomePageFragment extends BaseFragment {
                     fragments.add(fragment);
                 }
                 pagerAdapter.notifyDataSetChanged();
-                tabLayout.n();
+                tabLayout.notifyDataSetChanged();
             }
         });
     }
@@ -275,7 +275,7 @@ public class HomePageFragment extends BaseFragment {
         paramMap.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         paramMap.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.topRequest.request((HashMap<String, Object>) (HashMap) paramMap);
+        viewModel.topRequest.sendForm((HashMap<String, Object>) (HashMap) paramMap);
         //首页---第二屏数据
         HashMap<String, String> secondParamMap = new HashMap<>();
         secondParamMap.put(StringDecryptor.decrypt("", ""), SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
@@ -286,7 +286,7 @@ public class HomePageFragment extends BaseFragment {
         secondParamMap.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         secondParamMap.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.midRequest.request((HashMap<String, Object>) (HashMap) secondParamMap);
+        viewModel.midRequest.sendForm((HashMap<String, Object>) (HashMap) secondParamMap);
         //首页---第三屏数据
         HashMap<String, String> thirdParamMap = new HashMap<>();
         thirdParamMap.put(StringDecryptor.decrypt("", ""), SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
@@ -297,7 +297,7 @@ public class HomePageFragment extends BaseFragment {
         thirdParamMap.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         thirdParamMap.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.botRequest.request((HashMap<String, Object>) (HashMap) thirdParamMap);
+        viewModel.botRequest.sendForm((HashMap<String, Object>) (HashMap) thirdParamMap);
     }
 
 
@@ -329,7 +329,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearLayoutManager mTopManagers = new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false);
         SpacesItemDecoration topDecoration = new SpacesItemDecoration(15);
         clickHandler = new HomeClickHandler();
@@ -340,11 +340,11 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new TabPagerAdapter(this.getChildFragmentManager());
         viewModel = getFragmentViewModel(HomePageViewModel.class);
 
-        ec.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))) {
             viewModel.tabName.setValue(SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
         }else{
@@ -409,14 +409,14 @@ public class HomePageFragment extends BaseFragment {
         if (!SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
                 || SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) == null
                 || SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")).isEmpty()) {
-            SpHelper.getDefault().putString3(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
         CityPicker.from(getActivity())
-                .setEnabled(true)
-                .setListener(new CancelableTaskListener() {
+                .enableAnimation(true)
+                .setOnPickListener(new CancelableTaskListener() {
                     @Override
-                    public void onUpdate(int currentProgress, TaskHandle task) {
-                        SpHelper.getDefault().putString3(StringDecryptor.decrypt("", ""), task.getName());
+                    public void onUpdate(int currentProgress, City task) {
+                        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), task.getName());
                         viewModel.tabName.setValue(task.getName());
                         loadingDialog.dismiss();
 
@@ -434,7 +434,7 @@ public class HomePageFragment extends BaseFragment {
 
 
                 })
-                .setConfig(new CityPickerConfig(SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")), "", StringDecryptor.decrypt("", "")))
+                .setLocatedCity(new LocatedCity(SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")), "", StringDecryptor.decrypt("", "")))
                 .show();
     }
 
@@ -451,12 +451,12 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void initView() {
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.U(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 EventBean eventBean = new EventBean();
                 ((EventBean) eventBean).typeString = StringDecryptor.decrypt("", "");
-                ec.c_2.f().q(eventBean);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                 loadHomeParams();
             }
         });
@@ -470,10 +470,10 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ec.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @ec.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean != null) {
             if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {

@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.fragment.home;
 
 import com.galnonia.shanxinda.data.bean.ItemJobBean;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class JobBeanType extends TypeCapture<ItemJobBean> {
+public class JobBeanType extends TypeToken<ItemJobBean> {
     public final CompanyFragment fragment;
 
     public JobBeanType(final CompanyFragment fragment) {

@@ -2,11 +2,11 @@ package com.galnonia.shanxinda.ui.fragment.home;
 
 import com.galnonia.shanxinda.db.entity.IndexHomeList;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ThirdListTypeToken extends TypeCapture<ArrayList<IndexHomeList>> {
+public class ThirdListTypeToken extends TypeToken<ArrayList<IndexHomeList>> {
     private final HomePageFragment fragment;
     public ThirdListTypeToken(HomePageFragment fragment) {
         this.fragment = fragment;

@@ -2,11 +2,11 @@ package com.galnonia.shanxinda.ui.fragment.message;
 
 import com.galnonia.shanxinda.data.bean.ItemMessage;
 
-import i3.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ItemMessageListType extends TypeCapture<ArrayList<ItemMessage>>  {
+public class ItemMessageListType extends TypeToken<ArrayList<ItemMessage>>  {
         public final MessagePageFragment fragment;
 
         public ItemMessageListType(final MessagePageFragment fragment) {

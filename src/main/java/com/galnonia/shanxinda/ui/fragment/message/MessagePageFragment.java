@@ -30,8 +30,8 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
-import ec.EventBus;
-import ec.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -43,15 +43,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import api.ApiUrls;
+import api.ApiConfig;
 
-import f7.BindingConfig;
+import binding.BindingConfig;
 
-import i3.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import q3.ApiResult;
+import result.ApiResult;
 
-import s3.UserRepository;
+import repository.UserRepository;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
@@ -61,16 +61,16 @@ import app.util.NumberFormatUtils;
 import app.util.SpHelper;
 import app.util.ToastHelper;
 
-import w6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public class MessagePageFragment extends BaseFragment {
 
     public MessagePageViewModle viewModel;
 
     private void handlePushListResult(ApiResult<JsonElement> result) {
-        dismissLoading();
-        if (result.getResponseStatus().isSuccess()) {
-            JsonElement success = result.getResult();
+        hideLoading();
+        if (result.getStatus().isSuccess()) {
+            JsonElement success = result.getData();
             if (success.isJsonArray()) {
                 Type type = new SystemMessageListType(this).getType();
                 ArrayList<SystemMessage> systemMessages = new Gson().fromJson(success, type);
@@ -92,14 +92,14 @@ public class MessagePageFragment extends BaseFragment {
                 viewModel.latestMessage.setValue(itemMessage);
             }
         } else {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         }
     }
 
     private void handleRelateListResult(ApiResult<JsonElement> result) {
-        dismissLoading();
-        if (result.getResponseStatus().isSuccess()) {
-            JsonElement success = result.getResult();
+        hideLoading();
+        if (result.getStatus().isSuccess()) {
+            JsonElement success = result.getData();
             if (success.isJsonArray()) {
                 Type type = new ItemMessageListType(this).getType();
                 ArrayList<ItemMessage> systemMessages = new Gson().fromJson(success, type);
@@ -117,7 +117,7 @@ public class MessagePageFragment extends BaseFragment {
                 viewModel.messageList.setValue(systemMessages);
             }
         } else {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         }
     }
 
@@ -125,7 +125,7 @@ public class MessagePageFragment extends BaseFragment {
     public final void loadUser() {
         if(SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""))!=null){
             UserRepository userRepository = UserRepository.getInstance(getContext());
-            userRepository.fetchUser(new Consumer<User>() {
+            userRepository.loadUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
                     if(user!=null){
@@ -200,7 +200,7 @@ public class MessagePageFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
 
 
         MessageAdapter messageAdapter = new MessageAdapter();
@@ -243,7 +243,7 @@ public class MessagePageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentScopeViewModel(MessagePageViewModle.class);
+        viewModel = getFragmentViewModel(MessagePageViewModle.class);
         //新建后需要注册
         EventBus.getDefault().register(this);
     }
@@ -312,7 +312,7 @@ public class MessagePageFragment extends BaseFragment {
             stringBuffer.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecryptor.decrypt("", "")).append(AppMetaReader.getMetaDataString(BaseApplication.getContext()));
             Intent intent = new Intent(getActivity(), AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt("", ""), ApiUrls.baseUrl + stringBuffer.toString());
+            bundle.putString(StringDecryptor.decrypt("", ""), ApiConfig.baseUrl + stringBuffer.toString());
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }
@@ -392,7 +392,7 @@ public class MessagePageFragment extends BaseFragment {
         if (token == null || token.isEmpty()) {
             String messagesArray = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
             if (messagesArray != null && !messagesArray.isEmpty()) {
-                Type type = new TypeCapture<ArrayList<ItemMessage>>() {
+                Type type = new TypeToken<ArrayList<ItemMessage>>() {
                 }.getType();
                 ArrayList<ItemMessage> itemMessages = new Gson().fromJson(messagesArray, type);
                 if (itemMessages != null && !itemMessages.isEmpty()) {
@@ -415,14 +415,14 @@ public class MessagePageFragment extends BaseFragment {
     public final void loadRelateList() {
         loadConversations();
         HashMap<String, String> paramMap = new HashMap<>();
-        viewModel.relateListRequest.request(paramMap);
+        viewModel.relateListRequest.sendForm(paramMap);
     }
 
 
     public final void observeViewModel() {
-        viewModel.relateListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handlePushListResult(result));
+        viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handlePushListResult(result));
 
-        viewModel.pushListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleRelateListResult(result));
+        viewModel.pushListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRelateListResult(result));
     }
 
     public final void observeMessageList() {

@@ -54,9 +54,9 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     private void handleResult(ApiResult result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         } else {
             openChat();
         }
@@ -81,7 +81,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         flexbox=getBinding().getRoot().findViewById(com.galnonia.shanxinda.R.id.flexbox);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
@@ -97,7 +97,7 @@ public class PushMessageActivity extends BaseActivity {
                 addTagView(flexbox, flexbox.getContext(), StringDecryptor.decrypt("", ""));
             }
         }
-        viewModel.signUpRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleResult);
+        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleResult);
     }
 
     public class PushClickHandler {
@@ -138,7 +138,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void checkUserProfile() {
-        UserRepository.getInstance(this).getUser(user -> {
+        UserRepository.getInstance(this).loadUser(user -> {
             if (user == null || EmptyUtils.isBlank(user.userName) || user.age <= 0) {
                 Intent intent = new Intent(PushMessageActivity.this, PerfectInforPushActivity.class);
                 startActivityForResult(intent, 33);
@@ -163,7 +163,7 @@ public class PushMessageActivity extends BaseActivity {
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""),SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")):StringDecryptor.decrypt("", ""));
         }
-        viewModel.signUpRequest.requestSignUp(params);
+        viewModel.signUpRequest.sendJson(params);
     }
 
     public final void openChat() {

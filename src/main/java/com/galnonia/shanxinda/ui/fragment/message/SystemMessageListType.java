@@ -2,11 +2,11 @@ package com.galnonia.shanxinda.ui.fragment.message;
 
 import com.galnonia.shanxinda.data.bean.SystemMessage;
 
-import i3.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class SystemMessageListType extends TypeCapture<ArrayList<SystemMessage>>  {
+public class SystemMessageListType extends TypeToken<ArrayList<SystemMessage>>  {
         public final MessagePageFragment fragment;
 
         public SystemMessageListType(final MessagePageFragment fragment) {

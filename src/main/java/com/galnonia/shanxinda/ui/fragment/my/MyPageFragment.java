@@ -34,7 +34,7 @@ import com.galnonia.shanxinda.ui.page.progress.JobProgressActivity;
 import com.galnonia.shanxinda.ui.page.setting.SettingActivity;
 import com.galnonia.shanxinda.view.base.BaseFragment;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import app.login.OneLoginManager;
 import app.util.DisplayUtils;
@@ -43,15 +43,15 @@ import app.util.SpHelper;
 
 import binding.BindingConfig;
 
-import events.EventBusHelper;
-import events.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -67,7 +67,7 @@ public class MyPageFragment extends BaseFragment {
     public FrameLayout adContainer;
 
     @Override
-    public BindingConfig getViewBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_my_page, 8, viewModel)
                 .addBindingParam(1, new MyAdapter())
                 .addBindingParam(6, new MyPageClickHandler());
@@ -76,7 +76,7 @@ public class MyPageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentViewModel(MyPageViewModle.class);
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MyPageFragment extends BaseFragment {
         if (feedAd != null) {
             feedAd.destroy();
         }
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MyPageFragment extends BaseFragment {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean != null) {
             if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
@@ -129,7 +129,7 @@ public class MyPageFragment extends BaseFragment {
             } else if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
                 refreshUserInfo();
             } else if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
-                viewModel.progressStatisticsRequest.requestStatistics(new HashMap<>());
+                viewModel.progressStatisticsRequest.sendForm(new HashMap<>());
             }
         }
     }
@@ -213,7 +213,7 @@ public class MyPageFragment extends BaseFragment {
             } else {
                 // 初始化广告sdk
                 AdSdkManager adSdkManager = AdSdkManager.getInstance(BaseApplication.getContext());
-                adSdkManager.initSdk(new TTAdSdk.Callback() {
+                adSdkManager.init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int i, String s) {
                         Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
@@ -235,7 +235,7 @@ public class MyPageFragment extends BaseFragment {
      * 信息流广告加载
      */
     public final void loadFeedAd() {
-        String codeId = PrefsStrings.getFeedCodeId();
+        String codeId = PrefsStrings.getValueA();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(getContext()), DisplayUtils.dpToPx(getContext(), 200))
@@ -271,13 +271,13 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void observeViewModel() {
-        viewModel.progressStatisticsRequest.getStatisticsResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.progressStatisticsRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
             onStatisticsResult(apiResult);
         });
     }
 
     private void onStatisticsResult(ApiResult apiResult) {
-        if (!apiResult.getResponseStatus().isSuccess()) {
+        if (!apiResult.getStatus().isSuccess()) {
             return;
         }
         JsonElement res = (JsonElement) apiResult.getData();
@@ -307,7 +307,7 @@ public class MyPageFragment extends BaseFragment {
 
             viewModel.statisticsLiveData.setValue(statisticalProgressBean);
         } else {
-            viewModel.progressStatisticsRequest.requestStatistics(new HashMap<>());
+            viewModel.progressStatisticsRequest.sendForm(new HashMap<>());
 
             UserRepository userRepository = UserRepository.getInstance(getContext());
             userRepository.loadUser(new Consumer<User>() {

@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.fragment.my;
 
 import com.galnonia.shanxinda.data.bean.StatisticalProgressBean;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class StatisticsTypeToken extends TypeCapture<StatisticalProgressBean> {
+public class StatisticsTypeToken extends TypeToken<StatisticalProgressBean> {
 
     public final MyPageFragment fragment;
 

@@ -32,8 +32,8 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import ec.c_2;
-import ec.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -45,11 +45,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import result.ApiResult;
 
 import app.login.OneLoginManager;
-import util.AdConfig;
+import app.util.PrefsStrings;
 import app.util.AppContext;
 import app.util.DeviceIdUtil;
 import app.util.DeviceInfoJson;
-import util.HardwareIdUtil;
 import app.util.SpHelper;
 import app.util.ToastHelper;
 import binding.BindingConfig;
@@ -90,12 +89,12 @@ public class ReceiveRedActivity extends BaseActivity {
                     if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))) {
                         json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
                     }
-                    if (HardwareIdUtil.getId(BaseApplication.getContext()) != null) {
-                        json.addProperty(StringDecryptor.decrypt("", ""), HardwareIdUtil.getId(BaseApplication.getContext()));
+                    if (DeviceIdUtil.getImei(BaseApplication.getContext()) != null) {
+                        json.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
                     }
                     json.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getBrand());
 
-                    viewModel.signInInfoRequest.request(json);
+                    viewModel.signInInfoRequest.sendJson(json);
                 }
             } else {
                 // 未登录，则先登录
@@ -136,7 +135,7 @@ public class ReceiveRedActivity extends BaseActivity {
                         // 已经初始化，可以直接使用
                         loadAdForActivity(ReceiveRedActivity.this);
                     } else {
-                        AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback(){
+                        AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback(){
 
                             @Override
                             public void success() {
@@ -390,31 +389,31 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public void initFields() {
+    public void initViewModel() {
         viewModel = new WelfareViewModle();
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         refreshUserInfoIfLoggedIn();
         observeViewModel();
         refreshLayoutVisibility();
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_receive_red, 8, viewModel)
-                .addBinding(6, new ClickActions());
+                .addBindingParam(6, new ClickActions());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean != null) {
 
@@ -454,12 +453,12 @@ public class ReceiveRedActivity extends BaseActivity {
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))) {
             json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
         }
-        if (HardwareIdUtil.getId(BaseApplication.getContext()) != null) {
-            json.addProperty(StringDecryptor.decrypt("", ""), HardwareIdUtil.getId(BaseApplication.getContext()));
+        if (DeviceIdUtil.getImei(BaseApplication.getContext()) != null) {
+            json.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
         }
         json.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getBrand());
 
-        viewModel.activityInfoRequest.request(json);
+        viewModel.activityInfoRequest.sendJson(json);
     }
 
     private void onSignResult(ApiResult array) {
@@ -499,11 +498,11 @@ public class ReceiveRedActivity extends BaseActivity {
     public final void loadRewardVideoAd() {
         AdSlot rewardSlot = new AdSlot.Builder()
                 //广告位id
-                .setCodeId(AdConfig.getRewardVideoCodeId())//广告位id
+                .setCodeId(PrefsStrings.getValueB())//广告位id
                 .setOrientation(TTAdConstant.VERTICAL)//设置期望视频播放的方向
                 .build();
 
-        TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
+        TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initListeners();
         if (adNative != null) {
             adNative.loadRewardVideoAd(rewardSlot, rewardVideoAdListener);
@@ -588,13 +587,13 @@ public class ReceiveRedActivity extends BaseActivity {
                 if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))) {
                     json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
                 }
-                if (HardwareIdUtil.getId(BaseApplication.getContext()) != null) {
-                    json.addProperty(StringDecryptor.decrypt("", ""), HardwareIdUtil.getId(BaseApplication.getContext()));
+                if (DeviceIdUtil.getImei(BaseApplication.getContext()) != null) {
+                    json.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
                 }
                 json.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getBrand());
 
 
-                viewModel.adRewardRequest.request(json);
+                viewModel.adRewardRequest.sendJson(json);
             }
 
             @Override

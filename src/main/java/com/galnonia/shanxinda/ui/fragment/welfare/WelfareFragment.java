@@ -32,14 +32,14 @@ import com.galnonia.shanxinda.view.base.BaseFragment;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
@@ -52,7 +52,7 @@ import app.util.ToastHelper;
 import app.login.OneLoginManager;
 import ad.AdSdkManager;
 import binding.BindingConfig;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 public class WelfareFragment extends BaseFragment {
     public WelfareViewModle viewModel;
@@ -61,14 +61,14 @@ public class WelfareFragment extends BaseFragment {
     public RelativeLayout redTgLayout,redGglLayout,redTtcjLayout,redKspLayout,redYysLayout,redWcdkLayout,redJjcLayout;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_welfare_page, 8, viewModel).addBindingParam(6, new WelfareFragment.ClickProxy());
     }
 
     @Override
-    public void initData() {
-        viewModel = getFragmentScopeViewModel(WelfareViewModle.class);
-        EventBusHelper.getInstance().register(this);
+    public void initViewModel() {
+        viewModel = getFragmentViewModel(WelfareViewModle.class);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class WelfareFragment extends BaseFragment {
         if (rewardVideoAd != null && rewardVideoAd.getMediationManager() != null) {
             rewardVideoAd.getMediationManager().destroy();
         }
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -106,25 +106,25 @@ public class WelfareFragment extends BaseFragment {
     }
     public final void observeViewModel() {
         // 监听活动配置接口返回
-        viewModel.activityInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleActivityInfo);
+        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleActivityInfo);
 
         // 监听每日签到接口返回
-        viewModel.signInInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onClaimResult);
+        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onClaimResult);
 
         // 监听看广告领取奖励接口返回
-        viewModel.adRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
+        viewModel.adRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
 
-        viewModel.createClickSongRequest.getLiveData().observe(getBinding().getLifecycleOwner(), WelfareFragment::checkResponse);
+        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), WelfareFragment::checkResponse);
     }
 
     public static void checkResponse(ApiResult<JsonElement> response) {
-        if (!response.getMeta().isSuccess()) {
+        if (!response.getStatus().isSuccess()) {
             return;
         }
     }
 
     private void handleActivityInfo(ApiResult<JsonElement> response) {
-        if (!response.getMeta().isSuccess()) {
+        if (!response.getStatus().isSuccess()) {
             return;
         }
         JsonElement data = response.getData();
@@ -136,7 +136,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     private void onClaimResult(ApiResult<JsonElement> response) {
-        if (!response.getMeta().isSuccess()) {
+        if (!response.getStatus().isSuccess()) {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
@@ -145,7 +145,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     private void onCollectResult(ApiResult<JsonElement> response) {
-        if (!response.getMeta().isSuccess()) {
+        if (!response.getStatus().isSuccess()) {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
@@ -177,7 +177,7 @@ public class WelfareFragment extends BaseFragment {
                 }
                 welfareParams.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getBrand());
 
-                viewModel.signInInfoRequest.request(welfareParams);
+                viewModel.signInInfoRequest.sendJson(welfareParams);
             } else {
                 OneLoginManager.getInstance().login(getActivity(), new OneLoginManager.LoginCallback() {
                     @Override
@@ -211,7 +211,7 @@ public class WelfareFragment extends BaseFragment {
                     loadRewardVideo();
                 } else {
                     // SDK 未初始化，先初始化
-                    AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             loadRewardVideo(); // 初始化成功后加载
@@ -219,7 +219,7 @@ public class WelfareFragment extends BaseFragment {
 
                         @Override
                         public void fail(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                         }
                     });
 
@@ -510,7 +510,7 @@ public class WelfareFragment extends BaseFragment {
             welfareParams.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
         }
         welfareParams.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getBrand());
-        viewModel.activityInfoRequest.request(welfareParams);
+        viewModel.activityInfoRequest.sendJson(welfareParams);
     }
 
     public TTAdNative.RewardVideoAdListener rewardVideoAdListener;
@@ -523,13 +523,13 @@ public class WelfareFragment extends BaseFragment {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")+code+StringDecryptor.decrypt("", "")+message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", ""));
                 WelfareFragment.this.rewardVideoAd = ad;
                 showRewardVideo();
@@ -591,7 +591,7 @@ public class WelfareFragment extends BaseFragment {
                     welfareParams.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
                 }
                 welfareParams.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getBrand());
-                viewModel.adRewardRequest.request(welfareParams);
+                viewModel.adRewardRequest.sendJson(welfareParams);
             }
         };
     }
@@ -602,7 +602,7 @@ public class WelfareFragment extends BaseFragment {
     public final void loadRewardVideo() {
         // 构建广告参数（广告位ID、方向）
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getRewardCodeId())
+                .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         AdSdkManager sdk = AdSdkManager.getInstance(BaseApplication.getContext());

@@ -15,7 +15,7 @@ public class AboutUsActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         // binding variable 8 holds the view model, 7 the click handler
         return new BindingConfig(R.layout.activity_about_us, 8, viewModel)
                 .addBindingParam(7, new ClickHandler());
@@ -27,7 +27,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateData() {
+    public void initView() {
 
     }
 

@@ -23,7 +23,7 @@ public class AccountSecurityActivity extends BaseActivity {
     public AccountSecurityViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         // binding variable 8 holds the view model, 7 the click handler
         return new BindingConfig(R.layout.activity_account_security, 8, viewModel)
                 .addBindingParam(7, new ClickHandler());
@@ -35,12 +35,12 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateData() {
+    public void initView() {
         loadUser();
     }
 
     public final void loadUser() {
-        UserRepository.getInstance(this).queryUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

@@ -56,5 +56,9 @@ public class AdvertisementViewModel extends ViewModel {
     public final MealAllowanceXYRequest mealAllowanceXyRequest = new MealAllowanceXYRequest();
     public final MutableLiveData<String> textG = new MutableLiveData<>();
     public final MutableLiveData<Integer> countH = new MutableLiveData<>();
+    public final MutableLiveData<Integer> count = new MutableLiveData<>();
+    public final MutableLiveData<Integer> scratchCount = new MutableLiveData<>();
+    public final MutableLiveData<String> coinsText = new MutableLiveData<>();
+    public final MutableLiveData<String> clockInTip = new MutableLiveData<>();
 
 }

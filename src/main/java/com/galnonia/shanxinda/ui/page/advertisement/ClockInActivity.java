@@ -31,6 +31,7 @@ import com.galnonia.shanxinda.view.widget.LinearSpacingTopDecoration;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
+import app.util.DeviceIdUtil;
 import app.util.DeviceInfoJson;
 import app.util.PrefsStrings;
 import app.util.SpHelper;
@@ -38,11 +39,11 @@ import app.util.ToastHelper;
 
 import binding.BindingConfig;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import listener.OnItemClickListener;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class ClockInActivity extends BaseActivity {
             } else if (hour == 12) {
                 viewModel.clockInTip.setValue(StringDecryptor.decrypt("", ""));
             } else {
-                ToastHelper.showShort(StringDecryptor.decrypt("", ""));
+                ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
                 viewModel.clockInTip.setValue(StringDecryptor.decrypt("", ""));
             }
         }
@@ -100,7 +101,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClockInClickHandler();
         LinearSpacingTopDecoration spacing = new LinearSpacingTopDecoration(22);
         jobAdapter = new JobAdapter(this);
@@ -110,7 +111,7 @@ public class ClockInActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getList().get(position);
+                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getData().get(position);
                 bundle.putString(StringDecryptor.decrypt("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -123,7 +124,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
@@ -180,7 +181,7 @@ public class ClockInActivity extends BaseActivity {
 
     public final void observeJobs() {
         viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            if (!result.getState().isSuccess()) {
+            if (!result.getStatus().isSuccess()) {
                 return;
             }
             JsonElement jsonElement = (JsonElement) result.getData();
@@ -197,13 +198,13 @@ public class ClockInActivity extends BaseActivity {
     public final void uploadDeviceInfo() {
         HashMap<String, String> map = new HashMap<>();
         String key = StringDecryptor.decrypt("", "");
-        map.put(key, SpHelper.getInstance().contains(key) ? SpHelper.getInstance().getString(key) : StringDecryptor.decrypt("", ""));
-        map.put(StringDecryptor.decrypt("", ""), AppMetaReader.getChannel(BaseApplication.getContext()));
-        map.put(StringDecryptor.decrypt("", ""), AppContext.getDeviceId(BaseApplication.getContext()));
+        map.put(key, SpHelper.getDefault().contains(key) ? SpHelper.getDefault().getString(key) : StringDecryptor.decrypt("", ""));
+        map.put(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
+        map.put(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
         map.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        map.put(StringDecryptor.decrypt("", ""), AppContext.getDeviceModel(BaseApplication.getContext()));
-        map.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.build(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(map);
+        map.put(StringDecryptor.decrypt("", ""), AppContext.getModel());
+        map.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.similarPositionsRequest.sendForm(map);
     }
 
     public final void createAdListeners() {
@@ -236,7 +237,7 @@ public class ClockInActivity extends BaseActivity {
         rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdClose() {
-                ToastHelper.showShort(StringDecryptor.decrypt("", ""));
+                ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
 
@@ -252,7 +253,7 @@ public class ClockInActivity extends BaseActivity {
 
             @Override
             public void onVideoComplete() {
-                ToastHelper.showLong(StringDecryptor.decrypt("", ""));
+                ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
 
@@ -263,7 +264,7 @@ public class ClockInActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                ToastHelper.showLong(StringDecryptor.decrypt("", ""));
+                ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
             }
 
             @Override
@@ -280,7 +281,7 @@ public class ClockInActivity extends BaseActivity {
 
     public final void loadRewardVideoAd() {
         com.bytedance.sdk.openadsdk.AdSlot slot = new com.bytedance.sdk.openadsdk.AdSlot.Builder()
-                .setCodeId(PrefsStrings.getRewardVideoCodeId())
+                .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(1)
                 .build();
 
@@ -318,9 +319,9 @@ public class ClockInActivity extends BaseActivity {
             videoPopup.setTouchable(true);
             videoPopup.setClippingEnabled(false);
         }
-        videoPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        videoPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
-    public class JobListTypeToken extends TypeCapture<ArrayList<ItemJobBean.ListDTO>> {
+    public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     }
 }

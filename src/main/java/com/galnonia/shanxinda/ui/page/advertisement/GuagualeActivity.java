@@ -36,11 +36,11 @@ import com.galnonia.shanxinda.ui.page.web.AgentWebView;
 import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import binding.BindingConfig;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -50,7 +50,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import ad.AdSdkManager;
 
@@ -79,7 +79,7 @@ public class GuagualeActivity extends BaseActivity {
     public long lastEraseTime = 0L;
 
     @Override
-    public BindingConfig createLayoutConfig() {
+    public BindingConfig getDataBindingConfig() {
         popupActions = new PopupActions();
         return new BindingConfig(R.layout.activity_gua_le, 8, viewModel)
                .addBindingParam(7, new PopupActions());
@@ -92,12 +92,12 @@ public class GuagualeActivity extends BaseActivity {
 
         public void dismissAndRefresh() {
             if (popupWindow != null) popupWindow.dismiss();
-            eraseView.post(() -> eraseView.v());
+            eraseView.post(() -> eraseView.reset());
         }
 
         public void dismissAndLoadAd() {
             if (popupWindow != null) popupWindow.dismiss();
-            eraseView.post(() -> eraseView.v());
+            eraseView.post(() -> eraseView.reset());
             showLoading(StringDecryptor.decrypt("", ""));
             if (TTAdSdk.isSdkReady()) {
                 GuagualeActivity.this.requestRewardAd();
@@ -110,7 +110,7 @@ public class GuagualeActivity extends BaseActivity {
 
                     @Override
                     public void fail(int i, String s) {
-                        GuagualeActivity.this.dismissLoading();
+                        GuagualeActivity.this.hideLoading();
                     }
                 });
             }
@@ -126,7 +126,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.scratchCount.setValue(count + 1);
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
     }
 
@@ -161,7 +161,7 @@ public class GuagualeActivity extends BaseActivity {
         map.put(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         map.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         map.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.fetch(map);
+        viewModel.coinCountRequest.sendForm(map);
     }
 
     public final void submitDeviceInfoJson() {
@@ -175,20 +175,20 @@ public class GuagualeActivity extends BaseActivity {
         obj.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         obj.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         obj.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.scratchCardRewardRequest.submit(obj);
+        viewModel.scratchCardRewardRequest.sendJson(obj);
     }
 
     public final void initAdListeners() {
         rewardVideoListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                GuagualeActivity.this.dismissLoading();
+                GuagualeActivity.this.hideLoading();
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + code + StringDecryptor.decrypt("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                GuagualeActivity.this.dismissLoading();
+                GuagualeActivity.this.hideLoading();
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 GuagualeActivity.this.rewardVideoAd = ad;
                 GuagualeActivity.this.playRewardAd();
@@ -247,13 +247,13 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     public final void observeLiveData() {
-        viewModel.scratchCardRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSignResult(result));
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleConfigResult(result));
+        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleSignResult(result));
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleConfigResult(result));
     }
 
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getRewardVideoCodeId())
+                .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(1)
                 .build();
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -264,7 +264,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
             viewModel.scratchCount.setValue(bundle.getInt(StringDecryptor.decrypt("", "")));
@@ -277,9 +277,9 @@ public class GuagualeActivity extends BaseActivity {
         }, throwable -> {});
         eraseView = getBinding().getRoot().findViewById(R.id.eraseView);
         eraseView.setHandMode(true);
-        eraseView.addOnEraseMoveListener(new EraseImageView.e_2() {
+        eraseView.addOnEraseMoveListener(new EraseImageView.OnEraseMoveListener() {
             @Override
-            public void a(RectF rectF) {
+            public void onEraseMove(RectF rectF) {
                 float progress = eraseProgress(rectF);
                 long now = System.currentTimeMillis();
                 if (progress * 100 < 50 && now - lastEraseTime > MIN_CLICK_INTERVAL_MS) {
@@ -292,9 +292,9 @@ public class GuagualeActivity extends BaseActivity {
         scratchLayout = getBinding().getRoot().findViewById(R.id.fl_give);
         scratchLayout.setEraseAllAreaAfterScratchOff(true);
         scratchLayout.setScratchView(giveText);
-        scratchLayout.setOnScratchListener(new ScratchCardLayout.a_2() {
+        scratchLayout.setOnScratchListener(new ScratchCardLayout.OnScratchListener() {
             @Override
-            public void a() {
+            public void onScratchOff() {
                 if (viewModel.scratchCount.getValue() <= 10) {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> showPopupAfterDelay(), 600);
                 } else {
@@ -327,7 +327,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardAd() {
@@ -351,20 +351,20 @@ public class GuagualeActivity extends BaseActivity {
         @Override
         public void onFailure(@NonNull Call call, @NonNull IOException e) {
             submitDeviceInfo();
-            eraseView.post(() -> eraseView.v());
+            eraseView.post(() -> eraseView.reset());
             ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
         }
 
         @Override
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null && response.isSuccessful()) {
-                Type type = new TypeCapture<ResponseData>() {}.getType();
+                Type type = new TypeToken<ResponseData>() {}.getType();
                 if (response.body() != null) {
                     Gson gson = new Gson();
                     String json = response.body().string();
                     ResponseData data = gson.fromJson(json, type);
                     if (data.code == 0) {
-                        Type dataType = new TypeCapture<GramGuaBean>() {}.getType();
+                        Type dataType = new TypeToken<GramGuaBean>() {}.getType();
                         GramGuaBean config = gson.fromJson(data.data, dataType);
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle bundle = new Bundle();
@@ -379,12 +379,12 @@ public class GuagualeActivity extends BaseActivity {
                 }
             }
             submitDeviceInfo();
-            eraseView.post(() -> eraseView.v());
+            eraseView.post(() -> eraseView.reset());
         }
     };
 
     @Override
-    public void createViewModel() {
-        viewModel = getViewModelOf(AdvertisementViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 }

@@ -28,7 +28,7 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.galnonia.shanxinda.view.widget.game.LuckyMonkeyPanelView;
 import binding.BindingConfig;
 import ad.AdSdkManager;
-import api.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
@@ -84,7 +84,7 @@ public class RouletteGameActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
     public TTRewardVideoAd rewardVideoAd;
 
-    public static void showResultToast(ApiResult<JsonObject> jsonObjectApiResult) {
+    public static void showResultToast(ApiResult<JsonElement> jsonObjectApiResult) {
         if (!jsonObjectApiResult.getStatus().isSuccess()) {
              ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
         } else {
@@ -121,7 +121,7 @@ public class RouletteGameActivity extends BaseActivity {
         mapParams.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         mapParams.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         mapParams.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.prizeDrawRewardRequest.requestWithJson(mapParams);
+        viewModel.prizeDrawRewardRequest.sendJson(mapParams);
     }
 
     public final void initAdListeners() {
@@ -209,18 +209,18 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     public final void observeLiveData() {
-        viewModel.prizeDrawRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), jsonObjectApiResult -> {
+        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), jsonObjectApiResult -> {
             showResultToast(jsonObjectApiResult);
         });
 
-        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), jsonObjectApiResult -> {
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), jsonObjectApiResult -> {
             handleJsonResult(jsonObjectApiResult);
         });
     }
 
     public final void loadRewardAd() {
         AdSlot mTTAdSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getRewardCodeId())
+                .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(1)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -247,7 +247,7 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardAd() {
@@ -260,7 +260,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         popupActions = new PopupActions();
         return new BindingConfig(R.layout.activity_roulette_game, 8, viewModel).addBindingParam(7, popupActions);
     }
@@ -315,12 +315,12 @@ public class RouletteGameActivity extends BaseActivity {
         mapParams.put(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         mapParams.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         mapParams.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.requestWithMap(mapParams);
+        viewModel.coinCountRequest.sendForm(mapParams);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
 }

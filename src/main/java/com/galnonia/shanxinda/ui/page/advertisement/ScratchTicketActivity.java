@@ -34,7 +34,7 @@ import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 import com.galnonia.shanxinda.view.base.BaseActivity;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import binding.BindingConfig;
 
@@ -42,7 +42,7 @@ import java.util.HashMap;
 
 import ad.AdSdkManager;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
@@ -125,7 +125,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void loadRewardVideo() {
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getRewardVideoCodeId()).setOrientation(TTAdConstant.VERTICAL).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getValueB()).setOrientation(TTAdConstant.VERTICAL).build();
         TTAdManager adManager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative mTTAdNative = adManager.createAdNative(ScratchTicketActivity.this);
         initAdListeners();
@@ -204,7 +204,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig buildBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
 
         return new BindingConfig(R.layout.activity_scratch_ticket, 8, viewModel)
@@ -212,7 +212,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.linkUrl.setValue(StringDecryptor.decrypt("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
@@ -246,9 +246,9 @@ public class ScratchTicketActivity extends BaseActivity {
         map.put(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
         map.put(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         map.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        map.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.getDeviceInfo(BaseApplication.getContext()));
+        map.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.requestCoinCount(map);
+        viewModel.coinCountRequest.sendForm(map);
     }
 
     public final void uploadDeviceJson() {
@@ -258,14 +258,14 @@ public class ScratchTicketActivity extends BaseActivity {
         o.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
         o.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         o.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        o.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.getDeviceInfo(BaseApplication.getContext()));
+        o.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.shakeTreeRewardRequest.requestReward(o);
+        viewModel.shakeTreeRewardRequest.sendJson(o);
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleDrawResult);
-        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleConfigResult);
+        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleDrawResult);
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleConfigResult);
     }
 
     private void handleDrawResult(ApiResult result) {
@@ -279,7 +279,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
         EventBean bean = new EventBean();
         bean.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
 
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
     }

@@ -30,20 +30,20 @@ import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.data.bean.EventBean;
 import com.galnonia.shanxinda.view.base.BaseActivity;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import binding.BindingConfig;
 
 import ad.AdSdkManager;
 
-import util.AppInfoUtils;
+import app.util.AppContext;
 import app.util.AppMetaReader;
 import app.util.DeviceInfoJson;
 import app.util.PrefsStrings;
 import app.util.SpHelper;
 import app.util.ToastHelper;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -66,11 +66,11 @@ public class TasteAdActivity extends BaseActivity {
     public final void loadRewardAd() {
         // Build the ad slot
         AdSlot vid = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getRewardCodeId())
+                .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(1)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext())
-                .getTtAdManager()
+                .getAdManager()
                 .createAdNative(this);
 
         // Set advertisement listeners
@@ -174,15 +174,15 @@ public class TasteAdActivity extends BaseActivity {
                 int slotIndex = viewModel.countG.getValue();
                 int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 // morning
-                if ((currentHour >= 6 && currentHour <= 9) || slotIndex == 1) viewModel.mealAllowanceZcRequest.requestJson(new JsonObject());
+                if ((currentHour >= 6 && currentHour <= 9) || slotIndex == 1) viewModel.mealAllowanceZcRequest.sendJson(new JsonObject());
                     // Lunch
-                else if ((currentHour >= 11 && currentHour <= 13) || slotIndex == 2) viewModel.mealAllowanceWcRequest.requestJson(new JsonObject());
+                else if ((currentHour >= 11 && currentHour <= 13) || slotIndex == 2) viewModel.mealAllowanceWcRequest.sendJson(new JsonObject());
                     // Afternoon tea
-                else if ((currentHour >= 15 && currentHour <= 16) || slotIndex == 3) viewModel.mealAllowanceXwcRequest.requestJson(new JsonObject());
+                else if ((currentHour >= 15 && currentHour <= 16) || slotIndex == 3) viewModel.mealAllowanceXwcRequest.sendJson(new JsonObject());
                     // dinner
-                else if ((currentHour >= 17 && currentHour <= 20) || slotIndex == 4) viewModel.mealAllowanceWacRequest.requestJson(new JsonObject());
+                else if ((currentHour >= 17 && currentHour <= 20) || slotIndex == 4) viewModel.mealAllowanceWacRequest.sendJson(new JsonObject());
                     // Midnight snack
-                else if ((currentHour >= 21 && currentHour <= 23) || slotIndex == 5) viewModel.mealAllowanceXyRequest.requestJson(new JsonObject());
+                else if ((currentHour >= 21 && currentHour <= 23) || slotIndex == 5) viewModel.mealAllowanceXyRequest.sendJson(new JsonObject());
             }
         };
     }
@@ -199,13 +199,13 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new BindingConfig(R.layout.activity_ad_taste, 8, viewModel).addBindingParam(6, clickHandler);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.linkUrl.setValue(decrypt("", ""));
         viewModel.countG.setValue(0);
         Bundle arguments = getIntent().getExtras();
@@ -298,14 +298,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     public final void observeEvents() {
-        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showResultToast);
-        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
-        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onFirstRewardClaimed);
-        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSecondRewardClaimed);
-        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onThirdRewardClaimed);
-        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onFourthRewardClaimed);
-        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onFifthRewardClaimed);
-        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showSuccessToast);
+        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showResultToast);
+        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
+        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onFirstRewardClaimed);
+        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSecondRewardClaimed);
+        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onThirdRewardClaimed);
+        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onFourthRewardClaimed);
+        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onFifthRewardClaimed);
+        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showSuccessToast);
     }
 
     public static void showResultToast(ApiResult result) {
@@ -341,7 +341,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
         submitDeviceInfoJson();
     }
 
@@ -352,7 +352,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
         submitDeviceInfoJson();
     }
 
@@ -364,7 +364,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
         submitDeviceInfoJson();
     }
 
@@ -375,7 +375,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
         submitDeviceInfoJson();
     }
 
@@ -386,7 +386,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
         submitDeviceInfoJson();
     }
 
@@ -495,7 +495,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     /**
@@ -623,22 +623,22 @@ public class TasteAdActivity extends BaseActivity {
         HashMap params = new HashMap<>();
         params.put(decrypt("", ""), SpHelper.getDefault().contains(decrypt("", ""))? SpHelper.getDefault().getString(decrypt("", "")):decrypt("", ""));
         params.put(decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
-        params.put(decrypt("", ""), AppInfoUtils.getAppLabel(BaseApplication.getContext()));
-        params.put(decrypt("", ""), AppInfoUtils.getPackageName(BaseApplication.getContext()));
-        params.put(decrypt("", ""), AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        params.put(decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
+        params.put(decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
+        params.put(decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         params.put(decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.requestParams(params);
+        viewModel.similarPositionsRequest.sendForm(params);
     }
 
     public final void submitDeviceInfoJson() {
         JsonObject params = new JsonObject();
         params.addProperty(decrypt("", ""), SpHelper.getDefault().contains(decrypt("", ""))? SpHelper.getDefault().getString(decrypt("", "")):decrypt("", ""));
         params.addProperty(decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
-        params.addProperty(decrypt("", ""), AppInfoUtils.getAppLabel(BaseApplication.getContext()));
-        params.addProperty(decrypt("", ""), AppInfoUtils.getPackageName(BaseApplication.getContext()));
-        params.addProperty(decrypt("", ""), AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        params.addProperty(decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
+        params.addProperty(decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
+        params.addProperty(decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         params.addProperty(decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.mealAllowanceRewardRequest.requestJson(params);
+        viewModel.mealAllowanceRewardRequest.sendJson(params);
     }
 
     public final void updateCountdownTo(int targetHour) {
@@ -723,6 +723,6 @@ public class TasteAdActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 }

@@ -54,7 +54,7 @@ public class CancelActivity extends BaseActivity {
     public CountDownTimer countDownTimer;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 8、7 为数据绑定变量 id
         return new BindingConfig(R.layout.activity_cancel, 8, viewModel)
                 .addBindingParam(7, new CancelActionHandler());
@@ -66,15 +66,15 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
-        if (SpHelper.getInstance().contains(StringDecryptor.decrypt("", ""))
-                && SpHelper.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false)){
+        if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
+                && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false)){
             checkAndLoadAd();
         }
 
         UserRepository.getInstance(this)
-                .getUser(
+                .loadUser(
                         // 成功回调
                         new Consumer<User>() {
                             @Override
@@ -120,7 +120,7 @@ public class CancelActivity extends BaseActivity {
         );
 
         // 启动倒计时
-        if (RequestThrottle.isCountingDown(this)) {
+        if (RequestThrottle.isThrottled(this)) {
             long remainingTime = RequestThrottle.getRemainingSeconds(this);
             startCountdownStatic(this, remainingTime);
         }
@@ -140,8 +140,8 @@ public class CancelActivity extends BaseActivity {
     public final void loadFeedAd() {
         // 创建AdSlot对象
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getFeedAdCodeId()) // 广告位id
-                .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dp2px(this, 300)) // 期望广告view的大小
+                .setCodeId(PrefsStrings.getValueA()) // 广告位id
+                .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dpToPx(this, 300)) // 期望广告view的大小
                 .setAdCount(1) // 请求1条广告
                 .build();
         // 创建信息流广告的加载类
@@ -248,8 +248,8 @@ public class CancelActivity extends BaseActivity {
     }
 
     public final void checkAndLoadAd() {
-        if (SpHelper.getInstance().contains(StringDecryptor.decrypt("", ""))
-                && SpHelper.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false)) {
+        if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
+                && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false)) {
             // 如果SDK未初始化，先初始化再加载广告
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
@@ -300,7 +300,7 @@ public class CancelActivity extends BaseActivity {
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showError(result.getStatus().getMessage());
+            ToastHelper.showErrorToast(result.getStatus().getMessage());
         }
     }
 
@@ -308,18 +308,18 @@ public class CancelActivity extends BaseActivity {
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showError(result.getStatus().getMessage());
+            ToastHelper.showErrorToast(result.getStatus().getMessage());
             return;
         }
 
         // 显示成功提示
-        ToastHelper.show(StringDecryptor.decrypt("", ""));
+        ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
 
         // 退出 IM 登录
         logout2();
 
-        SpHelper.getInstance().remove(StringDecryptor.decrypt("", ""));
-        SpHelper.getInstance().remove(StringDecryptor.decrypt("", ""));
+        SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+        SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
 
         // 跳转 home
         UserRepository.getInstance(this).clearUser( new HomeNavigationConsumer(this));
@@ -328,7 +328,7 @@ public class CancelActivity extends BaseActivity {
     public class CancelActionHandler {
         public void requestVerifyCode() {
             // 记录请求时间
-            RequestThrottle.recordRequestTime(CancelActivity.this);
+            RequestThrottle.markRequested(CancelActivity.this);
 
             // 启动倒计时
             startCountdownStatic(CancelActivity.this, 61);
@@ -337,13 +337,13 @@ public class CancelActivity extends BaseActivity {
             JsonObject json = new JsonObject();
             json.addProperty(StringDecryptor.decrypt("", ""), viewModel.user.getValue().mobile);
             json.addProperty(StringDecryptor.decrypt("", ""), 1);
-            viewModel.verifyCodeRequest.request(json);
+            viewModel.verifyCodeRequest.sendJson(json);
         }
 
         public void confirmCancel() {
             String reason = viewModel.reason.getValue();
             if (reason == null || reason.trim().length() == 0) {
-                ToastHelper.show(StringDecryptor.decrypt("", ""));
+                ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
                 return;
             }
 
@@ -354,7 +354,7 @@ public class CancelActivity extends BaseActivity {
             JsonObject json = new JsonObject();
             json.addProperty(StringDecryptor.decrypt("", ""), 1);
             json.addProperty(StringDecryptor.decrypt("", ""), reason);
-            viewModel.cancelRequest.request(json);
+            viewModel.cancelRequest.sendJson(json);
         }
 
         public void closePage() {

@@ -7,7 +7,7 @@ import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 import com.galnonia.shanxinda.ui.page.HomeActivity;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -23,7 +23,7 @@ public class HomeNavigationConsumer implements Consumer<Boolean> {
         // 发送事件通知
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         // 跳转 home
         new Handler().postDelayed(

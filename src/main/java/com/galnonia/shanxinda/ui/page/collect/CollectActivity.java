@@ -20,13 +20,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import binding.BindingConfig;
 
-import clicklistener.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import refreshapi.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public class CollectActivity extends BaseActivity {
     public int page = 1;
 
     private void handleResponse(ApiResult response) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
 
         if (!response.getStatus().isSuccess()) {
 
@@ -58,12 +58,12 @@ public class CollectActivity extends BaseActivity {
                 // 刷新
                 if (itemJobBean.list == null || itemJobBean.list.size() == 0) {
                     viewModel.message.setValue(StringDecryptor.decrypt("", ""));
-                    refreshLayout.P(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
                     viewModel.jobs.setValue(itemJobBean);
                     viewModel.message.setValue("");
                     viewModel.hasData.setValue(true);
-                    refreshLayout.P(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
 
                 // 通知刷新
@@ -72,7 +72,7 @@ public class CollectActivity extends BaseActivity {
                 // 加载更多
                 viewModel.hasData.setValue(true);
 
-                refreshLayout.P(true);
+                refreshLayout.setEnableLoadMore(true);
                 ItemJobBean oldJobBean = viewModel.jobs.getValue();
                 if (oldJobBean != null && oldJobBean.list != null) {
                     if (itemJobBean != null && itemJobBean.list != null && itemJobBean.list.size() != 0) {
@@ -91,7 +91,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(22);
         CollectAdapter adapter = new CollectAdapter(this);
         adapter.setHasStableIds(true);
@@ -124,25 +124,25 @@ public class CollectActivity extends BaseActivity {
         viewModel.message.setValue("");
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.e(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.s0(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
 
                 HashMap<String, Object> map = new HashMap<>();
                 map.put(StringDecryptor.decrypt("", ""), page);
                 map.put(StringDecryptor.decrypt("", ""), 10);
-                viewModel.collectRequest.requestCollectList(map);
+                viewModel.collectRequest.sendForm(map);
             }
         });
 
         HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt("", ""), page);
         map.put(StringDecryptor.decrypt("", ""), 10);
-        viewModel.collectRequest.requestCollectList(map);
+        viewModel.collectRequest.sendForm(map);
 
         viewModel.collectRequest.getResult().observe(getBinding().getLifecycleOwner(), (ApiResult response) -> handleResponse(response));
 
@@ -150,7 +150,7 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(CollectViewModel.class);
+        viewModel = getActivityViewModel(CollectViewModel.class);
     }
 
     public class CollectActions {
@@ -160,7 +160,7 @@ public class CollectActivity extends BaseActivity {
             HashMap<String, Object> map = new HashMap<>();
             map.put(StringDecryptor.decrypt("", ""), page);
             map.put(StringDecryptor.decrypt("", ""), 10);
-            viewModel.collectRequest.requestCollectList(map);
+            viewModel.collectRequest.sendForm(map);
         }
 
         public void close() {

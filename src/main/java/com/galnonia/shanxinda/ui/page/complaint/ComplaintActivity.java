@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import annotations.MayBeNull;
 
 import app.popup.NoticePopup;
 
@@ -26,7 +25,7 @@ import app.util.ToastHelper;
 
 import binding.BindingConfig;
 
-import clicklistener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -41,35 +40,35 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import cropping.ImageCropper;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropview.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import display.DensityUtils;
+import app.util.DisplayUtils;
 
-import engine.ContextChecks;
-import engine.PictureImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import engine.GlideEngine;
 
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import mime.MediaTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import picker.PicturePicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import pickerlistener.OnPickResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import response.ApiResult;
+import result.ApiResult;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class ComplaintActivity extends BaseActivity {
 
@@ -81,7 +80,7 @@ public class ComplaintActivity extends BaseActivity {
     public ImageView imageView;
 
     private void onSubmitResult(ApiResult response) {
-        dismissLoading();
+        hideLoading();
 
         if (!response.getStatus().isSuccess()) {
 
@@ -94,7 +93,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     private void onTypesLoaded(ArrayList list, ApiResult response) {
-        dismissLoading();
+        hideLoading();
 
         if (!response.getStatus().isSuccess()) {
 
@@ -145,7 +144,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
@@ -201,7 +200,7 @@ public class ComplaintActivity extends BaseActivity {
         if (animator != null) {
             ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
-        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dpToPx(this, 8.0F), false));
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtils.dpToPx(this, 8.0F), false));
         picAdapter = new ImagePicAdapter();
         picAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -217,7 +216,7 @@ public class ComplaintActivity extends BaseActivity {
 
         HashMap<String, Object> bodyMap = new HashMap<>();
         bodyMap.put(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-        viewModel.typeRequest.requestTypes(bodyMap);
+        viewModel.typeRequest.sendForm(bodyMap);
 
         viewModel.typeRequest.getResult().observe(getBinding().getLifecycleOwner(), (ApiResult response) -> onTypesLoaded(list, response));
 
@@ -228,7 +227,7 @@ public class ComplaintActivity extends BaseActivity {
 
         new NoticePopup(this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")).show();
         // 显示权限弹窗
-        PermissionUtils.requestPermissions(this, 1, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}, new PermissionUtils.PermissionCallback() {
+        PermissionUtils.requestFromActivity(this, 1, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}, new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
                 // 权限申请成功回调
@@ -246,22 +245,22 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void openImagePicker() {
         // 打开图片选择器
-        PicturePicker.create(this)
-                .openGallery(MediaTypes.ofImage())
-                .setImageEngine(PictureImageEngine.getInstance())
-                .setMaxSelectCount(1)
-                .setCropper(new CropLauncher())
-                .forResult(new OnPickResultListener<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
+                .setCropEngine(new CropLauncher())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        String compressPath = media.T();
+                        String compressPath = media.getAvailablePath();
                         File file = new File(compressPath);
 
                         picAdapter.notifyDataSetChanged();
 
                         JsonObject bodyObject = new JsonObject();
-                        viewModel.uploadRequest.upload(bodyObject, buildImagePart(file, StringDecryptor.decrypt("", "")));
+                        viewModel.uploadRequest.sendMultipart(bodyObject, buildImagePart(file, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -270,71 +269,71 @@ public class ComplaintActivity extends BaseActivity {
                 });
     }
 
-    public final com.yalantis.ucrop.a_2.a_3 createCropOptions() {
-        com.yalantis.ucrop.a_2.a_3 options = new com.yalantis.ucrop.a_2.a_3();
+    public final com.yalantis.ucrop.UCrop.Options createCropOptions() {
+        com.yalantis.ucrop.UCrop.Options options = new com.yalantis.ucrop.UCrop.Options();
 
         return options;
     }
 
-    public class CropLauncher implements ImageCropper {
+    public class CropLauncher implements CropFileEngine {
         @Override
-        public void startCrop(Fragment currentFragment, Uri inputUri, Uri outputUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment currentFragment, Uri inputUri, Uri outputUri, ArrayList<String> dataSource, int requestCode) {
 
             // 配置裁剪选项
-            com.yalantis.ucrop.a_2.a_3 options = createCropOptions();
-            options.S(1f, 1f);
-            options.T(500, 500);
+            com.yalantis.ucrop.UCrop.Options options = createCropOptions();
+            options.withAspectRatio(1f, 1f);
+            options.withMaxResultSize(500, 500);
 
 
-            com.yalantis.ucrop.a_2 ucrop = com.yalantis.ucrop.a_2.l(inputUri, outputUri, dataSource);
-            ucrop.v(options);
-            ucrop.m(new CropImageLoader() {
+            com.yalantis.ucrop.UCrop ucrop = com.yalantis.ucrop.UCrop.of(inputUri, outputUri, dataSource);
+            ucrop.withOptions(options);
+            ucrop.setImageEngine(new UCropImageEngine() {
                         @Override
                         public void loadImage(Context context, String url, ImageView imageView) {
-                            if (!ContextChecks.isUsable(context)) {
+                            if (!ActivityCompatHelper.assertValidRequest(context)) {
                                 return;
                             }
                             // 加载预览图
-                            com.bumptech.glide.b_2.D(context)
+                            com.bumptech.glide.Glide.with(context)
 
-                                    .j(url)
-                                    .w0(180, 180)
+                                    .load(url)
+                                    .override(180, 180)
 
-                                    .o1(imageView);
+                                    .into(imageView);
                         }
 
                         @Override
-                        public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.LoadCallback<Bitmap> call) {
+                        public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
                             // 加载位图
-                            com.bumptech.glide.b_2.D(context)
-                                    .m()
-                                    .b(url)
-                                    .w0(maxWidth, maxHeight)
-                                    .l1(new ResourceTarget<Bitmap>() {
+                            com.bumptech.glide.Glide.with(context)
+                                    .asBitmap()
+                                    .load(url)
+                                    .override(maxWidth, maxHeight)
+                                    .into(new CustomTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(@NonNull Bitmap resource,
-                                                                    @Nullable ResourceTransition<? super Bitmap> transition) {
+                                                                    @Nullable Transition<? super Bitmap> transition) {
                                             if (call != null) {
-                                                call.onLoaded(resource);
+                                                call.onCall(resource);
                                             }
                                         }
 
                                         @Override
                                         public void onLoadCleared(@Nullable Drawable placeholder) {
                                             if (call != null) {
-                                                call.onLoaded(null);
+                                                call.onCall(null);
                                             }
                                         }
                                     });
                         }
 
                     });
-            ucrop.q(currentFragment.requireActivity(), currentFragment, requestCode);
+            ucrop.start(currentFragment.requireActivity(), currentFragment, requestCode);
         }
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {
@@ -352,7 +351,7 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ComplaintViewModel.class);
+        viewModel = getActivityViewModel(ComplaintViewModel.class);
     }
 
     public class SubmitActions {
@@ -393,7 +392,7 @@ public class ComplaintActivity extends BaseActivity {
             bodyObject.addProperty(StringDecryptor.decrypt("", ""), extras.getString(StringDecryptor.decrypt("", "")));
             bodyObject.addProperty(StringDecryptor.decrypt("", ""), imagePaths.toString().replace(StringDecryptor.decrypt("", ""), "").replace(StringDecryptor.decrypt("", ""), ""));
 
-            viewModel.submitRequest.submit(bodyObject);
+            viewModel.submitRequest.sendJson(bodyObject);
         }
     }
 }

@@ -2,11 +2,11 @@ package com.galnonia.shanxinda.ui.page.complaint;
 
 import com.galnonia.shanxinda.data.bean.ComplaintTypeBean;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ComplaintTypeListToken extends TypeCapture<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeListToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
     public ComplaintTypeListToken(final ComplaintActivity owner) {
         super();
     }

@@ -18,9 +18,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -44,7 +44,6 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        // The listener is created but not registered anywhere.
         SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -55,7 +54,7 @@ public class ContactInformationActivity extends BaseActivity {
                     object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
                     object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
                     object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
-                    ContactInformationActivity.this.viewModel.updateRequest.updateContact(object);
+                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object);
                     return;
                 }
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
@@ -65,7 +64,7 @@ public class ContactInformationActivity extends BaseActivity {
                     object2.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume2.contractFlag));
                     object2.addProperty(StringDecryptor.decrypt("", ""), resume2.id);
                     object2.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume2.resumeScore));
-                    ContactInformationActivity.this.viewModel.updateRequest.updateContact(object2);
+                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object2);
                     return;
                 }
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
@@ -75,11 +74,11 @@ public class ContactInformationActivity extends BaseActivity {
                     object3.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume3.contractFlag));
                     object3.addProperty(StringDecryptor.decrypt("", ""), resume3.id);
                     object3.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume3.resumeScore));
-                    ContactInformationActivity.this.viewModel.updateRequest.updateContact(object3);
+                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object3);
                 }
             }
         };
-        return new BindingConfig(R.layout.activity_contact_information, 8, this.viewModel).addParam(7, new BackHandler());
+        return new BindingConfig(R.layout.activity_contact_information, 8, this.viewModel).addBindingParam(7, new BackHandler()).addBindingParam(10, listener);
     }
 
     @Override
@@ -91,18 +90,18 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     private void handleUserUpdated(ApiResult<JsonElement> result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         } else {
             requestContactData();
         }
     }
 
     private void handleUserLoaded(ApiResult<JsonElement> result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
         JsonElement response = result.getData();
@@ -118,7 +117,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     // Captures the generic type for Gson deserialization.
-    public class UserTypeCapture extends TypeCapture<User> {
+    public class UserTypeCapture extends TypeToken<User> {
     }
 
     public class ResultCallback implements Consumer<Boolean> {
@@ -128,9 +127,9 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     private void handleResumeLoaded(ApiResult<JsonElement> result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
         JsonElement response = result.getData();
@@ -145,14 +144,14 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     // Captures the generic type for Gson deserialization.
-    public class ResumeTypeCapture extends TypeCapture<ResumeInfo> {
+    public class ResumeTypeCapture extends TypeToken<ResumeInfo> {
     }
 
     public final void requestContactData() {
         HashMap params = new HashMap<>();
-        this.viewModel.userRequest.request(params);
+        this.viewModel.userRequest.sendForm(params);
         HashMap resumeParams = new HashMap<>();
-        this.viewModel.notesRequest.request(resumeParams);
+        this.viewModel.notesRequest.sendForm(resumeParams);
     }
 
     public final void loadUserInfo() {

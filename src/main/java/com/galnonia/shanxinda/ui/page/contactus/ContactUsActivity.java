@@ -15,7 +15,7 @@ public class ContactUsActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_contact_us, 8, this.viewModel).addParam(7, new BackHandler());
+        return new BindingConfig(R.layout.activity_contact_us, 8, this.viewModel).addBindingParam(7, new BackHandler());
     }
 
     @Override

@@ -15,7 +15,7 @@ public class CooperateActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_cooperate, 8, this.viewModel).addParam(7, new BackHandler());
+        return new BindingConfig(R.layout.activity_cooperate, 8, this.viewModel).addBindingParam(7, new BackHandler());
     }
 
     @Override

@@ -30,9 +30,9 @@ import app.login.OneLoginManager;
 
 import api.ApiConfig;
 
-import refreshapi.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -40,9 +40,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -67,7 +67,7 @@ public class CustomerActivity extends BaseActivity {
         CustomerAdapter adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);
         DividerItemDecoration decoration = new DividerItemDecoration(-1118482, 2);
-        return new BindingConfig(R.layout.activity_customer, 8, this.viewModel).addParam(7, new ClickHandler()).addParam(9, decoration).addParam(1, adapter);
+        return new BindingConfig(R.layout.activity_customer, 8, this.viewModel).addBindingParam(7, new ClickHandler()).addBindingParam(9, decoration).addBindingParam(1, adapter);
     }
 
     public class ClickHandler {
@@ -124,12 +124,12 @@ public class CustomerActivity extends BaseActivity {
         observeData();
         requestList(null);
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        this.refreshLayout.k0(false);
-        this.refreshLayout.P(true);
+        this.refreshLayout.setEnableRefresh(false);
+        this.refreshLayout.setEnableLoadMore(true);
         this.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        this.refreshLayout.s0(new LoadMoreListener() {
+        this.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 CustomerActivity.this.pageNum++;
                 CustomerActivity.this.requestList(CustomerActivity.this.viewModel.keyword.getValue());
             }
@@ -156,10 +156,10 @@ public class CustomerActivity extends BaseActivity {
     }
 
     private void onListLoaded(ApiResult<JsonElement> result) {
-        this.refreshLayout.D(1);
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        this.refreshLayout.finishLoadMore(1);
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
         JsonElement response = result.getData();
@@ -183,13 +183,13 @@ public class CustomerActivity extends BaseActivity {
     }
 
     // Captures the generic type for Gson deserialization.
-    public class ListTypeCapture extends TypeCapture<CustomerListBean> {
+    public class ListTypeCapture extends TypeToken<CustomerListBean> {
     }
 
     private void onImChatLoaded(ApiResult<JsonElement> result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
         JsonElement response = result.getData();
@@ -228,7 +228,7 @@ public class CustomerActivity extends BaseActivity {
         if (keyword != null && !keyword.isEmpty()) {
             params.put(StringDecryptor.decrypt("", ""), keyword);
         }
-        this.viewModel.listRequest.request(params);
+        this.viewModel.listRequest.sendForm(params);
     }
 
     public final void loadUserInfo() {

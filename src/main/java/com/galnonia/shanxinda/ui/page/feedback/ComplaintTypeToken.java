@@ -2,11 +2,11 @@ package com.galnonia.shanxinda.ui.page.feedback;
 
 import com.galnonia.shanxinda.data.bean.ComplaintTypeBean;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ComplaintTypeToken extends TypeCapture<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
 
     private final FeedbackActivity activity;
 

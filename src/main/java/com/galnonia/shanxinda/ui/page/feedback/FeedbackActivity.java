@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import picker.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mimetype.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -41,25 +41,24 @@ import com.yalantis.ucrop.UCrop;
 import app.util.PermissionUtils;
 import app.util.ToastHelper;
 
-import helper.ContextChecker;
-import helper.ImageLoaderEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import engine.GlideEngine;
 
 import binding.BindingConfig;
 
-import callback.OnPickResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import crop.CropHandler;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import dialog.PermissionTipDialog;
 
-import imageengine.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import annotations.MaybeNull;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -67,7 +66,7 @@ import okhttp3.RequestBody;
 
 import result.ApiResult;
 
-import screen.ScreenUtils;
+import app.util.DisplayUtils;
 
 import listener.OnItemClickListener;
 
@@ -146,7 +145,7 @@ public class FeedbackActivity extends BaseActivity {
     public void requestPickPermission() {
         new PermissionTipDialog(this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")).show();
 
-        PermissionUtils.requestPermissions(this, 1, new String[]{
+        PermissionUtils.requestFromActivity(this, 1, new String[]{
                 StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")
         }, new PermissionUtils.PermissionCallback() {
             @Override
@@ -156,13 +155,13 @@ public class FeedbackActivity extends BaseActivity {
 
             @Override
             public void onDenied() {
-                PermissionUtils.handleDenied(FeedbackActivity.this);
+                PermissionUtils.showRationaleDialog(FeedbackActivity.this);
             }
         });
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         ComplaintAdapter tagAdapter = new ComplaintAdapter();
         tagAdapter.setHasStableIds(true);
         tagAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -187,9 +186,9 @@ public class FeedbackActivity extends BaseActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
 
         return new BindingConfig(R.layout.activity_feedback, 8, viewModel)
-                .addParam(1, tagAdapter)
-                .addParam(14, layoutManager)
-                .addParam(7, new FeedbackHandler());
+                .addBindingParam(1, tagAdapter)
+                .addBindingParam(14, layoutManager)
+                .addBindingParam(7, new FeedbackHandler());
     }
 
     @Override
@@ -201,7 +200,7 @@ public class FeedbackActivity extends BaseActivity {
         // 页签
         viewModel.tags.setValue(tagsList);
 
-        viewModel.feedbackRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleFeedbackResult(result));
+        viewModel.feedbackRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleFeedbackResult(result));
 
 
         RecyclerView recyclerView = getBinding().getRoot().findViewById(R.id.recycler);
@@ -212,7 +211,7 @@ public class FeedbackActivity extends BaseActivity {
             itemAnimator.setSupportsChangeAnimations(false);
         }
 
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(this, 8.0F), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtils.dpToPx(this, 8.0F), false));
         imagePicAdapter = new ImagePicAdapter();
         imagePicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -229,14 +228,14 @@ public class FeedbackActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
 
-        viewModel.complaintTypeRequest.requestComplaintTypes(params);
-        viewModel.complaintTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleComplaintTypes(tagsList, result));
+        viewModel.complaintTypeRequest.sendForm(params);
+        viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleComplaintTypes(tagsList, result));
 
-        viewModel.uploadFileRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUploadResult(result));
+        viewModel.uploadFileRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUploadResult(result));
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 22 && resultCode == 22 && data != null) {
@@ -251,21 +250,21 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public final void pickImage() {
-        MediaPicker.create(this)
-                .openGallery(MimeTypes.ofImage())
-                .setImageEngine(ImageLoaderEngine.create())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropCallback())
-                .forResult(new OnPickResultListener<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
 
                         LocalMedia media = result.get(0);
-                        File imageFile = new File(media.T());
+                        File imageFile = new File(media.getAvailablePath());
 
                         imagePicAdapter.notifyDataSetChanged();
                         JsonObject payload = new JsonObject();
-                        viewModel.uploadFileRequest.uploadFile(payload, createFilePart(imageFile, StringDecryptor.decrypt("", "")));
+                        viewModel.uploadFileRequest.sendMultipart(payload, createFilePart(imageFile, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -280,7 +279,7 @@ public class FeedbackActivity extends BaseActivity {
         return MultipartBody.Part.createFormData(key, file.getName(), requestBody);
     }
 
-    public class ImageCropCallback implements CropHandler {
+    public class ImageCropCallback implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createCropOptions();
@@ -292,28 +291,28 @@ public class FeedbackActivity extends BaseActivity {
 
             UCrop uCrop = UCrop.of(source, destination, dataSource);
             uCrop.withOptions(options);
-            uCrop.m(new CropImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (ContextChecker.isValid(context)) {
+                    if (ActivityCompatHelper.assertValidRequest(context)) {
                         Glide.with(context).load(url).override(180, 180).into(imageView);
                     }
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri uri, int maxWidth, int maxHeight, final CropImageLoader.ResultCallback<Bitmap> call) {
+                public void loadImage(Context context, Uri uri, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> call) {
                     Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
-                                call.onLoaded(null);
+                                call.onCall(null);
                             }
                         }
 
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
-                                call.onLoaded(resource);
+                                call.onCall(resource);
                             }
                         }
                     });
@@ -358,7 +357,7 @@ public class FeedbackActivity extends BaseActivity {
 
             payload.addProperty(StringDecryptor.decrypt("", ""), imagePaths.toString().replace(StringDecryptor.decrypt("", ""), "").replace(StringDecryptor.decrypt("", ""), ""));
 
-            viewModel.feedbackRequest.requestFeedback(payload);
+            viewModel.feedbackRequest.sendJson(payload);
         }
 
         public void close() {

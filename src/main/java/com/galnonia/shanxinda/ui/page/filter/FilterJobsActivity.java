@@ -19,16 +19,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import binding.BindingConfig;
 
-import refreshlayout.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
@@ -44,7 +44,7 @@ public class FilterJobsActivity extends BaseActivity {
     public int page = 1;
     public SmartRefreshLayout refreshLayout;
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -54,7 +54,7 @@ public class FilterJobsActivity extends BaseActivity {
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 ItemJobBean.ListDTO dto = adapter.getData().get(position);
-                bundle.putString(StringDecryptor.decrypt("", ""), "" + dto.getId());
+                bundle.putString(StringDecryptor.decrypt("", ""), "" + dto.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
@@ -66,18 +66,18 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
         buildRequestParams();
-        viewModel.jobsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),this::onJobsResult);
+        viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(),this::onJobsResult);
 
         // 刷新控件：底部加载下一页
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.e(new ClassicsFooter(this));
-        refreshLayout.s0(new LoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 buildRequestParams();
             }
@@ -85,7 +85,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     public final void buildRequestParams() {
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), page);
         params.put(StringDecryptor.decrypt("", ""), 10);
         String sysSource = StringDecryptor.decrypt("", "");
@@ -100,12 +100,12 @@ public class FilterJobsActivity extends BaseActivity {
             viewModel.filterLabel.setValue(extras.getString(StringDecryptor.decrypt("", "")));
             viewModel.filterValue.setValue(extras.getString(StringDecryptor.decrypt("", "")));
         }
-        viewModel.jobsRequest.requestJobs(params);
+        viewModel.jobsRequest.sendForm(params);
 
     }
 
     private void onJobsResult(ApiResult<JsonElement> v) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!v.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(v.getStatus().getMessage());
@@ -115,16 +115,16 @@ public class FilterJobsActivity extends BaseActivity {
         if (jsonObject.isJsonObject()) {
             Type listType = new ItemJobBeanTypeToken(FilterJobsActivity.this).getType();
             ItemJobBean tempData = new Gson().fromJson(jsonObject, listType);
-            ArrayList<ItemJobBean.ListDTO> tempList = tempData.getList();
+            ArrayList<ItemJobBean.ListDTO> tempList = tempData.list;
             if (page <= 1) {
                 viewModel.jobList.setValue(tempList);
             } else {
                 ArrayList<ItemJobBean.ListDTO> oldData = viewModel.jobList.getValue();
                 if(oldData == null){
-                    oldData = tempData.getList();
+                    oldData = tempData.list;
                 }else{
-                    if(tempData.getList() != null && !tempData.getList().isEmpty()){
-                        oldData.addAll(tempData.getList());
+                    if(tempData.list != null && !tempData.list.isEmpty()){
+                        oldData.addAll(tempData.list);
                     }else{
                         page--;
                     }

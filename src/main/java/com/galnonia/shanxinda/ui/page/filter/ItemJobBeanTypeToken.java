@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.page.filter;
 
 import com.galnonia.shanxinda.data.bean.ItemJobBean;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobBeanTypeToken extends TypeCapture<ItemJobBean> {
+public class ItemJobBeanTypeToken extends TypeToken<ItemJobBean> {
     private final FilterJobsActivity activity;
 
     public ItemJobBeanTypeToken(final FilterJobsActivity activity) {

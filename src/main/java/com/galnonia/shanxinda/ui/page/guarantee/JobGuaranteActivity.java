@@ -43,13 +43,13 @@ public class JobGuaranteActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_job_guarante, 8, viewModel)
                 .addBindingParam(7, new BackHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false)) {
             loadAd();
@@ -165,7 +165,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     public final void requestFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getFeedAdCodeId())
+                .setCodeId(PrefsStrings.getValueA())
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dpToPx(this, 300.0F))
                 .setAdCount(2) // 设置返回广告的数量
                 .build();

@@ -18,11 +18,11 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
     }
 
     @Override
-    public BindingConfig buildBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 8 and 7 are the data binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_help, 8, viewModel)
                 .addBindingParam(7, new BackHandler());

@@ -15,9 +15,9 @@ import app.util.ToastHelper;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -31,7 +31,7 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.cityCode.setValue(0);
         observeResults();
     }
@@ -39,7 +39,7 @@ public class AddQualificationActivity extends BaseActivity {
     public final void submitRequest() {
         @SuppressWarnings("rawtypes")
         HashMap parameter = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(parameter);
+        viewModel.userInfoRequest.sendForm(parameter);
     }
 
     private void onCheckResult(ApiResult result) {
@@ -58,7 +58,7 @@ public class AddQualificationActivity extends BaseActivity {
             if (!data.isJsonObject()) return;
 
             try {
-                TypeCapture<User> typeToken = new QualificationTypeToken(this);
+                TypeToken<User> typeToken = new QualificationTypeToken(this);
                 Type type = typeToken.getType();
                 User remoteUser = (new Gson()).fromJson(data, type);
 
@@ -73,18 +73,18 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.infoUpdateRequest.getResultLiveData().observe(
-                getLifecycleHost().getLifecycleOwner(),
+        viewModel.infoUpdateRequest.getResult().observe(
+                getBinding().getLifecycleOwner(),
                 result -> onCheckResult(result)
         );
-        viewModel.userInfoRequest.getResultLiveData().observe(
-                getLifecycleHost().getLifecycleOwner(),
+        viewModel.userInfoRequest.getResult().observe(
+                getBinding().getLifecycleOwner(),
                 result -> onSaveResult(result)
         );
     }
 
     @Override
-    public BindingConfig buildBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 8 and 7 are the data binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_add_qualification, 8, viewModel)
                 .addBindingParam(7, new QualificationClickHandler());
@@ -110,7 +110,7 @@ public class AddQualificationActivity extends BaseActivity {
                 StringDecryptor.decrypt("", ""),
                 viewModel.cityCode.getValue()
             );
-            viewModel.infoUpdateRequest.requestWithBody(parameter);
+            viewModel.infoUpdateRequest.sendJson(parameter);
         }
     }
 

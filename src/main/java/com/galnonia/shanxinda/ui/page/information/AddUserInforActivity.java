@@ -17,9 +17,9 @@ import app.util.ToastHelper;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -34,7 +34,7 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         extras = getIntent().getExtras();
         if (extras != null) {
             String key = StringDecryptor.decrypt ("", "");
@@ -64,7 +64,7 @@ public class AddUserInforActivity extends BaseActivity {
     public final void submitRequest() {
         @SuppressWarnings("rawtypes")
         HashMap parameter = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(parameter);
+        viewModel.userInfoRequest.sendForm(parameter);
     }
 
     private void onCheckResult(ApiResult result) {
@@ -83,7 +83,7 @@ public class AddUserInforActivity extends BaseActivity {
             if (!data.isJsonObject()) return;
 
             try {
-                TypeCapture<User> typeToken = new UserInfoTypeToken(this);
+                TypeToken<User> typeToken = new UserInfoTypeToken(this);
                 Type type = typeToken.getType();
                 User remoteUser = (new Gson()).fromJson(data, type);
 
@@ -98,18 +98,18 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.infoUpdateRequest.getResultLiveData().observe(
-            getLifecycleHost().getLifecycleOwner(),
+        viewModel.infoUpdateRequest.getResult().observe(
+            getBinding().getLifecycleOwner(),
             result -> onCheckResult(result)
         );
-        viewModel.userInfoRequest.getResultLiveData().observe(
-            getLifecycleHost().getLifecycleOwner(),
+        viewModel.userInfoRequest.getResult().observe(
+            getBinding().getLifecycleOwner(),
             result -> onSaveResult(result)
         );
     }
 
     @Override
-    public BindingConfig buildBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 8 and 7 are the data binding variable ids of the view model and the click handler
         return new BindingConfig(R.layout.activity_add_user_information, 8, viewModel)
                 .addBindingParam(7, new UserInfoClickHandler());
@@ -147,7 +147,7 @@ public class AddUserInforActivity extends BaseActivity {
                         StringDecryptor.decrypt ("", ""),
                         viewModel.phone.getValue()
                 );
-                viewModel.infoUpdateRequest.requestWithBody(parameter);
+                viewModel.infoUpdateRequest.sendJson(parameter);
             }
             else if (age == 2) {
                 JsonObject parameter = new JsonObject();
@@ -162,7 +162,7 @@ public class AddUserInforActivity extends BaseActivity {
                             1
                     );
                 }
-                viewModel.infoUpdateRequest.requestWithBody(parameter);
+                viewModel.infoUpdateRequest.sendJson(parameter);
             }
             else if (age == 3) {
                 JsonObject parameter = new JsonObject();
@@ -170,7 +170,7 @@ public class AddUserInforActivity extends BaseActivity {
                         StringDecryptor.decrypt ("", ""),
                         viewModel.cityVisible.getValue()
                 );
-                viewModel.infoUpdateRequest.requestWithBody(parameter);
+                viewModel.infoUpdateRequest.sendJson(parameter);
             }
         }
     }

@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.page.information;
 
 import com.galnonia.shanxinda.db.entity.User;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class QualificationTypeToken extends TypeCapture<User> {
+public class QualificationTypeToken extends TypeToken<User> {
 
     public final AddQualificationActivity activity;
 

@@ -3,7 +3,7 @@ package com.galnonia.shanxinda.ui.page.information;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -19,7 +19,7 @@ public class UserInfoSaveCallback implements Consumer<Boolean> {
     public void accept(Boolean result) throws Throwable {
         EventBean event = new EventBean<>();
         event.typeString = StringDecryptor.decrypt ("", "");
-        EventBusHelper.getInstance().post(event);
+        EventBus.getDefault().post(event);
         activity.finish();
     }
 }

@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.page.information;
 
 import com.galnonia.shanxinda.db.entity.User;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class UserInfoTypeToken extends TypeCapture<User> {
+public class UserInfoTypeToken extends TypeToken<User> {
 
     public final AddUserInforActivity activity;
 

@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.fragment.app.Fragment;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mime.MimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -38,29 +38,29 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import messagedialog.DialogBuilder;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import imagetools.ContextUtils;
-import imagetools.SchedulerProvider;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import engine.GlideEngine;
 
-import crop.CropListener;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import binding.BindingConfig;
 
-import pickerview.TimePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import selectorcallback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -79,34 +79,34 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import dispatcher.UserInformaitonActivityPermissionsDispatcher;
+import permission2.UserInformationPermissions;
 
-import popup.LoadingDialog;
+import app.popup.LoadingDialog;
 
-import cropimage.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import permissions.NeedsPermission;
-import permissions.OnNeverAskAgain;
-import permissions.OnPermissionDenied;
-import permissions.OnShowRationale;
-import permissions.PermissionRequest;
-import permissions.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
-import util.ConfigValues;
+import app.util.SpHelper;
 import app.util.ToastHelper;
 
-import citypicker.SelectDialogBuilder;
+import com.zaaach.citypicker.CityPicker;
 
 import app.callback.CancelableTaskListener;
 
-import citydata.TaskConfig;
-import citydata.TaskHandle;
+import com.zaaach.citypicker.model.LocatedCity;
+import com.zaaach.citypicker.model.City;
 
-import dialogstyle.DialogConfig;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -123,23 +123,23 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void changeCity() {
             // Store a default value when none is saved yet
-            if (!ConfigValues.getDefault().contains(StringDecryptor.decrypt("", "")) || ConfigValues.getDefault().getString(StringDecryptor.decrypt("", "")) == null || ConfigValues.getDefault().getString(StringDecryptor.decrypt("", "")).isEmpty()) {
-                ConfigValues.getDefault().putString(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            if (!SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) || SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) == null || SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")).isEmpty()) {
+                SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
 
-            SelectDialogBuilder.from(UserInformaitonActivity.this)
+            CityPicker.from(UserInformaitonActivity.this)
                     .enableAnimation(true)
-                    .setListener(new CancelableTaskListener() {
+                    .setOnPickListener(new CancelableTaskListener() {
                         @Override
-                        public void onPick(int position, TaskHandle data) {
+                        public void onUpdate(int position, City data) {
                             JsonObject body = new JsonObject();
-                            body.addProperty(StringDecryptor.decrypt("", ""), data.getValue());
-                            viewModel.cityUpdateRequest.updateCity(body);
+                            body.addProperty(StringDecryptor.decrypt("", ""), data.getName());
+                            viewModel.cityUpdateRequest.sendJson(body);
                             loadingDialog.dismiss();
                         }
 
                         @Override
-                        public void onLocate() {
+                        public void onComplete() {
                         }
 
                         @Override
@@ -147,19 +147,19 @@ public class UserInformaitonActivity extends BaseActivity {
                             loadingDialog.dismiss();
                         }
                     })
-                    .setLocated(new TaskConfig(ConfigValues.getDefault().getString(StringDecryptor.decrypt("", "")), "",
+                    .setLocatedCity(new LocatedCity(SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")), "",
                             StringDecryptor.decrypt("", "")))
                     .show();
         }
 
         public void confirmAvatarChange() {
             loadingDialog.show();
-            DialogBuilder.show(UserInformaitonActivity.this,
+            MessageDialog.show(UserInformaitonActivity.this,
                             StringDecryptor.decrypt("", ""),
                             StringDecryptor.decrypt("", ""),
                             StringDecryptor.decrypt("", ""),
                             StringDecryptor.decrypt("", ""))
-                    .setOnOkButtonClickListener(new DialogClickListener() {
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View view) {
                             pickAvatar();
@@ -252,7 +252,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_user_information, 8, viewModel).addBindingParam(7, new ActivityActions());
     }
 
@@ -268,13 +268,13 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(UserInformationViewModel.class);
-        EventBusHelper.getDefault().register(this);
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
+        EventBus.getDefault().register(this);
     }
 
     public final void requestUserInfo() {
         HashMap<String, String> params = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(params);
+        viewModel.userInfoRequest.sendForm(params);
     }
 
     public final void bindObservers() {
@@ -284,7 +284,7 @@ public class UserInformaitonActivity extends BaseActivity {
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoLoaded);
     }
 
-    public TimePickerDialog datePicker;
+    public TimePickerView datePicker;
 
     public final void showBirthdayPicker() {
         if (datePicker != null && datePicker.isShowing()) {
@@ -298,7 +298,7 @@ public class UserInformaitonActivity extends BaseActivity {
         maxDate.set(Calendar.MONTH, 0);
         maxDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        datePicker = new DatePickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onTimeSelect(Date date, View v) throws ParseException {
@@ -307,13 +307,13 @@ public class UserInformaitonActivity extends BaseActivity {
                 JsonObject requestBody = new JsonObject();
                 requestBody.addProperty(StringDecryptor.decrypt("", ""), age);
                 requestBody.addProperty(StringDecryptor.decrypt("", ""), selectedDate);
-                viewModel.infoUpdateRequest.updateUserInfo(requestBody);
+                viewModel.infoUpdateRequest.sendJson(requestBody);
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .setDialogMode(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2f)
                 .setOutSideCancelable(true)
                 .build();
@@ -337,13 +337,13 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        UserInformaitonActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        UserInformationPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnPermissionDenied(Manifest.permission.CAMERA)
@@ -356,13 +356,13 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @OnNeverAskAgain(Manifest.permission.CAMERA)
     public void showPermissionDeniedDialog() {
-        DialogBuilder.show(this,
+        MessageDialog.show(this,
                         StringDecryptor.decrypt("", ""),
                         StringDecryptor.decrypt("", ""),
                         StringDecryptor.decrypt("", ""),
                         StringDecryptor.decrypt("", ""))
-                .setMessageTextInfo(new DialogConfig().setGravity(Gravity.CENTER))
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View view) {
                         openAppSettings(UserInformaitonActivity.this);
@@ -373,20 +373,20 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @OnShowRationale(Manifest.permission.CAMERA)
     public void showPermissionRationale(final PermissionRequest request) {
-        DialogBuilder.show(this,
+        MessageDialog.show(this,
                         StringDecryptor.decrypt("", ""),
                         StringDecryptor.decrypt("", ""),
                         StringDecryptor.decrypt("", ""),
                         StringDecryptor.decrypt("", ""))
-                .setMessageTextInfo(new DialogConfig().setGravity(Gravity.CENTER))
-                .setOnCancelButtonClickListener(new DialogClickListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View view) {
                         request.cancel();
                         return false;
                     }
                 })
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View view) {
                         request.proceed();
@@ -403,21 +403,21 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void pickAvatar() {
         PictureSelector.create(this)
-                .openGallery(MimeType.ofImage())
-                .setImageEngine(SchedulerProvider.createEngine())
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropCallback())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File avatar = new File(media.T());
+                        File avatar = new File(media.getAvailablePath());
 
                         new Handler(Looper.getMainLooper()).postDelayed(this::dismissLoadingOnResult, 800);
 
                         JsonObject body = new JsonObject();
                         MultipartBody.Part imagePart = createImagePart(avatar, StringDecryptor.decrypt("", ""));
-                        viewModel.pictureRequest.uploadPicture(body, imagePart);
+                        viewModel.pictureRequest.sendMultipart(body, imagePart);
                     }
 
                     @Override
@@ -439,7 +439,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 });
     }
 
-    public class ImageCropCallback implements CropListener {
+    public class ImageCropCallback implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri srcUri, Uri destUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options cropOptions = createCropOptions();
@@ -447,10 +447,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
             UCrop cropBuilder = UCrop.of(srcUri, destUri, dataSource);
             cropBuilder.withOptions(cropOptions);
-            cropBuilder.setImageEngine(new ImageLoader() {
+            cropBuilder.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextUtils.isValid(context)) return;
+                    if (!ActivityCompatHelper.assertValidRequest(context)) return;
 
                     Glide.with(context)
                             .load(url)
@@ -459,12 +459,12 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.Callback<Bitmap> dataCallback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> dataCallback) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (dataCallback != null) {

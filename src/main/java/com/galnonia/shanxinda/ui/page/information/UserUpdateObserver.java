@@ -3,7 +3,7 @@ package com.galnonia.shanxinda.ui.page.information;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -14,7 +14,7 @@ public class UserUpdateObserver implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<String> bean = new EventBean<>();
         bean.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
     }
 
     public UserUpdateObserver(final UserInformaitonActivity activity) {

@@ -10,7 +10,7 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 
 import binding.BindingConfig;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
@@ -22,18 +22,18 @@ public class InvestmentActivity extends BaseActivity {
     public InvestmentViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_investment, 8, viewModel)
-                .addParam(7, new ClickHandler());
+                .addBindingParam(7, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(InvestmentViewModel.class);
+        viewModel = getActivityViewModel(InvestmentViewModel.class);
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         viewModel.submitRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSubmitResult);
     }
 
@@ -85,7 +85,7 @@ public class InvestmentActivity extends BaseActivity {
             params.addProperty(StringDecryptor.decrypt("", ""), version);
             String deviceInfoJson = DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext());
             params.addProperty(StringDecryptor.decrypt("", ""), deviceInfoJson);
-            viewModel.submitRequest.submit(params);
+            viewModel.submitRequest.sendJson(params);
         }
 
         public void close() {

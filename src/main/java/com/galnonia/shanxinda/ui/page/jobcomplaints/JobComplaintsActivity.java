@@ -18,18 +18,18 @@ import com.galnonia.shanxinda.view.widget.DividerItemDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import j9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import app.util.ToastHelper;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import listener.OnItemClickListener;
 
@@ -43,7 +43,7 @@ public class JobComplaintsActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -57,9 +57,9 @@ public class JobComplaintsActivity extends BaseActivity {
         adapter.setHasStableIds(true);
         DividerItemDecoration divider = new DividerItemDecoration(0xFFEEEEEE, 2);
         return new BindingConfig(R.layout.activity_job_complaints, 8, viewModel)
-                .addParam(1, adapter)
-                .addParam(9, divider)
-                .addParam(7, new CloseHandler());
+                .addBindingParam(1, adapter)
+                .addBindingParam(9, divider)
+                .addBindingParam(7, new CloseHandler());
     }
 
     public class CloseHandler {
@@ -69,16 +69,16 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         viewModel.hasMore.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.P(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
 
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void e(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestList();
             }
@@ -94,7 +94,7 @@ public class JobComplaintsActivity extends BaseActivity {
         params.put(StringDecryptor.decrypt("", ""), pageSize);
         params.put(StringDecryptor.decrypt("", ""), page);
         params.put(StringDecryptor.decrypt("", ""), 0);
-        viewModel.progressRequest.load(params);
+        viewModel.progressRequest.sendForm(params);
     }
 
     public final void observeList() {
@@ -102,7 +102,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     private void handleListResult(ApiResult<JsonElement> result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (result.getStatus().isSuccess()) {
             viewModel.hasMore.setValue(true);
@@ -110,7 +110,7 @@ public class JobComplaintsActivity extends BaseActivity {
             if (!data.isJsonObject()) {
                 return;
             }
-            java.lang.reflect.Type type = new a_2<ArrayList<JobProgressBean>>(){}.getType();
+            java.lang.reflect.Type type = new TypeToken<ArrayList<JobProgressBean>>(){}.getType();
             Gson gson = new Gson();
             JsonObject obj = data.getAsJsonObject();
             JsonArray items = obj.getAsJsonArray(StringDecryptor.decrypt("", ""));
@@ -141,7 +141,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(JobComplaintsViewModel.class);
+        viewModel = getActivityViewModel(JobComplaintsViewModel.class);
     }
 
     public void openComplaint(String jobId) {

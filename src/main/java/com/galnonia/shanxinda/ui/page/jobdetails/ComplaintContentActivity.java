@@ -18,27 +18,27 @@ import com.galnonia.shanxinda.view.widget.ProgressView;
 
 import binding.BindingConfig;
 
-import g1.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import h1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
-import o0.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import q0.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class ComplaintContentActivity extends BaseActivity {
     public ComplaintListViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_complaint_content, 8, viewModel)
-                .addParam(7, new CloseHandler());
+                .addBindingParam(7, new CloseHandler());
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
             try {
@@ -93,18 +93,18 @@ public class ComplaintContentActivity extends BaseActivity {
                 Log.e(StringDecryptor.decrypt("", ""), i + StringDecryptor.decrypt("", "") + array[i]);
 
                 Glide.with(imageView.getContext()).load(path)
-                        .y(R.drawable.default_image)
+                        .error(R.drawable.default_image)
                         .override(500, Integer.MIN_VALUE)
-                        .q1(new h_2<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + e.getMessage());
                                 return false; // 返回false让Glide处理占位资源，返回true表示开发者自己处理
                             }
 
                             @Override
                             public boolean onResourceReady(Drawable resource, Object model,
-                                                           p_2<Drawable> target, a_2 dataSource,
+                                                           Target<Drawable> target, DataSource dataSource,
                                                            boolean isFirstResource) {
                                 return false; // 返回false让Glide处理资源的显示
                             }
@@ -117,7 +117,7 @@ public class ComplaintContentActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ComplaintListViewModel.class);
+        viewModel = getActivityViewModel(ComplaintListViewModel.class);
     }
 
     public class CloseHandler {

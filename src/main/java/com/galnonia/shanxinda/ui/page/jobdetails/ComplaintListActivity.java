@@ -16,11 +16,11 @@ import com.galnonia.shanxinda.view.widget.DividerItemDecoration;
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import app.util.ToastHelper;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import listener.OnItemClickListener;
 
@@ -31,7 +31,7 @@ public class ComplaintListActivity extends BaseActivity {
     public ComplaintListAdapter adapter;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -50,17 +50,17 @@ public class ComplaintListActivity extends BaseActivity {
         });
         DividerItemDecoration divider = new DividerItemDecoration(0xFFEEEEEE, 2);
         return new BindingConfig(R.layout.activity_complaint_list, 8, viewModel)
-                .addParam(1, adapter)
-                .addParam(11, divider)
-                .addParam(7, new CloseHandler());
+                .addBindingParam(1, adapter)
+                .addBindingParam(11, divider)
+                .addBindingParam(7, new CloseHandler());
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), 1);
         params.put(StringDecryptor.decrypt("", ""), 10);
-        viewModel.request.load(params);
+        viewModel.request.sendForm(params);
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
 
@@ -71,7 +71,7 @@ public class ComplaintListActivity extends BaseActivity {
             if (!data.isJsonObject()) {
                 return;
             }
-            java.lang.reflect.Type type = new a_2<ComplaintBean>() {
+            java.lang.reflect.Type type = new TypeToken<ComplaintBean>() {
             }.getType();
             Gson gson = new Gson();
             ComplaintBean bean = gson.fromJson(data, type);
@@ -88,7 +88,7 @@ public class ComplaintListActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ComplaintListViewModel.class);
+        viewModel = getActivityViewModel(ComplaintListViewModel.class);
     }
 
     public class CloseHandler {

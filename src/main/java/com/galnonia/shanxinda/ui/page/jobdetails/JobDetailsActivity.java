@@ -49,12 +49,12 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.galnonia.shanxinda.view.widget.LinearSpacingTopDecoration;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
-import ec.EventBusHelper;
-import ec.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import f7.BindingConfig;
+import binding.BindingConfig;
 
-import i3.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.login.OneLoginManager;
 
@@ -65,20 +65,20 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q3.ApiResult;
+import result.ApiResult;
 
-import s3.UserRepository;
+import repository.UserRepository;
 
 import app.util.AppContext;
 import app.util.AppMetaReader;
-import app.util.DensityUtil;
+import app.util.DisplayUtils;
 import app.util.DeviceInfoJson;
 import app.util.EmptyUtils;
 import app.util.NumberFormatUtils;
 import app.util.SpHelper;
 import app.util.ToastHelper;
 
-import w6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public class JobDetailsActivity extends BaseActivity {
 
@@ -96,11 +96,11 @@ public class JobDetailsActivity extends BaseActivity {
     public void initViewModel() {
         viewModel = getActivityViewModel(JobDetailsViewModel.class);
         //注册事件
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public BindingConfig createAdapterBinder() {
+    public BindingConfig getDataBindingConfig() {
         // Flex 布局
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
 
@@ -159,7 +159,7 @@ public class JobDetailsActivity extends BaseActivity {
                         int position = parent.getChildLayoutPosition(view);
                         // 仅对不是最后一个项应用左边距
                         if (position != viewModel.tagIds.getValue().size() - 1) {
-                            outRect.left = DensityUtil.dp2px(JobDetailsActivity.this, -7); // 设置左边距
+                            outRect.left = DisplayUtils.dpToPx(JobDetailsActivity.this, -7); // 设置左边距
                         }
                     }
                 })
@@ -172,7 +172,7 @@ public class JobDetailsActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         viewModel.signedUp.setValue(false);
 
@@ -237,7 +237,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void loadJobDetail() {
         HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt("", ""), jobId);
-        viewModel.detailsRequest.query(map);
+        viewModel.detailsRequest.sendForm(map);
 
         HashMap<String, Object> mapPosition = new HashMap<>();
         mapPosition.put(StringDecryptor.decrypt("", ""), SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
@@ -246,7 +246,7 @@ public class JobDetailsActivity extends BaseActivity {
         mapPosition.put(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         mapPosition.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         mapPosition.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.query(mapPosition);
+        viewModel.similarPositionsRequest.sendForm(mapPosition);
 
     }
 
@@ -286,8 +286,8 @@ public class JobDetailsActivity extends BaseActivity {
                     for (int i = 0; i < labels.length; i++) {
                         TextView tv = new TextView(this);
                         tv.setText(labels[i]);
-                        tv.setPadding(DensityUtil.dp2px(BaseApplication.getContext(), 8), DensityUtil.dp2px(BaseApplication.getContext(), 3), DensityUtil.dp2px(BaseApplication.getContext(), 8), DensityUtil.dp2px(BaseApplication.getContext(), 3));
-                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dp2px(BaseApplication.getContext(), 12));
+                        tv.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 12));
                         tv.setTypeface(null, Typeface.BOLD);
                         if (i == 0) {
                             tv.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
@@ -344,7 +344,7 @@ public class JobDetailsActivity extends BaseActivity {
             params.setMargins(offset, 0, 0, 0);  // 重叠偏移
             Glide.with(this)
                     .load(StringDecryptor.decrypt("", "") + avatars.get(i))
-                    .o()
+                    .circleCrop()
                     .into(avatar);
             frameLayout.addView(avatar, params);
             offset -= 30; // 逐个减少偏移
@@ -355,7 +355,7 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -364,14 +364,14 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringDecryptor.decrypt("", "").equals(event.typeString)) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put(StringDecryptor.decrypt("", ""), jobId);
-                viewModel.detailsRequest.query(map);
+                viewModel.detailsRequest.sendForm(map);
 
             } else if (StringDecryptor.decrypt("", "").equals(event.typeString)) {
 
 
                 HashMap<String, Object> map = new HashMap<>();
                 map.put(StringDecryptor.decrypt("", ""), jobId);
-                viewModel.detailsRequest.query(map);
+                viewModel.detailsRequest.sendForm(map);
             }
         }
     }
@@ -411,7 +411,7 @@ public class JobDetailsActivity extends BaseActivity {
                                 jo.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
                                 jo.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
                             }
-                            viewModel.signUpRequest.submit(jo);
+                            viewModel.signUpRequest.sendJson(jo);
                         },
                         throwable -> {
                             // 忽略错误
@@ -524,13 +524,13 @@ public class JobDetailsActivity extends BaseActivity {
 
             HashMap<String, Object> map = new HashMap<>();
             map.put(StringDecryptor.decrypt("", ""), jobId);
-            viewModel.detailsRequest.query(map);
+            viewModel.detailsRequest.sendForm(map);
 
             // 重新加载推荐工作
 
             HashMap<String, Object> mapPosition = new HashMap<>();
 
-            viewModel.similarPositionsRequest.query(mapPosition);
+            viewModel.similarPositionsRequest.sendForm(mapPosition);
 
         }
     }
@@ -576,7 +576,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
 
-    public static class JobDetailTypeToken extends TypeCapture<Jobdetails> {
+    public static class JobDetailTypeToken extends TypeToken<Jobdetails> {
         public final JobDetailsActivity activity;
 
         public JobDetailTypeToken(JobDetailsActivity activity) {
@@ -584,7 +584,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
     }
 
-    public static class JobListTypeToken extends TypeCapture<ArrayList<ItemJobBean.ListDTO>> {
+    public static class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
         public final JobDetailsActivity activity;
 
         public JobListTypeToken(JobDetailsActivity activity) {
@@ -593,7 +593,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
 
-    public static class PositionStatusTypeToken extends TypeCapture<PositionStatusBean> {
+    public static class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
         public final JobDetailsActivity activity;
 
         public PositionStatusTypeToken(JobDetailsActivity activity) {
@@ -623,7 +623,7 @@ public class JobDetailsActivity extends BaseActivity {
 
 
     private void handleApplyResponse(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(apiResult.getStatus().getMessage());
             return;
@@ -632,11 +632,11 @@ public class JobDetailsActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt("", ""), jobId);
 
-        viewModel.detailsRequest.query(map);
+        viewModel.detailsRequest.sendForm(map);
         //刷新职位列表
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         //跳转聊天页
         JsonElement element = (JsonElement) apiResult.getData();
 
@@ -674,7 +674,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     private void handleCollectResponse(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
 
         if (!apiResult.getStatus().isSuccess()) {
             return;
@@ -682,7 +682,7 @@ public class JobDetailsActivity extends BaseActivity {
         //重新加载详情数据
         HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt("", ""), jobId);
-        viewModel.detailsRequest.query(map);
+        viewModel.detailsRequest.sendForm(map);
 
     }
 
@@ -699,7 +699,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     private void handleUncollectResponse(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
 
         if (!apiResult.getStatus().isSuccess()) {
             return;
@@ -707,7 +707,7 @@ public class JobDetailsActivity extends BaseActivity {
         //重新加载详情数据
         HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt("", ""), jobId);
-        viewModel.detailsRequest.query(map);
+        viewModel.detailsRequest.sendForm(map);
 
     }
 
@@ -717,13 +717,13 @@ public class JobDetailsActivity extends BaseActivity {
             if (jobDetails.id != null && NumberFormatUtils.isIdNumber(jobDetails.id)) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecryptor.decrypt("", ""), Long.parseLong(jobDetails.id));
-                viewModel.collectRequest.submit(jsonObject);
+                viewModel.collectRequest.sendJson(jsonObject);
             }
         } else {
             if (jobDetails.id != null && NumberFormatUtils.isIdNumber(jobDetails.id)) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecryptor.decrypt("", ""), jobDetails.id);
-                viewModel.cancelCollectRequest.submit(jsonObject);
+                viewModel.cancelCollectRequest.sendJson(jsonObject);
             }
         }
     }

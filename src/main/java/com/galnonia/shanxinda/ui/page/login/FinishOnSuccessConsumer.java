@@ -3,7 +3,7 @@ package com.galnonia.shanxinda.ui.page.login;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -13,7 +13,7 @@ public class FinishOnSuccessConsumer implements Consumer<Boolean> {
         public void accept(Boolean complete) throws Throwable {
             EventBean mEventBean = new EventBean();
             mEventBean.typeString = StringDecryptor.decrypt("", "");
-           EventBusHelper.getDefault().post(mEventBean);
+           EventBus.getDefault().post(mEventBean);
             activity.setResult(22);
             activity.finish();
         }

@@ -42,9 +42,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import config.DataBindingConfig;
+import binding.BindingConfig;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -77,14 +77,14 @@ public class LoginActivity extends BaseActivity {
             if (data.isJsonObject()) {
                 JsonObject obj = data.getAsJsonObject();
                 SpHelper.getDefault()
-                        .putString3(StringDecryptor.decrypt("", ""),
+                        .putString(StringDecryptor.decrypt("", ""),
                                 StringDecryptor.decrypt("", "")
                                         + obj.get(StringDecryptor.decrypt("", "")).getAsString());
                 SpHelper.getDefault()
-                        .putString3(StringDecryptor.decrypt("", ""),
+                        .putString(StringDecryptor.decrypt("", ""),
                                 obj.get(StringDecryptor.decrypt("", "")).getAsString());
                 HashMap infoParams = new HashMap<>();
-                viewModel.userInfoRequest.requestWithMap(infoParams);
+                viewModel.userInfoRequest.sendForm(infoParams);
             }
         }
     }
@@ -116,14 +116,14 @@ public class LoginActivity extends BaseActivity {
             if (data.isJsonObject()) {
                 JsonObject obj = data.getAsJsonObject();
                 SpHelper.getDefault()
-                        .putString3(StringDecryptor.decrypt("", ""),
+                        .putString(StringDecryptor.decrypt("", ""),
                                 StringDecryptor.decrypt("", "")
                                         + obj.get(StringDecryptor.decrypt("", "")).getAsString());
                 SpHelper.getDefault()
-                        .putString3(StringDecryptor.decrypt("", ""),
+                        .putString(StringDecryptor.decrypt("", ""),
                                 obj.get(StringDecryptor.decrypt("", "")).getAsString());
                 HashMap infoParams = new HashMap<>();
-                viewModel.userInfoRequest.requestWithMap(infoParams);
+                viewModel.userInfoRequest.sendForm(infoParams);
             }
         }
     }
@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity {
                             : StringDecryptor.decrypt("", ""));
                     params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
                     params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-                    viewModel.loginRequest.requestWithJson(params);
+                    viewModel.loginRequest.sendJson(params);
                 }
             });
             TextView protocolText = (TextView) binding.getRoot().findViewById(R.id.tvProtocolText);
@@ -208,9 +208,9 @@ public class LoginActivity extends BaseActivity {
     public CountDownTimer countDownTimer;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new LoginClickHandler();
-        return new DataBindingConfig(R.layout.activity_login, 8, viewModel).addBindingParam(7, clickHandler).addBindingParam(22, createAgreementText());
+        return new BindingConfig(R.layout.activity_login, 8, viewModel).addBindingParam(7, clickHandler).addBindingParam(22, createAgreementText());
     }
 
     @Override
@@ -318,7 +318,7 @@ public class LoginActivity extends BaseActivity {
                     : StringDecryptor.decrypt("", ""));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            viewModel.loginRequest.requestWithJson(params);
+            viewModel.loginRequest.sendJson(params);
         } else {
             showProtocolPopup(phone, code);
         }
@@ -346,7 +346,7 @@ public class LoginActivity extends BaseActivity {
                     : StringDecryptor.decrypt("", ""));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            viewModel.passwordLoginRequest.requestWithJson(params);
+            viewModel.passwordLoginRequest.sendJson(params);
         } else if (protocolAccepted) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
         } else {
@@ -415,7 +415,7 @@ public class LoginActivity extends BaseActivity {
                 JsonObject params = new JsonObject();
                 params.addProperty(StringDecryptor.decrypt("", ""), phone);
                 params.addProperty(StringDecryptor.decrypt("", ""), 1);
-                viewModel.phoneCodeRequest.requestWithJson(params);
+                viewModel.phoneCodeRequest.sendJson(params);
             }
         }
 

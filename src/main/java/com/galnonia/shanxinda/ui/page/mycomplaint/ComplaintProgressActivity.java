@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import b7.c_2;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -16,23 +16,23 @@ import com.galnonia.shanxinda.data.bean.ComplaintProgressBean;
 import com.galnonia.shanxinda.ui.adapter.ComplaintProgressAdapter;
 import com.galnonia.shanxinda.view.base.BaseActivity;
 
-import d7.e_2;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.util.ToastHelper;
 
-import c7.d_2;
+import com.kongzue.dialog.util.TextInfo;
 
 import binding.BindingConfig;
 
 public class ComplaintProgressActivity extends BaseActivity {
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter progressAdapter = new ComplaintProgressAdapter();
         return new BindingConfig(R.layout.activity_complaint_progress, 8, viewModel)
                 .addBindingParam(1, progressAdapter)//进度记录适配器
@@ -55,7 +55,7 @@ public class ComplaintProgressActivity extends BaseActivity {
             //请求单个信息
             HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecryptor.decrypt("", ""), extras.getString(StringDecryptor.decrypt("", "")));
-            viewModel.progressRequest.requestData(params);
+            viewModel.progressRequest.sendForm(params);
         }
         observeViewModel();
     }
@@ -63,9 +63,9 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     public final void observeViewModel() {
         //详情信息
-        viewModel.progressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleProgress);
+        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleProgress);
         //取消请求
-        viewModel.cancelRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCancelResult);
+        viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCancelResult);
     }
 
     /**
@@ -73,10 +73,10 @@ public class ComplaintProgressActivity extends BaseActivity {
      */
     private void handleProgress(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         } else {
-            JsonElement data = (JsonElement) result.getResult();
+            JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 Type type = new ProgressBeanType(this).getType();
                 ComplaintProgressBean complaintProgressBean = new Gson().fromJson(data, type);
@@ -116,20 +116,20 @@ public class ComplaintProgressActivity extends BaseActivity {
          * 取消诉求弹窗
          */
         public void showCancelDialog() {
-            e_2.b1(ComplaintProgressActivity.this,
+            MessageDialog.show(ComplaintProgressActivity.this,
                     StringDecryptor.decrypt("", ""),
                     StringDecryptor.decrypt("", ""),
                     StringDecryptor.decrypt("", ""),
                     StringDecryptor.decrypt("", ""))
-                    .v0(new d_2().h(17))
-                    .G0(new c_2() {
+                    .setMessageTextInfo(new TextInfo().setGravity(17))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
-                        public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+                        public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                             HashMap<String, Object> cancelParams = new HashMap<>();
                             ComplaintProgressBean value = viewModel.progressLiveData.getValue();
                             if (value != null) {
                                 cancelParams.put(StringDecryptor.decrypt("", ""), value.id);
-                                viewModel.cancelRequest.requestData(cancelParams);
+                                viewModel.cancelRequest.sendForm(cancelParams);
                             }
                             return false;
                         }
@@ -147,8 +147,8 @@ public class ComplaintProgressActivity extends BaseActivity {
      */
     private void handleCancelResult(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         } else {
             ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(this::finishWithResult, 1000);

@@ -2,11 +2,11 @@ package com.galnonia.shanxinda.ui.page.mycomplaint;
 
 import com.galnonia.shanxinda.data.bean.ComplaintBean;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ListBeanType extends a_2<ArrayList<ComplaintBean.ListDTO>> {
+public class ListBeanType extends TypeToken<ArrayList<ComplaintBean.ListDTO>> {
     public final MyComplaintActivity activity;
     public ListBeanType(final MyComplaintActivity activity) {
         this.activity = activity;

@@ -17,18 +17,18 @@ import com.galnonia.shanxinda.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import j9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.util.ToastHelper;
-import app.util.DensityUtil;
+import app.util.DisplayUtils;
 
 import listener.OnItemClickListener;
 
@@ -61,12 +61,12 @@ public class MyComplaintActivity extends BaseActivity {
         //初始化一下空数据 请求成功后再做处理
         viewModel.listEmptyState.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.P(true);
-        refreshLayout.e(new ClassicsFooter(this)); //设置加载更多
-        refreshLayout.s0(new e_2() { //设置加载更多监听
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this)); //设置加载更多
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() { //设置加载更多监听
             @Override
-            public void e(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNumber++;
                 requestList();
             }
@@ -76,7 +76,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         MyComplaintAdapter myComplaintAdapter = new MyComplaintAdapter();
         myComplaintAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class MyComplaintActivity extends BaseActivity {
             }
         });
         myComplaintAdapter.setHasStableIds(true);
-        int itemSpacing = DensityUtil.dpToPx(this, 10); //列表间距
+        int itemSpacing = DisplayUtils.dpToPx(this, 10); //列表间距
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(itemSpacing);
         return new BindingConfig(R.layout.activity_my_complaint, 8, viewModel)
                 .addBindingParam(1, myComplaintAdapter)//诉求列表适配器
@@ -114,14 +114,14 @@ public class MyComplaintActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), pageSize);
         params.put(StringDecryptor.decrypt("", ""), pageNumber);
-        viewModel.complaintListRequest.requestData(params);
+        viewModel.complaintListRequest.sendForm(params);
     }
 
 
 
     public final void observeList() {
         //列表信息
-        viewModel.complaintListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleListResult);
+        viewModel.complaintListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
 
     }
 
@@ -130,13 +130,13 @@ public class MyComplaintActivity extends BaseActivity {
      */
     private void handleListResult(ApiResult result) {
         //刷新列表的状态
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         } else {
             viewModel.listEmptyState.setValue(true); //请求成功
-            JsonElement data = (JsonElement) result.getResult();
+            JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 Type type = new ListBeanType(this).getType();
                 ArrayList<ComplaintBean.ListDTO> listDTOS = new Gson().fromJson(data.getAsJsonObject().getAsJsonArray(StringDecryptor.decrypt("", "")), type);

@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.page.mycomplaint;
 
 import com.galnonia.shanxinda.data.bean.ComplaintProgressBean;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ProgressBeanType extends a_2<ComplaintProgressBean>{
+public class ProgressBeanType extends TypeToken<ComplaintProgressBean>{
     public final ComplaintProgressActivity activity;
     public ProgressBeanType(final ComplaintProgressActivity activity) {
         this.activity = activity;

@@ -22,8 +22,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createViewConfig() {
-        return new BindingConfig(R.layout.activity_change_password, 8, viewModel).add(7, new ChangePasswordActions());
+    public BindingConfig getDataBindingConfig() {
+        return new BindingConfig(R.layout.activity_change_password, 8, viewModel).addBindingParam(7, new ChangePasswordActions());
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
         viewModel.oldPasswordError.setValue(StringDecryptor.decrypt("", ""));
         viewModel.newPasswordError.setValue(StringDecryptor.decrypt("", ""));
@@ -59,8 +59,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
     private void handleChangeResponse(ApiResult resp) {
         hideLoading();
-        if (!resp.getResult().isSuccess()) {
-            ToastHelper.showPlainErrorToast(resp.getResult().getMessage());
+        if (!resp.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(resp.getStatus().getMessage());
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
@@ -69,8 +69,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
     private void handleResetResponse(ApiResult resp) {
         hideLoading();
-        if (!resp.getResult().isSuccess()) {
-            ToastHelper.showPlainErrorToast(resp.getResult().getMessage());
+        if (!resp.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(resp.getStatus().getMessage());
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
@@ -101,12 +101,12 @@ public class ChangePasswordActivity extends BaseActivity {
                 json.addProperty(StringDecryptor.decrypt("", ""), newPassword);
                 json.addProperty(StringDecryptor.decrypt("", ""), confirmPassword);
                 json.addProperty(StringDecryptor.decrypt("", ""), true);
-                viewModel.resetPasswordRequest.send(json);
+                viewModel.resetPasswordRequest.sendJson(json);
             } else {
                 JsonObject json = new JsonObject();
                 json.addProperty(StringDecryptor.decrypt("", ""), newPassword);
                 json.addProperty(StringDecryptor.decrypt("", ""), confirmPassword);
-                viewModel.changePasswordRequest.send(json);
+                viewModel.changePasswordRequest.sendJson(json);
             }
         }
 

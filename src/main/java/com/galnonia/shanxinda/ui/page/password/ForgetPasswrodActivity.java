@@ -30,8 +30,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createViewConfig() {
-        return new BindingConfig(R.layout.activity_forget_password, 8, viewModel).add(7, new ForgetPasswordActions());
+    public BindingConfig getDataBindingConfig() {
+        return new BindingConfig(R.layout.activity_forget_password, 8, viewModel).addBindingParam(7, new ForgetPasswordActions());
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
         viewModel.countdownText.setValue(StringDecryptor.decrypt("", ""));
         viewModel.sendCodeEnabled.setValue(true);
@@ -56,8 +56,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
 
     private void handleSendCodeResponse(ApiResult resp) {
         hideLoading();
-        if (!resp.getResult().isSuccess()) {
-            ToastHelper.showPlainErrorToast(resp.getResult().getMessage());
+        if (!resp.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(resp.getStatus().getMessage());
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
@@ -87,7 +87,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             JsonObject json = new JsonObject();
             json.addProperty(StringDecryptor.decrypt("", ""), phone);
             json.addProperty(StringDecryptor.decrypt("", ""), 1);
-            viewModel.getPhoneCodeRequest.send(json);
+            viewModel.getPhoneCodeRequest.sendJson(json);
         }
 
         public void submit() {
@@ -127,7 +127,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             json.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             json.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 
-            viewModel.resetPasswordByPhoneRequest.send(json);
+            viewModel.resetPasswordByPhoneRequest.sendJson(json);
         }
 
         public void close() {

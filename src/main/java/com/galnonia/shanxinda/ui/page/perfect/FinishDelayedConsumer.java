@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 
-import ec.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -22,7 +22,7 @@ public class FinishDelayedConsumer implements Consumer <Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<String> event = new EventBean<String>();
         event.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
 

@@ -23,7 +23,7 @@ import com.galnonia.shanxinda.db.entity.User;
 import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -32,11 +32,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import repository.UserRepository;
 
@@ -50,20 +50,20 @@ import app.util.ToastHelper;
 
 public class PerfectInforActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
-    public DatePickerView picker;
+    public TimePickerView picker;
     public Jobdetails jobDetails;
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             Gson gson = new Gson();
             jobDetails = gson.fromJson(bundle.getString(StringDecryptor.decrypt("", "")), Jobdetails.class);
         }
         viewModel.male.setValue(false);
-        viewModel.updateInfoRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), this::handleSaveResponse);
-        viewModel.userInfoRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), this::handleUserLoaded);
-        viewModel.signUpRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), response -> {
+        viewModel.updateInfoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::handleSaveResponse);
+        viewModel.userInfoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::handleUserLoaded);
+        viewModel.signUpRequest.getResult().observe(this.getBinding().getLifecycleOwner(), response -> {
             handleChatResponse(response);
         });
     }
@@ -122,7 +122,7 @@ public class PerfectInforActivity extends BaseActivity {
             object.addProperty(StringDecryptor.decrypt("", ""), viewModel.birthDate.getValue());
             object.addProperty(StringDecryptor.decrypt("", ""), calculateAge(viewModel.birthDate.getValue()) + "");
             object.addProperty(StringDecryptor.decrypt("", ""), viewModel.agreed.getValue());
-            viewModel.updateInfoRequest.requestWithJson(object);
+            viewModel.updateInfoRequest.sendJson(object);
         }
 
         public void selectBirthday() {
@@ -179,7 +179,7 @@ public class PerfectInforActivity extends BaseActivity {
      */
     public final void fetchUserInfo() {
         final HashMap<String, Object> request = new HashMap<>();
-        viewModel.userInfoRequest.requestWithMap(request);
+        viewModel.userInfoRequest.sendForm(request);
     }
 
     public final void showBirthdayPicker() {
@@ -193,10 +193,10 @@ public class PerfectInforActivity extends BaseActivity {
         minDate.set(Calendar.MONTH, 0); // January
         minDate.set(Calendar.DAY_OF_MONTH, 1); // First day of month
 
-        picker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        picker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelected(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) throws ParseException {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
                 String formattedDate = sdf.format(date);
                 viewModel.birthDate.setValue(formattedDate);
@@ -214,12 +214,12 @@ public class PerfectInforActivity extends BaseActivity {
                     }
                 }
             }
-        }).setDisplayFields(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItemCount(3)
-                .setSelectedDate(minDate)
-                .setDialogMode(true)
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setItemVisibleCount(3)
+                .setDate(minDate)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0f)
-                .setCyclic(true)
+                .isCyclic(true)
                 .build();
 
         picker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -239,7 +239,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_perfect_infor, 8, viewModel)
                 .addBindingParam(7, new ClickHandler());
     }
@@ -259,7 +259,7 @@ public class PerfectInforActivity extends BaseActivity {
         }
         EventBean<String> event = new EventBean<>();
         event.typeString = (StringDecryptor.decrypt("", ""));
-        EventBusHelper.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         JsonElement data = (JsonElement) response.getData();
         if (data.isJsonObject()) {
@@ -280,7 +280,7 @@ public class PerfectInforActivity extends BaseActivity {
 
             JsonObject params = new JsonObject();
             params.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-            params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getBrand(BaseApplication.getContext()));
+            params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getBrand());
             params.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));

@@ -13,13 +13,13 @@ import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.db.entity.User;
 import com.galnonia.shanxinda.view.base.BaseActivity;
 
-import d0.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import f0.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import f7.BindingConfig;
+import binding.BindingConfig;
 
-import h0.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -30,9 +30,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import q3.ApiResult;
+import result.ApiResult;
 
-import s3.UserRepository;
+import repository.UserRepository;
 
 import app.util.ToastHelper;
 
@@ -44,8 +44,8 @@ public class PerfectInforPushActivity extends BaseActivity {
     private void onUpdateResult(ApiResult ret) {
         hideLoading();
 
-        if (!ret.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(ret.getResponseStatus().getMessage());
+        if (!ret.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(ret.getStatus().getMessage());
             return;
         }
 
@@ -58,13 +58,13 @@ public class PerfectInforPushActivity extends BaseActivity {
     private void onUserInfoResult(ApiResult ret) {
         hideLoading();
 
-        if (!ret.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(ret.getResponseStatus().getMessage());
+        if (!ret.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(ret.getStatus().getMessage());
             return;
         }
 
         // 保存到数据库，数据库回调后关闭页面
-        JsonElement json = (JsonElement) ret.getResult();
+        JsonElement json = (JsonElement) ret.getData();
         if (json.isJsonObject()) {
             try {
                 Type type = new UserTypeToken(PerfectInforPushActivity.this).getType();
@@ -77,7 +77,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_push_perfect_infor, 8, viewModel)
                 .addBindingParam(7, new PerfectInforClickHandler());
     }
@@ -86,8 +86,8 @@ public class PerfectInforPushActivity extends BaseActivity {
     public void initView() {
         viewModel.male.setValue(false);
 
-        viewModel.updateInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUpdateResult);
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUpdateResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
     }
 
     // 根据出生日期计算年龄
@@ -112,15 +112,15 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     public final void fetchUserInfo() {
-        Map<String, Object> map = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(map);
+        HashMap<String, Object> map = new HashMap<>();
+        viewModel.userInfoRequest.sendForm(map);
     }
 
     // 显示日期选择器，默认选中16年前的1月1日
     public final void showDatePicker() {
 
-        if (datePicker != null && datePicker.r()) {
-            datePicker.f();
+        if (datePicker != null && datePicker.isShowing()) {
+            datePicker.dismiss();
             datePicker = null;
         }
 
@@ -155,14 +155,14 @@ public class PerfectInforPushActivity extends BaseActivity {
         })
                 //年月日时分秒 的显示与否
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .q(3)
+                .setItemVisibleCount(3)
                 .setDate(end)
-                .f(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.00f)
-                .c(true)
+                .isCyclic(true)
                 .build();
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
-        datePicker.x();
+        datePicker.show();
     }
 
     public class PerfectInforClickHandler {
@@ -185,7 +185,7 @@ public class PerfectInforPushActivity extends BaseActivity {
             object.addProperty(StringDecryptor.decrypt("", ""), viewModel.birthDate.getValue());
             object.addProperty(StringDecryptor.decrypt("", ""), ""+calculateAge(viewModel.birthDate.getValue()));
             object.addProperty(StringDecryptor.decrypt("", ""), viewModel.agreed.getValue());
-            viewModel.updateInfoRequest.request(object);
+            viewModel.updateInfoRequest.sendJson(object);
         }
 
         public void onDatePickerClicked() {
@@ -219,6 +219,6 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(PerfectInforViewModel.class);
+        viewModel = getActivityViewModel(PerfectInforViewModel.class);
     }
 }

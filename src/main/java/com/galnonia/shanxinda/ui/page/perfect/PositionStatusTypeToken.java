@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.page.perfect;
 
 import com.galnonia.shanxinda.data.bean.PositionStatusBean;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends TypeCapture<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     private final PerfectInforActivity activity;
 
     public PositionStatusTypeToken(PerfectInforActivity activity) {

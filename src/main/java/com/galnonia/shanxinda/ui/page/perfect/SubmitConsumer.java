@@ -5,7 +5,7 @@ import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,7 +25,7 @@ public class SubmitConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<String> event = new EventBean<>();
         event.typeString = (StringDecryptor.decrypt("", ""));
-        EventBusHelper.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         JsonObject params = new JsonObject();
         if (PerfectInforActivity.getJobDetails(activity) != null) {
@@ -33,7 +33,7 @@ public class SubmitConsumer implements Consumer<Boolean> {
             params.addProperty(StringDecryptor.decrypt("", ""), PerfectInforActivity.getJobDetails(activity).id);
 
             params.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-            params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getBrand(BaseApplication.getContext()));
+            params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getBrand());
             params.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
@@ -44,6 +44,6 @@ public class SubmitConsumer implements Consumer<Boolean> {
                             ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""))
                             : StringDecryptor.decrypt("", ""));
         }
-        activity.viewModel.signUpRequest.requestWithJson(params);
+        activity.viewModel.signUpRequest.sendJson(params);
     }
 }

@@ -1,13 +1,19 @@
 package com.galnonia.shanxinda.ui.page.perfect;
 
 import com.galnonia.shanxinda.db.entity.User;
+import com.galnonia.shanxinda.view.base.BaseActivity;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends TypeCapture<User> {
-    private final PerfectInforActivity activity;
+public class UserTypeToken extends TypeToken<User> {
+    private final BaseActivity activity;
 
     public UserTypeToken(PerfectInforActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public UserTypeToken(final PerfectInforPushActivity activity) {
         super();
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package com.galnonia.shanxinda.ui.page.phone;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.data.bean.EventBean;
 
-import ec.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -17,7 +17,7 @@ public class ChangeDoneConsumer implements Consumer <Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<String> event = new EventBean<String>();
         event.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         runnable.activity.finish();
     }

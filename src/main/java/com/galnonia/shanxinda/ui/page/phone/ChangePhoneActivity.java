@@ -15,9 +15,9 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import f7.BindingConfig;
+import binding.BindingConfig;
 
-import q3.ApiResult;
+import result.ApiResult;
 
 import app.util.RequestThrottle;
 import app.util.ToastHelper;
@@ -37,8 +37,8 @@ public class ChangePhoneActivity extends BaseActivity {
     private void onPhoneCodeResult(ApiResult ret) {
         hideLoading();
 
-        if (!ret.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(ret.getResponseStatus().getMessage());
+        if (!ret.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(ret.getStatus().getMessage());
         }
     }
 
@@ -46,8 +46,8 @@ public class ChangePhoneActivity extends BaseActivity {
     private void onUserInfoResult(ApiResult ret) {
         hideLoading();
 
-        if (!ret.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(ret.getResponseStatus().getMessage());
+        if (!ret.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(ret.getStatus().getMessage());
             return;
         }
 
@@ -59,17 +59,17 @@ public class ChangePhoneActivity extends BaseActivity {
     private void onChangePhoneResult(ApiResult ret) {
         hideLoading();
 
-        if (!ret.getResponseStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(ret.getResponseStatus().getMessage());
+        if (!ret.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(ret.getStatus().getMessage());
             return;
         }
 
-        Map<String, Object> map = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(map);
+        HashMap<String, Object> map = new HashMap<>();
+        viewModel.userInfoRequest.sendForm(map);
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_change_phone, 8, viewModel)
                 .addBindingParam(7, new ChangePhoneClickHandler());
     }
@@ -106,9 +106,9 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onChangePhoneResult);
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
+        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onChangePhoneResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
 
         EditText et_phone = getBinding().getRoot().findViewById(R.id.et_phone);
         EditText et_next = getBinding().getRoot().findViewById(R.id.et_next);
@@ -184,7 +184,7 @@ public class ChangePhoneActivity extends BaseActivity {
             JsonObject object = new JsonObject();
             object.addProperty(StringDecryptor.decrypt("", ""), getOriginalPhone(ChangePhoneActivity.this));
             object.addProperty(StringDecryptor.decrypt("", ""), 1);
-            viewModel.phoneCodeRequest.request(object);
+            viewModel.phoneCodeRequest.sendJson(object);
         }
 
         public void submit() {
@@ -206,7 +206,7 @@ public class ChangePhoneActivity extends BaseActivity {
             object.addProperty(StringDecryptor.decrypt("", ""), 1);
             object.addProperty(StringDecryptor.decrypt("", ""), newPhone);
             object.addProperty(StringDecryptor.decrypt("", ""), verifyCode);
-            viewModel.changePhoneRequest.request(object);
+            viewModel.changePhoneRequest.sendJson(object);
         }
 
         public void clearPhone() {
@@ -250,6 +250,6 @@ public class ChangePhoneActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(ChangePhoneViewModel.class);
+        viewModel = getActivityViewModel(ChangePhoneViewModel.class);
     }
 }

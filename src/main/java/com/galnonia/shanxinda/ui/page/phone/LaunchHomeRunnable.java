@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.ui.page.HomeActivity;
 
-import s3.UserRepository;
+import repository.UserRepository;
 
 import app.util.SpHelper;
 

@@ -17,9 +17,9 @@ import app.util.ToastHelper;
 
 import binding.BindingConfig;
 
-import g9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import j9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public class PreventionActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         PrieventonAdapter adapter=new PrieventonAdapter();
         adapter.setHasStableIds(true);
         DividerItemDecoration decoration=new DividerItemDecoration(-1118482,2);
         return new BindingConfig(R.layout.activity_prieventon, 8, viewModel)
-                .addVariable(7, new BackHandler())
-                .addVariable(9, decoration)
-                .addVariable(1,adapter);
+                .addBindingParam(7, new BackHandler())
+                .addBindingParam(9, decoration)
+                .addBindingParam(1,adapter);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class PreventionActivity extends BaseActivity {
         requestList(null);
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.P(true);
-        refreshLayout.e(new ClassicsFooter(this));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void e(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestList(null);
             }
@@ -71,12 +71,12 @@ public class PreventionActivity extends BaseActivity {
             reqMap.put(StringDecryptor.decrypt("", ""),name);
         }
 
-        viewModel.customerRequest.request(reqMap);
+        viewModel.customerRequest.sendForm(reqMap);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(PreventionViewmodel.class);
+        viewModel = getActivityViewModel(PreventionViewmodel.class);
     }
 
     public final void observeData() {
@@ -89,7 +89,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     private void onCustomerLoaded(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement json = (JsonElement) result.getData();

@@ -24,9 +24,9 @@ public class JobProgressActivity extends BaseActivity {
     public PagerAdapter pagerAdapter;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_job_progress, 8, viewModel)
-                .addVariable(7, new BackHandler());
+                .addBindingParam(7, new BackHandler());
     }
 
     @Override
@@ -59,7 +59,7 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(JobProgressViewModel.class);
+        viewModel = getActivityViewModel(JobProgressViewModel.class);
     }
 
     public class BackHandler {

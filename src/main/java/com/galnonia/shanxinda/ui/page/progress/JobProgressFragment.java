@@ -20,9 +20,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import binding.BindingConfig;
 
-import g9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import j9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class JobProgressFragment extends BaseFragment {
     public int page = 1;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -53,9 +53,9 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
         return new BindingConfig(R.layout.fragment_job_progress_page, 8, viewModel)
-                .addVariable(1, adapter)
-                .addVariable(11, decoration)
-                .addVariable(7, new RetryHandler());
+                .addBindingParam(1, adapter)
+                .addBindingParam(11, decoration)
+                .addBindingParam(7, new RetryHandler());
     }
 
     @Override
@@ -66,18 +66,18 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.failed.setValue(false);
         viewModel.statusMessage.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.e(new ClassicsFooter(getActivity()));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void e(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
 
                 HashMap<String, Object> params = new HashMap<>();
                 params.put(StringDecryptor.decrypt("", ""), page);
                 params.put(StringDecryptor.decrypt("", ""), 10);
                 params.put(StringDecryptor.decrypt("", ""), bundle.getInt(StringDecryptor.decrypt("", "")));
-                viewModel.progressRequest.request(params);
+                viewModel.progressRequest.sendForm(params);
             }
         });
 
@@ -85,14 +85,14 @@ public class JobProgressFragment extends BaseFragment {
         params.put(StringDecryptor.decrypt("", ""), page);
         params.put(StringDecryptor.decrypt("", ""), 10);
         params.put(StringDecryptor.decrypt("", ""), bundle.getInt(StringDecryptor.decrypt("", "")));
-        viewModel.progressRequest.request(params);
+        viewModel.progressRequest.sendForm(params);
         observeData();
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(JobListViewModel.class);
+        viewModel = getFragmentViewModel(JobListViewModel.class);
     }
 
     private void observeData(){
@@ -105,7 +105,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     private void onJobsLoaded(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         if (result.getStatus().isSuccess()) {
             viewModel.failed.setValue(false);
             JsonElement json = (JsonElement) result.getData();
@@ -117,19 +117,19 @@ public class JobProgressFragment extends BaseFragment {
                 if(page <= 1){
                     if(data == null || data.size() == 0){
                         viewModel.statusMessage.setValue(StringDecryptor.decrypt("", ""));
-                        refreshLayout.P(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }else{
                         viewModel.jobList.setValue(data);
                         viewModel.statusMessage.setValue("");
                         viewModel.hasData.setValue(true);
-                        refreshLayout.P(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
 
                     viewModel.jobList.setValue(data);
                     
                 }else{
                     viewModel.hasData.setValue(true);
-                    refreshLayout.P(true);
+                    refreshLayout.setEnableLoadMore(true);
                     ArrayList<JobProgressBean> list = viewModel.jobList.getValue();
                     if(list != null){
                         if(data == null || data.isEmpty()){
@@ -160,7 +160,7 @@ public class JobProgressFragment extends BaseFragment {
             params.put(StringDecryptor.decrypt("", ""), page);
             params.put(StringDecryptor.decrypt("", ""), 10);
             params.put(StringDecryptor.decrypt("", ""), bundle.getInt(StringDecryptor.decrypt("", "")));
-            viewModel.progressRequest.request(params);
+            viewModel.progressRequest.sendForm(params);
         }
     }
 }

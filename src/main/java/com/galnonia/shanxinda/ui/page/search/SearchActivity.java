@@ -43,7 +43,7 @@ import binding.BindingConfig;
 
 import listener.OnItemClickListener;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class SearchActivity extends BaseActivity {
 
@@ -73,7 +73,7 @@ public class SearchActivity extends BaseActivity {
 
     private void onJobsLoaded(ApiResult result) {
 
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
@@ -112,11 +112,11 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(SearchViewModel.class);
+        viewModel = getActivityViewModel(SearchViewModel.class);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         // configure historical searches
         historyLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
@@ -161,7 +161,7 @@ public class SearchActivity extends BaseActivity {
 
         // load the next page on pull-up
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -260,7 +260,7 @@ public class SearchActivity extends BaseActivity {
 
             // save data
             String historyJson = new Gson().toJson(searchHistory);
-            SpHelper.getDefault().putString3(StringDecryptor.decrypt("", ""), historyJson);
+            SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), historyJson);
             fillTags(historyLayout, searchHistory);
         }
 
@@ -276,7 +276,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void resetSearch() {
         viewModel.keyword.setValue(null);
-        viewModel.hotTermRequest.request(new HashMap<>());
+        viewModel.hotTermRequest.sendForm(new HashMap<>());
         requestJobs();
     }
 
@@ -306,12 +306,12 @@ public class SearchActivity extends BaseActivity {
         param.put(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         param.put(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.jobRequest.request(param);
+        viewModel.jobRequest.sendForm(param);
     }
 
     public final void restoreHistory(String value) {
         try {
-            Type t = new TypeCapture<ArrayList<String>>() {
+            Type t = new TypeToken<ArrayList<String>>() {
             }.getType();
             searchHistory = new Gson().fromJson(value, t);
             fillTags(historyLayout, searchHistory);
@@ -323,14 +323,14 @@ public class SearchActivity extends BaseActivity {
     // observer requests
     public final void observeViewModel() {
 
-        viewModel.hotTermRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.hotTermRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult result) {
                 onHotTermsLoaded(result);
             }
         });
 
-        viewModel.jobRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.jobRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult result) {
                 onJobsLoaded(result);
@@ -341,7 +341,7 @@ public class SearchActivity extends BaseActivity {
     // region ui
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         // adapter
         LinearSpacingDecoration spacing = new LinearSpacingDecoration(30);
@@ -368,9 +368,9 @@ public class SearchActivity extends BaseActivity {
 
     // endregion
 
-    public class SearchHistoryType extends TypeCapture<ArrayList<String>> {
+    public class SearchHistoryType extends TypeToken<ArrayList<String>> {
     }
 
-    public class JobListType extends TypeCapture<ItemJobBean> {
+    public class JobListType extends TypeToken<ItemJobBean> {
     }
 }

@@ -38,11 +38,11 @@ import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import listener.DialogClickListener;
-import style.DialogConfig;
-import dialog.DialogBuilder;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import binding.BindingConfig;
 
@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -158,21 +158,21 @@ public class SettingActivity extends BaseActivity {
                 ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
                 return;
             }
-            DialogBuilder.show(SettingActivity.this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
-                    .setConfig(new DialogConfig().setGravity(Gravity.CENTER))
-                    .setOkButton(new DialogClickListener() {
+            MessageDialog.show(SettingActivity.this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             SettingActivity.logoutAccount(SettingActivity.this);
                             SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
                             SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
-                            UserRepository.get(SettingActivity.this)
-                                    .logout(new Consumer<Boolean>() {
+                            UserRepository.getInstance(SettingActivity.this)
+                                    .clearUser(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Throwable {
                                             EventBean<String> eventBean = new EventBean<>();
                                             eventBean.typeString = StringDecryptor.decrypt("", "");
-                                            EventBusHelper.getInstance().post(eventBean);
+                                            EventBus.getDefault().post(eventBean);
                                             finish();
                                         }
                                     });
@@ -219,14 +219,14 @@ public class SettingActivity extends BaseActivity {
 
         public void requestDownloadApp() {
             HashMap params = new HashMap<>();
-            getViewModel(SettingActivity.this).downloadAppRequest.request(params);
+            getViewModel(SettingActivity.this).downloadAppRequest.sendForm(params);
         }
     }
 
     @NonNull
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_setting, 8, viewModel).addParam(7, new SettingMenuHandler());
+    public BindingConfig getDataBindingConfig() {
+        return new BindingConfig(R.layout.activity_setting, 8, viewModel).addBindingParam(7, new SettingMenuHandler());
     }
 
     @Override
@@ -235,7 +235,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         SwitchButton switchButton = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
         boolean daojishi = false;
 
@@ -249,11 +249,11 @@ public class SettingActivity extends BaseActivity {
         switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                SpHelper.getDefault().putBoolean3(StringDecryptor.decrypt("", ""), isChecked);
+                SpHelper.getDefault().putBoolean(StringDecryptor.decrypt("", ""), isChecked);
             }
         });
 
-        viewModel.downloadAppRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleVersionResult);
+        viewModel.downloadAppRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleVersionResult);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void handleVersionResult(ApiResult loginResult) {
-        dismissLoading();
+        hideLoading();
         if (loginResult.getStatus().isSuccess()) {
             JsonElement jsonObject = (JsonElement) loginResult.getData();
             Gson gson = new Gson();
@@ -340,7 +340,7 @@ public class SettingActivity extends BaseActivity {
     public void showUpdateDialog() {
         DownData res = viewModel.versionData.getValue();
         if (res != null) {
-            UpdateFragment.show(this, res.versionCode, res.isForceUpdate, res.apkUrl, StringDecryptor.decrypt("", "") + res.version, res.description, StringDecryptor.decrypt("", ""));
+            UpdateFragment.showUpdateDialog(this, res.versionCode, res.isForceUpdate, res.apkUrl, StringDecryptor.decrypt("", "") + res.version, res.description, StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -349,9 +349,9 @@ public class SettingActivity extends BaseActivity {
 
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showNeverAskAgainDialog() {
-        DialogBuilder.show(SettingActivity.this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
-                .setConfig(new DialogConfig().setGravity(Gravity.CENTER))
-                .setOkButton(new DialogClickListener() {
+        MessageDialog.show(SettingActivity.this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         SettingActivity.goToAppSettings(SettingActivity.this);
@@ -366,15 +366,15 @@ public class SettingActivity extends BaseActivity {
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showRationaleDialog(final PermissionRequest request) {
-        DialogBuilder.show(SettingActivity.this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
-                .setConfig(new DialogConfig().setGravity(Gravity.CENTER))
-                .setCancelButton(new DialogClickListener() {
+        MessageDialog.show(SettingActivity.this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).setOkButton(new DialogClickListener() {
+                }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         request.proceed();

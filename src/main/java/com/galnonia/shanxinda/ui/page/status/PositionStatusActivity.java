@@ -27,16 +27,16 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.galnonia.shanxinda.view.widget.ProgressView;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.ApiResult;
+import result.ApiResult;
 import binding.BindingConfig;
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import app.util.DisplayUtils;
 import app.util.PrefsStrings;
@@ -102,7 +102,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig buildBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_position_status, 8, viewModel)
                 .addBindingParam(7, new PositionStatusActions());
     }
@@ -131,7 +131,7 @@ public class PositionStatusActivity extends BaseActivity {
             viewModel.jobDetails.setValue(jobEntity);
             HashMap<String,String> req = new HashMap<>();
             req.put(StringDecryptor.decrypt("", ""), jobId);
-            viewModel.progressRequest.sendParams(req);
+            viewModel.progressRequest.sendForm(req);
         }
         
         ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
@@ -147,7 +147,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
     
     private void onStatusLoaded(ApiResult apiResult){
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(apiResult.getStatus().getMessage());
             viewModel.errorMessage.setValue(StringDecryptor.decrypt("", ""));
@@ -193,24 +193,24 @@ public class PositionStatusActivity extends BaseActivity {
         }
     }
     private void postCollectEvent(ApiResult apiResult){
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(apiResult.getStatus().getMessage());
             return;
         }
         EventBean<String> collectEvent = new EventBean<>();
         collectEvent.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(collectEvent);
+        EventBus.getDefault().post(collectEvent);
     }
     private void postCancelEvent(ApiResult apiResult){
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(apiResult.getStatus().getMessage());
             return;
         }
         EventBean<String> cancelEvent = new EventBean<>();
         cancelEvent.typeString = StringDecryptor.decrypt("", "");
-        EventBusHelper.getDefault().post(cancelEvent);
+        EventBus.getDefault().post(cancelEvent);
     }
     
     public final void initAdListeners() {
@@ -302,7 +302,7 @@ public class PositionStatusActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             } else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int code, String msg) {
                         Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
@@ -320,7 +320,7 @@ public class PositionStatusActivity extends BaseActivity {
     
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getFeedAdCodeId())
+                .setCodeId(PrefsStrings.getValueA())
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dpToPx(this, 300.0F))
                 .setAdCount(1)
                 .build();

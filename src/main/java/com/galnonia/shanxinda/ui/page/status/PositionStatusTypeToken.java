@@ -2,9 +2,9 @@ package com.galnonia.shanxinda.ui.page.status;
 
 import com.galnonia.shanxinda.data.bean.PositionStatusBean;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends TypeCapture<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     public PositionStatusTypeToken(PositionStatusActivity mainActivityInstance_) {
         super();
     }

@@ -34,19 +34,19 @@ public class SystemMessageActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(SystemMessageViewModel.class);
+        viewModel = getActivityViewModel(SystemMessageViewModel.class);
     }
 
     @Override
-    public void loadData() {
+    public void initView() {
         HashMap<String, String> stringStringMap = new HashMap<>();
-        viewModel.request.execute(stringStringMap);
-        viewModel.request.getResult().observe(getPageContext().getLifecycleOwner(), this::handleListResult);
+        viewModel.request.sendForm(stringStringMap);
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
 
     private void handleListResult(ApiResult result) {
         hideLoading();
-        if (result.getHeader().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             JsonElement listJson = ((JsonElement) result.getData());
             if (listJson.isJsonArray()) {
                 ArrayList<SystemMessage> messages =
@@ -54,12 +54,12 @@ public class SystemMessageActivity extends BaseActivity {
                 viewModel.messages.setValue(messages);
             }
         } else {
-            ToastHelper.showPlainErrorToast(result.getHeader().getMessage());
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         }
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         SystemMessageAdapter adapter = new SystemMessageAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -78,9 +78,9 @@ public class SystemMessageActivity extends BaseActivity {
         });
         DividerItemDecoration decoration = new DividerItemDecoration(0xFFEEEEEE, 2);
         return new BindingConfig(R.layout.activity_system_message, 8, viewModel)
-                .addVariable(1, adapter)
-                .addVariable(11, decoration)
-                .addVariable(7, new BackHandler());
+                .addBindingParam(1, adapter)
+                .addBindingParam(11, decoration)
+                .addBindingParam(7, new BackHandler());
     }
 
     public static SystemMessageViewModel getViewModel(SystemMessageActivity activity) {

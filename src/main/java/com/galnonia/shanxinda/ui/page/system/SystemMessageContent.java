@@ -18,13 +18,13 @@ public class SystemMessageContent extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_system_content, 8, viewModel)
-                .addVariable(7, new BackHandler());
+                .addBindingParam(7, new BackHandler());
     }
 
     @Override
-    public void loadData() {
+    public void initView() {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
@@ -40,7 +40,7 @@ public class SystemMessageContent extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(SystemMessageViewModel.class);
+        viewModel = getActivityViewModel(SystemMessageViewModel.class);
     }
     public SystemMessageViewModel viewModel;
 }

@@ -18,14 +18,13 @@ import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 
-import annotations.MaybeNull;
 
 public class AgentNoBarWebView extends AppCompatActivity {
 
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
@@ -47,7 +46,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
             String url = bundle.getString(StringDecryptor.decrypt("", ""));
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .c()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
                         public void bindAgentWebSupport(AgentWeb agentWeb) {
@@ -59,27 +58,27 @@ public class AgentNoBarWebView extends AppCompatActivity {
                             webView.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
+                    .createAgentWeb()
+                    .ready()
                     .go(url);
         }
     }
 
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

@@ -18,13 +18,12 @@ import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 
-import annotations.MaybeNull;
 
 public class AgentNoWebView extends AppCompatActivity {
 
     public AgentWeb agentWeb;
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
@@ -44,7 +43,7 @@ public class AgentNoWebView extends AppCompatActivity {
             String url = bundle.getString(StringDecryptor.decrypt("", ""));
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent((ViewGroup) findViewById(R.id.llContent),new LinearLayout.LayoutParams(-1,-1))
-                    .c()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
                         public void bindAgentWebSupport(AgentWeb agentWeb) {
@@ -57,27 +56,27 @@ public class AgentNoWebView extends AppCompatActivity {
                             view.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
+                    .createAgentWeb()
+                    .ready()
                     .go(url);
         }
     }
 
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

@@ -18,16 +18,15 @@ import com.galnonia.shanxinda.StringDecryptor;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 
-import annotations.MaybeNull;
 
 public class AgentWebView extends AppCompatActivity {
 
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
-        StatusBarUtil.u(this);
-        StatusBarUtil.j(this, 0x00FFFFFF, 0);
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0x00FFFFFF, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
         ImageView ivGoBack = findViewById(R.id.ivGoBack);
@@ -47,7 +46,7 @@ public class AgentWebView extends AppCompatActivity {
             String url = bundle.getString(StringDecryptor.decrypt("", ""));
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .c()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(new com.just.agentweb.AbsAgentWebSettings() {
                         @Override
                         public void bindAgentWebSupport(AgentWeb agentWeb) {
@@ -59,27 +58,27 @@ public class AgentWebView extends AppCompatActivity {
                             webView.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
+                    .createAgentWeb()
+                    .ready()
                     .go(url);
         }
     }
 
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

@@ -15,7 +15,7 @@ import com.galnonia.shanxinda.view.base.BaseActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
 
 import binding.BindingConfig;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import result.ApiResult;
 
 import java.lang.reflect.Type;
@@ -29,11 +29,11 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(WithdrawViewModel.class);
+        viewModel = getActivityViewModel(WithdrawViewModel.class);
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new InfoListAdapter();
         return new BindingConfig(R.layout.activity_withdraw, 8, viewModel)
                 .addBindingParam(6, new ClickHandler())
@@ -41,15 +41,15 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 从Intent获取传递的参数
         Bundle arguments = getIntent().getExtras();
         if (arguments != null && arguments.containsKey(StringDecryptor.decrypt("", ""))) {
             viewModel.extraValue.setValue(arguments.getString(StringDecryptor.decrypt("", "")));
         }
 
-        viewModel.logRequest.requestCoinLog(new HashMap<>());
-        viewModel.logRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleResult);
+        viewModel.logRequest.sendForm(new HashMap<>());
+        viewModel.logRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleResult);
     }
 
     private void handleResult(ApiResult apiResult) {
@@ -58,7 +58,7 @@ public class WithdrawActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) apiResult.getData();
         if (jsonElement.isJsonObject()) {
             JsonObject jsonObject = jsonElement.getAsJsonObject();
-            Type listType = new TypeCapture<ArrayList<InfoListBean.ListDTO>>() {
+            Type listType = new TypeToken<ArrayList<InfoListBean.ListDTO>>() {
             }.getType();
 
             ArrayList<InfoListBean.ListDTO> list = new Gson().fromJson(

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import model.StringPair;
 
@@ -27,7 +27,7 @@ public class ActionsActivity extends Activity {
 
     }
     public void formatTitle() {
-        String message = StringDecoder.decode("", "");
+        String message = StringDecryptor.decrypt("", "");
         message.substring(0).toUpperCase();
     }
 
@@ -42,24 +42,24 @@ public class ActionsActivity extends Activity {
         findViewById(R.id.quygrilxfdhhnyh).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 1. 文件操作
-                File dataFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
 
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
 
                 // 写文件
-                File file = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decode("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -75,10 +75,10 @@ public class ActionsActivity extends Activity {
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -88,7 +88,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -97,15 +97,15 @@ public class ActionsActivity extends Activity {
 
 
                 // 1. 文件操作
-                File dataFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -130,7 +130,7 @@ public class ActionsActivity extends Activity {
         final View fadeView = findViewById(R.id.ddcvrmftjzkqjsshryrnbsm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String param1 = StringDecoder.decode("", "");
+                String param1 = StringDecryptor.decrypt("", "");
                 String value2 = param1.substring(1);
                 char targetChar3 = 'h';
                 String result4 = param1.replace(targetChar3, 'i');
@@ -139,11 +139,11 @@ public class ActionsActivity extends Activity {
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -153,7 +153,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -170,10 +170,10 @@ public class ActionsActivity extends Activity {
                 String timestamp5 = String.valueOf(new Date().getTime());
                 long currentTimeMillis6 = System.currentTimeMillis();
                 Intent safeIntent7 = new Intent();
-                safeIntent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent7.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent7);
                 scaleView.animate().scaleX(0.71160078645f).scaleY(0.71160078645f).setDuration(905).start();
-                File tempFile8 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File tempFile8 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fr9 = null;
                 try {
                     if (tempFile8.exists()) {
@@ -191,11 +191,11 @@ public class ActionsActivity extends Activity {
                     e.printStackTrace();
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -205,12 +205,12 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File tempFile10 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File tempFile10 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (tempFile10.exists()) {
                     tempFile10.delete();
                 }
@@ -225,19 +225,19 @@ public class ActionsActivity extends Activity {
                 long currentTimeMillis6 = System.currentTimeMillis();
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent safeIntent7 = new Intent();
-                safeIntent7.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent7.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent7);
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -247,7 +247,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,14 +262,14 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent safeIntent1 = new Intent();
-                safeIntent1.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent1.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent1);
                 moveView.animate().translationX(90).translationY(61).setDuration(93).start();
-                String param2 = StringDecoder.decode("", "");
+                String param2 = StringDecryptor.decrypt("", "");
                 String value3 = param2.substring(3);
                 char targetChar4 = 'l';
                 String result5 = param2.replace(targetChar4, 'g');
@@ -289,7 +289,7 @@ public class ActionsActivity extends Activity {
         final View rotateView = findViewById(R.id.vtwhrldnhkpoegblenzv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File tempFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File tempFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fr3 = null;
                 try {
                     if (tempFile2.exists()) {
@@ -317,7 +317,7 @@ public class ActionsActivity extends Activity {
         final View growView = findViewById(R.id.ygotqyrgkbjgrxzbcdyxkztbi);
         growView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String i = StringDecoder.decode("", "");
+                String i = StringDecryptor.decrypt("", "");
                 String value2 = i.substring(4);
                 char targetChar3 = 'l';
                 String result4 = i.replace(targetChar3, 'g');
@@ -325,10 +325,10 @@ public class ActionsActivity extends Activity {
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -338,7 +338,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,11 +352,11 @@ public class ActionsActivity extends Activity {
                 }, 270L);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -366,7 +366,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -375,16 +375,16 @@ public class ActionsActivity extends Activity {
 
                 growView.animate().scaleX(1.6503752499791f).scaleY(1.6503752499791f).setDuration(959).start();
                 Intent safeIntent5 = new Intent();
-                safeIntent5.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent5.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent5);
 
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -394,7 +394,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -402,7 +402,7 @@ public class ActionsActivity extends Activity {
 
 
                 Intent safeIntent6 = new Intent();
-                safeIntent6.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent6.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent6);
 
             }
@@ -415,7 +415,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 spinView.animate().rotation(316).setDuration(531).start();
                 Intent safeIntent2 = new Intent();
-                safeIntent2.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent2.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent2);
                 spinView.animate().rotation(125).setDuration((long) 48).start();
                 int num3 = Math.max(857, 771);
@@ -423,10 +423,10 @@ public class ActionsActivity extends Activity {
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -436,7 +436,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class ActionsActivity extends Activity {
         final View shrinkView = findViewById(R.id.ixpqrzqtlytpknbxqwyiokcpi);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File tempFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File tempFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
                     public void run() {
@@ -467,11 +467,11 @@ public class ActionsActivity extends Activity {
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -481,7 +481,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -495,11 +495,11 @@ public class ActionsActivity extends Activity {
                 }, 343L);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -509,7 +509,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -517,15 +517,15 @@ public class ActionsActivity extends Activity {
 
 
                 Intent safeIntent8 = new Intent();
-                safeIntent8.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent8.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent8);
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent safeIntent9 = new Intent();
-                safeIntent9.setClassName(ActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                safeIntent9.setClassName(ActionsActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionsActivity.this.startActivity(safeIntent9);
             }
         });
@@ -543,23 +543,23 @@ public class ActionsActivity extends Activity {
                     }
                 }, 917L);
 
-                String param2 = StringDecoder.decode("", "");
+                String param2 = StringDecryptor.decrypt("", "");
                 String value3 = param2.substring(0);
                 char targetChar4 = 'e';
                 String result5 = param2.replace(targetChar4, 'l');
                 slideView.animate().translationX(29).translationY(109).setDuration(376).start();
-                File tempFile6 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File tempFile6 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (tempFile6.exists()) {
                     tempFile6.delete();
                 }
                 int num7 = Math.max(728, 691);
                 String result8 = String.valueOf(728);
                 slideView.animate().alpha(0.16703808195037f).setDuration((long) 36).start();
-                File file9 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file9 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer10 = null;
                 try {
                     writer10 = new FileWriter(file9);
-                    writer10.write(StringDecoder.decode("", ""));
+                    writer10.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -574,11 +574,11 @@ public class ActionsActivity extends Activity {
 
                 // 2. 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this,
-                        StringDecoder.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -588,7 +588,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -611,11 +611,11 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                File file3 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file3 = new File(ActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer4 = null;
                 try {
                     writer4 = new FileWriter(file3);
-                    writer4.write(StringDecoder.decode("", ""));
+                    writer4.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -636,8 +636,8 @@ public class ActionsActivity extends Activity {
 
 
         final StringPair callResult1 = new StringPair();
-        callResult1.first = StringDecoder.decode("", "");
-        callResult1.second = StringDecoder.decode("", "");
+        callResult1.first = StringDecryptor.decrypt("", "");
+        callResult1.second = StringDecryptor.decrypt("", "");
 
         android.widget.Toast.makeText(this, getString(R.string.kfslrsnmzxltrmxlhaxyrslzo), android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import data.StringRecord;
 
@@ -35,10 +35,10 @@ public class DemoActivity extends Activity {
         findViewById(R.id.axzvenhvmvuimeqlozzn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String cfg = StringDecoder.decrypt("", "");
+                String cfg = StringDecryptor.decrypt("", "");
                 File file = new File(getFilesDir(), cfg);
                 if (file.exists()) file.delete();
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(2);
                 text.replace('c', 'i');
             }
@@ -48,14 +48,14 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView.animate().alpha(0.24828541f).setDuration(978).start();
-                String cfg = StringDecoder.decrypt("", "");
+                String cfg = StringDecryptor.decrypt("", "");
                 new File(getFilesDir(), cfg);
 
-                String dbName = StringDecoder.decrypt("", "");
+                String dbName = StringDecryptor.decrypt("", "");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -65,12 +65,12 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                String fileName = StringDecoder.decrypt("", "");
+                String fileName = StringDecryptor.decrypt("", "");
                 new File(getFilesDir(), fileName);
 
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -88,14 +88,14 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                String dbName = StringDecoder.decrypt("", "");
+                String dbName = StringDecryptor.decrypt("", "");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -105,7 +105,7 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -117,7 +117,7 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Reader reader = null;
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (file.exists()) {
                         reader = new FileReader(file);
@@ -136,15 +136,15 @@ public class DemoActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 Math.max(60, 715);
                 String.valueOf(60);
-                String fileName = StringDecoder.decrypt("", "");
+                String fileName = StringDecryptor.decrypt("", "");
                 new File(getFilesDir(), fileName);
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(3);
                 text.replace('q', 'o');
             }
@@ -152,12 +152,12 @@ public class DemoActivity extends Activity {
         findViewById(R.id.umytelijmlpnafmedctewz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dbName = StringDecoder.decrypt("", "");
+                String dbName = StringDecryptor.decrypt("", "");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -176,15 +176,15 @@ public class DemoActivity extends Activity {
                 String.valueOf(577);
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                String dbName1 = StringDecoder.decrypt("", "");
+                String dbName1 = StringDecryptor.decrypt("", "");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity.this, dbName1, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -194,19 +194,19 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(0);
                 text.replace('j', 'x');
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -216,24 +216,24 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
 
-                String fileName = StringDecoder.decrypt("", "");
+                String fileName = StringDecryptor.decrypt("", "");
                 new File(getFilesDir(), fileName);
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
-                String dbName3 = StringDecoder.decrypt("", "");
+                String dbName3 = StringDecryptor.decrypt("", "");
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DemoActivity.this, dbName3, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -243,7 +243,7 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -255,12 +255,12 @@ public class DemoActivity extends Activity {
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dbName = StringDecoder.decrypt("", "");
+                String dbName = StringDecryptor.decrypt("", "");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -270,18 +270,18 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 alphaView.animate().alpha(0.1723755f).setDuration(436).start();
-                String dbName1 = StringDecoder.decrypt("", "");
+                String dbName1 = StringDecryptor.decrypt("", "");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity.this, dbName1, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -291,7 +291,7 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -314,7 +314,7 @@ public class DemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                String fileName = StringDecoder.decrypt("", "");
+                String fileName = StringDecryptor.decrypt("", "");
                 new File(getFilesDir(), fileName);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -329,12 +329,12 @@ public class DemoActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dbName = StringDecoder.decrypt("", "");
+                String dbName = StringDecryptor.decrypt("", "");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -344,19 +344,19 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 text.substring(1);
                 text.replace('m', 'k');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 final float scale = 0.38154924f;
@@ -368,7 +368,7 @@ public class DemoActivity extends Activity {
                         .start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -381,16 +381,16 @@ public class DemoActivity extends Activity {
                 service.shutdown();
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent4);
 
-                String dbName1 = StringDecoder.decrypt("",
+                String dbName1 = StringDecryptor.decrypt("",
                         "");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity.this, dbName1, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",
-                                ""), StringDecoder.decrypt("",
+                        db.execSQL(String.format(StringDecryptor.decrypt("",
+                                ""), StringDecryptor.decrypt("",
                                 "")));
                     }
 
@@ -401,8 +401,8 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("",
-                            ""), StringDecoder.decrypt("",
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("",
+                            ""), StringDecryptor.decrypt("",
                             "")});
                 } finally {
                     db1.close();
@@ -412,13 +412,13 @@ public class DemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decrypt("",
+                        Toast.makeText(DemoActivity.this, StringDecryptor.decrypt("",
                                 ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent6.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent6);
             }
         });
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 
                 startActivity(intent);
                 pulseView.animate().alpha(0.59738505f).setDuration(546).start();
@@ -447,18 +447,18 @@ public class DemoActivity extends Activity {
                         .setDuration(713)
                         .start();
 
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 text.substring(3);
                 text.replace('z', 'y');
 
-                String dbName = StringDecoder.decrypt("",
+                String dbName = StringDecryptor.decrypt("",
                         "");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",
-                                ""), StringDecoder.decrypt("",
+                        db.execSQL(String.format(StringDecryptor.decrypt("",
+                                ""), StringDecryptor.decrypt("",
                                 "")));
                     }
 
@@ -469,8 +469,8 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("",
-                            ""), StringDecoder.decrypt("",
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("",
+                            ""), StringDecryptor.decrypt("",
                             "")});
                 } finally {
                     db.close();
@@ -485,18 +485,18 @@ public class DemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
 
-                String fileName = StringDecoder.decrypt("",
+                String fileName = StringDecryptor.decrypt("",
                         "");
                 File file = new File(getFilesDir(), fileName);
 
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("",
+                    writer.write(StringDecryptor.decrypt("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -513,7 +513,7 @@ public class DemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decrypt("",
+                        Toast.makeText(DemoActivity.this, StringDecryptor.decrypt("",
                                 ""), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -522,18 +522,18 @@ public class DemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decrypt("",
+                        Toast.makeText(DemoActivity.this, StringDecryptor.decrypt("",
                                 ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                String dbName = StringDecoder.decrypt("",
+                String dbName = StringDecryptor.decrypt("",
                         "");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",
-                                ""), StringDecoder.decrypt("",
+                        db.execSQL(String.format(StringDecryptor.decrypt("",
+                                ""), StringDecryptor.decrypt("",
                                 "")));
                     }
 
@@ -544,9 +544,9 @@ public class DemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",
-                            ""), new String[]{StringDecoder.decrypt("",
-                            ""), StringDecoder.decrypt("",
+                    db.execSQL(StringDecryptor.decrypt("",
+                            ""), new String[]{StringDecryptor.decrypt("",
+                            ""), StringDecryptor.decrypt("",
                             "")});
                 } finally {
                     db.close();
@@ -559,17 +559,17 @@ public class DemoActivity extends Activity {
         logTimeAndCheck();
 
         StringRecord record = new StringRecord();
-        record.first = StringDecoder.decrypt("", "");
-        record.second = StringDecoder.decrypt("", "");
-        record.third = StringDecoder.decrypt("", "");
-        record.fourth = StringDecoder.decrypt("", "");
-        record.fifth = StringDecoder.decrypt("", "");
-        record.sixth = StringDecoder.decrypt("", "");
-        record.seventh = StringDecoder.decrypt("", "");
-        record.eighth = StringDecoder.decrypt("", "");
-        record.ninth = StringDecoder.decrypt("", "");
-        record.tenth = StringDecoder.decrypt("", "");
-        record.eleventh = StringDecoder.decrypt("", "");
+        record.first = StringDecryptor.decrypt("", "");
+        record.second = StringDecryptor.decrypt("", "");
+        record.third = StringDecryptor.decrypt("", "");
+        record.fourth = StringDecryptor.decrypt("", "");
+        record.fifth = StringDecryptor.decrypt("", "");
+        record.sixth = StringDecryptor.decrypt("", "");
+        record.seventh = StringDecryptor.decrypt("", "");
+        record.eighth = StringDecryptor.decrypt("", "");
+        record.ninth = StringDecryptor.decrypt("", "");
+        record.tenth = StringDecryptor.decrypt("", "");
+        record.eleventh = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.iokxpvketsgzejgf), Toast.LENGTH_SHORT).show();
     }
@@ -609,7 +609,7 @@ public class DemoActivity extends Activity {
     }
 
     public void formatText() {
-        StringDecoder.decrypt("", "").substring(4).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(4).toUpperCase();
         logTimeAndRelay();
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ public class AnimationDemoActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -62,24 +62,24 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 String copy = text.substring(0);
                 String replaced = text.replace('p', 'm');
 
                 fadeView.animate().alpha(0.25500256f).setDuration(665).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -101,7 +101,7 @@ public class AnimationDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -121,24 +121,24 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 int value = 951;
@@ -154,24 +154,24 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 dimView.animate().alpha(0.28974223f).setDuration(960).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 int value = 326;
@@ -187,24 +187,24 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 rotateView.animate().rotation(42f).setDuration(886).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
             }
@@ -215,22 +215,22 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 moveView.animate().rotation(53f).setDuration(617).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -238,17 +238,17 @@ public class AnimationDemoActivity extends Activity {
 
                 moveView.animate().translationX(168.0f).translationY(170.0f).setDuration(853).start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -283,23 +283,23 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -314,14 +314,14 @@ public class AnimationDemoActivity extends Activity {
 
                 shrinkView.animate().alpha(0.5239283f).setDuration(809).start();
 
-                File firstMarker = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File firstMarker = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 shrinkView.animate().alpha(0.889387f).setDuration(27).start();
 
-                File secondMarker = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File secondMarker = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
             }
         });
@@ -330,24 +330,24 @@ public class AnimationDemoActivity extends Activity {
         reshowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 int value = 769;
@@ -355,17 +355,17 @@ public class AnimationDemoActivity extends Activity {
                 int larger = Math.max(value, other);
                 String valueText = String.valueOf(value);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -378,44 +378,44 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }, 317);
 
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 String tail = text.substring(3);
                 String replaced = text.replace('o', 'o');
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database3.close();
                     helper3.close();
                 }
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
 
                 reshowView.animate().alpha(0.84613186f).setDuration(36).start();
 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database4.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -429,27 +429,27 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,17 +462,17 @@ public class AnimationDemoActivity extends Activity {
 
                 toastView.animate().alpha(0.50696135f).setDuration(592).start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -481,11 +481,11 @@ public class AnimationDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 String tail = text.substring(4);
                 String replaced = text.replace('b', 'm');
@@ -502,24 +502,24 @@ public class AnimationDemoActivity extends Activity {
                 int larger = Math.max(value, other);
                 String valueText = String.valueOf(value);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 fadeOutView.animate().alpha(0.55861956f).setDuration(732).start();
@@ -530,11 +530,11 @@ public class AnimationDemoActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -548,27 +548,27 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File secondFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter secondWriter = null;
                 try {
                     secondWriter = new FileWriter(secondFile);
-                    secondWriter.write(StringDecoder.decrypt("", ""));
+                    secondWriter.write(StringDecryptor.decrypt("", ""));
                     secondWriter.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -582,31 +582,31 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                File thirdFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter thirdWriter = null;
                 try {
                     thirdWriter = new FileWriter(thirdFile);
-                    thirdWriter.write(StringDecoder.decrypt("", ""));
+                    thirdWriter.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -622,28 +622,28 @@ public class AnimationDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database3.close();
                     helper3.close();
                 }
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -662,7 +662,7 @@ public class AnimationDemoActivity extends Activity {
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -676,32 +676,32 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                File staleFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File staleFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
 
                 deleteView.animate().alpha(0.057135522f).setDuration(757).start();
@@ -715,7 +715,7 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 growView.animate().scaleX(1.5440499f).scaleY(1.5440499f).setDuration(671).start();
 
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 String copy = text.substring(0);
                 String replaced = text.replace('x', 'f');
@@ -739,17 +739,17 @@ public class AnimationDemoActivity extends Activity {
 
                 spinView.animate().rotation(352.0f).setDuration(621).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -759,16 +759,16 @@ public class AnimationDemoActivity extends Activity {
                 long later = System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                File staleFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File staleFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
 
             }
@@ -789,17 +789,17 @@ public class AnimationDemoActivity extends Activity {
 
                 slideView.animate().alpha(0.4789347f).setDuration(853).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -810,7 +810,7 @@ public class AnimationDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -819,18 +819,18 @@ public class AnimationDemoActivity extends Activity {
 
         logTimestamp();
         ConfigHolder config = new ConfigHolder();
-        config.text1 = StringDecoder.decrypt("", "");
-        config.text2 = StringDecoder.decrypt("", "");
-        config.text3 = StringDecoder.decrypt("", "");
-        config.text4 = StringDecoder.decrypt("", "");
-        config.text5 = StringDecoder.decrypt("", "");
-        config.text6 = StringDecoder.decrypt("", "");
-        config.text7 = StringDecoder.decrypt("", "");
-        config.text8 = StringDecoder.decrypt("", "");
-        config.text9 = StringDecoder.decrypt("", "");
-        config.text10 = StringDecoder.decrypt("", "");
-        config.text11 = StringDecoder.decrypt("", "");
-        config.text12 = StringDecoder.decrypt("", "");
+        config.text1 = StringDecryptor.decrypt("", "");
+        config.text2 = StringDecryptor.decrypt("", "");
+        config.text3 = StringDecryptor.decrypt("", "");
+        config.text4 = StringDecryptor.decrypt("", "");
+        config.text5 = StringDecryptor.decrypt("", "");
+        config.text6 = StringDecryptor.decrypt("", "");
+        config.text7 = StringDecryptor.decrypt("", "");
+        config.text8 = StringDecryptor.decrypt("", "");
+        config.text9 = StringDecryptor.decrypt("", "");
+        config.text10 = StringDecryptor.decrypt("", "");
+        config.text11 = StringDecryptor.decrypt("", "");
+        config.text12 = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.vggjzohgyechmfcrvztw), Toast.LENGTH_SHORT).show();
     }
@@ -842,7 +842,7 @@ public class AnimationDemoActivity extends Activity {
     }
 
     public void refreshLabel() {
-        String label = StringDecoder.decrypt("", "").substring(0).toUpperCase();
+        String label = StringDecryptor.decrypt("", "").substring(0).toUpperCase();
         initPlaceholder();
     }
 

@@ -15,7 +15,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,17 +50,17 @@ public class ClickActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 Date date = new Date();
                 String dateStr = String.valueOf(date.getTime());
                 long time = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -70,8 +70,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -88,7 +88,7 @@ public class ClickActionActivity extends Activity {
 
                 actionView.animate().scaleX(0.46996558f).scaleY(0.46996558f).setDuration(384).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -100,7 +100,7 @@ public class ClickActionActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 actionView.animate().rotation(332.0f).setDuration(853).start();
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 Reader reader = null;
                 try {
                     if (targetFile.exists())
@@ -117,12 +117,12 @@ public class ClickActionActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -132,8 +132,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -144,9 +144,9 @@ public class ClickActionActivity extends Activity {
         actionView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 if (targetFile.exists()) targetFile.delete();
-                String keyword = StringDecoder.decrypt("",
+                String keyword = StringDecryptor.decrypt("",
                         "");
                 String subKeyword = keyword.substring(4);
                 keyword.replace('i', 'f');
@@ -161,12 +161,12 @@ public class ClickActionActivity extends Activity {
                 Date date = new Date();
                 String dateStr = String.valueOf(date.getTime());
                 long time = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -176,13 +176,13 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                String keyword2 = StringDecoder.decrypt("",
+                String keyword2 = StringDecryptor.decrypt("",
                         "");
                 String subKeyword2 = keyword2.substring(4);
                 keyword2.replace('m', 'e');
@@ -192,12 +192,12 @@ public class ClickActionActivity extends Activity {
         animationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -207,13 +207,13 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                File file = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File file = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 Runnable delayRunnable = new Runnable() {
                     @Override
@@ -223,7 +223,7 @@ public class ClickActionActivity extends Activity {
                 };
                 delayHandler.postDelayed(delayRunnable, 576L);
                 animationView.animate().translationX(185.0f).translationY(32.0f).setDuration(992).start();
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 Reader reader = null;
                 try {
                     if (targetFile.exists())
@@ -258,12 +258,12 @@ public class ClickActionActivity extends Activity {
                 };
                 metaScheduler.execute(metaTask);
                 metaScheduler.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -273,8 +273,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -282,12 +282,12 @@ public class ClickActionActivity extends Activity {
                 int sqliteVersion = Math.max(369, 833);
                 String sqliteVersionStr = String.valueOf(369);
                 animationView2.animate().translationX(105.0f).translationY(189.0f).setDuration(740).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -297,14 +297,14 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
                 animationView2.animate().translationX(163.0f).translationY(111.0f).setDuration(786).start();
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("",
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("",
                         "")));
                 Reader reader = null;
                 try {
@@ -332,7 +332,7 @@ public class ClickActionActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
             }
@@ -342,12 +342,12 @@ public class ClickActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 translationView.animate().translationX(191.0f).translationY(109.0f).setDuration(809).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -357,14 +357,14 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -373,15 +373,15 @@ public class ClickActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
                 fadeView2.animate().alpha(0.17957073f).setDuration(269).start();
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(targetFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -392,12 +392,12 @@ public class ClickActionActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -407,8 +407,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -416,12 +416,12 @@ public class ClickActionActivity extends Activity {
                 int sqliteVersion = Math.max(509, 968);
                 String sqliteVersionStr = String.valueOf(509);
                 fadeView2.animate().alpha(0.3909939f).setDuration(675).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -431,8 +431,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -440,12 +440,12 @@ public class ClickActionActivity extends Activity {
                 Date date = new Date();
                 String dateStr = String.valueOf(date.getTime());
                 long time = System.currentTimeMillis();
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -455,14 +455,14 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
             }
@@ -474,12 +474,12 @@ public class ClickActionActivity extends Activity {
                 int fadeDelay = Math.max(62, 476);
                 String fadeDelayStr = String.valueOf(62);
                 scaleView.animate().alpha(0.6961331f).setDuration(283).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -489,20 +489,20 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 if (targetFile.exists()) targetFile.delete();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -512,14 +512,14 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
                 Date date = new Date();
@@ -534,7 +534,7 @@ public class ClickActionActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
             }
@@ -543,7 +543,7 @@ public class ClickActionActivity extends Activity {
         fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String keyword = StringDecoder.decrypt("",
+                String keyword = StringDecryptor.decrypt("",
                         "");
                 String subKeyword = keyword.substring(4);
                 keyword.replace('c', 'r');
@@ -569,7 +569,7 @@ public class ClickActionActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickActionActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickActionActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 fadeView3.animate().rotation(347.0f).setDuration(593).start();
@@ -585,12 +585,12 @@ public class ClickActionActivity extends Activity {
                 String dateStr = String.valueOf(date.getTime());
                 long time = System.currentTimeMillis();
                 rotateView.animate().rotation(68.0f).setDuration(497).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -600,14 +600,14 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
                 rotateView.animate().translationX(6.0f).translationY(38.0f).setDuration(582).start();
@@ -618,17 +618,17 @@ public class ClickActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), (StringDecoder.decrypt("", ""))
+                intent.setClassName(getPackageName(), (StringDecryptor.decrypt("", ""))
                 );
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickActionActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickActionActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
                 rotateView2.animate().translationX(116.0f).translationY(144.0f).setDuration(769).start();
@@ -639,14 +639,14 @@ public class ClickActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), (StringDecoder.decrypt("", "")));
+                intent.setClassName(getPackageName(), (StringDecryptor.decrypt("", "")));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -656,8 +656,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -671,7 +671,7 @@ public class ClickActionActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
             }
@@ -680,7 +680,7 @@ public class ClickActionActivity extends Activity {
         scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 Date date = new Date();
                 String dateStr = String.valueOf(date.getTime());
                 long time = System.currentTimeMillis();
@@ -692,9 +692,9 @@ public class ClickActionActivity extends Activity {
             public void onClick(View v) {
                 FileWriter writer = null;
                 try {
-                    File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                    File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                     writer = new FileWriter(targetFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -706,10 +706,10 @@ public class ClickActionActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("",
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("",
                         "")));
                 Reader reader = null;
                 try {
@@ -727,12 +727,12 @@ public class ClickActionActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -742,19 +742,19 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 sleepView.animate().alpha(0.09384143f).setDuration(200).start();
-                File targetFile2 = new File(getFilesDir(), (StringDecoder.decrypt("",
+                File targetFile2 = new File(getFilesDir(), (StringDecryptor.decrypt("",
                         "")));
                 FileWriter writer2 = null;
                 try {
                     writer2 = new FileWriter(targetFile2);
-                    writer2.write(StringDecoder.decrypt("", ""));
+                    writer2.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -767,7 +767,7 @@ public class ClickActionActivity extends Activity {
                 }
                 sleepView.animate().rotation(346.0f).setDuration(197).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
             }
@@ -787,7 +787,7 @@ public class ClickActionActivity extends Activity {
                 int delta = Math.max(550, 708);
                 String deltaStr = String.valueOf(550);
                 sleepView2.animate().translationX(190.0f).translationY(95.0f).setDuration(694).start();
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 Reader reader = null;
                 try {
                     if (targetFile.exists())
@@ -821,12 +821,12 @@ public class ClickActionActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -836,8 +836,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class ClickActionActivity extends Activity {
             public void onClick(View v) {
                 sleepView4.animate().rotation(53.0f).setDuration(830).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -869,7 +869,7 @@ public class ClickActionActivity extends Activity {
                     }
                 }, 305L);
                 sleepView4.animate().alpha(0.038138986f).setDuration(855).start();
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
             }
         });
         View sleepView5 = findViewById(R.id.ylmvkkjautgkwanwqskwsnu);
@@ -877,13 +877,13 @@ public class ClickActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
-                File targetFile = new File(getFilesDir(), (StringDecoder.decrypt("", "")));
+                File targetFile = new File(getFilesDir(), (StringDecryptor.decrypt("", "")));
                 sleepView5.animate().rotation(9.0f).setDuration(950).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -895,15 +895,15 @@ public class ClickActionActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent3);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, (StringDecryptor.decrypt("",
                         "")), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlCreate = String.format((StringDecoder.decrypt("",
-                                "")), StringDecoder.decrypt("", ""));
+                        String sqlCreate = String.format((StringDecryptor.decrypt("",
+                                "")), StringDecryptor.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -913,8 +913,8 @@ public class ClickActionActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{(StringDecoder.decrypt("", "")),
-                            StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{(StringDecryptor.decrypt("", "")),
+                            StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -930,12 +930,12 @@ public class ClickActionActivity extends Activity {
         });
         showDatePicker();
         RecordSixDelta record = new RecordSixDelta();
-        record.label = (StringDecoder.decrypt("", ""));
-        record.hint = (StringDecoder.decrypt("", ""));
-        record.detail = (StringDecoder.decrypt("", ""));
-        record.summary = (StringDecoder.decrypt("", ""));
-        record.note = (StringDecoder.decrypt("", ""));
-        record.tag = (StringDecoder.decrypt("", ""));
+        record.label = (StringDecryptor.decrypt("", ""));
+        record.hint = (StringDecryptor.decrypt("", ""));
+        record.detail = (StringDecryptor.decrypt("", ""));
+        record.summary = (StringDecryptor.decrypt("", ""));
+        record.note = (StringDecryptor.decrypt("", ""));
+        record.tag = (StringDecryptor.decrypt("", ""));
         Toast.makeText(this, getString(R.string.bsvydibxanccqwfoylahpr), Toast.LENGTH_SHORT).show();
     }
 }

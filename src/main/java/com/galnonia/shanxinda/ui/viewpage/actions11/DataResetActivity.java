@@ -11,7 +11,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config.ShareConfig;
 
@@ -57,10 +57,10 @@ public class DataResetActivity extends Activity {
         findViewById(R.id.wmxbzdjasmiwxohloryjrodwk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -68,7 +68,7 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -85,17 +85,17 @@ public class DataResetActivity extends Activity {
                     });
                     executorService.shutdown();
                 }
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DataResetActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -103,12 +103,12 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file1.exists()) {
                     file1.delete();
                 }
@@ -122,10 +122,10 @@ public class DataResetActivity extends Activity {
                 float param = 0.37440562F;
                 scalingView.animate().scaleX(param).scaleY(param).setDuration(369).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -133,23 +133,23 @@ public class DataResetActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
 
         flashDisabledCheckbox();
         ShareConfig config=new ShareConfig();
-        config.first=StringDecoder.decrypt("","");
-        config.second=StringDecoder.decrypt("","");
-        config.third=StringDecoder.decrypt("","");
-        config.fourth=StringDecoder.decrypt("","");
+        config.first=StringDecryptor.decrypt("","");
+        config.second=StringDecryptor.decrypt("","");
+        config.third=StringDecryptor.decrypt("","");
+        config.fourth=StringDecryptor.decrypt("","");
         Toast.makeText(this, getString(R.string.xvqhddqjqpjbsoaqjvrbhrtd),Toast.LENGTH_SHORT).show();
     }
 

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,7 +63,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent0.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent0);
             }
         });
@@ -75,11 +75,11 @@ public class ActionPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> progressView.setVisibility(View.VISIBLE), 681);
                 progressView.animate().rotation(240).setDuration(155).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -87,7 +87,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -95,7 +95,7 @@ public class ActionPanelActivity extends Activity {
 
                 progressView.animate().alpha(0.5386348f).setDuration(412).start();
 
-                File file0 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file0 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file0.exists()) {
                     file0.delete();
                 }
@@ -113,7 +113,7 @@ public class ActionPanelActivity extends Activity {
 
                 progressView.animate().alpha(0.19143623f).setDuration(329).start();
 
-                File configFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (configFile.exists()) {
@@ -138,18 +138,18 @@ public class ActionPanelActivity extends Activity {
             public void onClick(android.view.View view) {
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent1);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
 
-                File file1 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file1.exists()) {
                     file1.delete();
                 }
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 String substring0 = text.substring(3);
                 text.replace('f', 'j');
 
@@ -169,7 +169,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(android.view.View view) {
 
                 FileReader fileReader = null;
-                File file2 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file2 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (file2.exists()) {
                         fileReader = new FileReader(file2);
@@ -185,11 +185,11 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -197,13 +197,13 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                File file3 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file3 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
         View ivHealth = findViewById(R.id.cosufspwmhpznkvxocuyxzdp);
@@ -212,7 +212,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(android.view.View view) {
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 new Handler(Looper.getMainLooper()).postDelayed(() -> ivHealth.setVisibility(View.VISIBLE), 413);
@@ -231,11 +231,11 @@ public class ActionPanelActivity extends Activity {
 
                 healthView.animate().scaleX(0.56636477f).scaleY(0.56636477f).setDuration(409).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -243,14 +243,14 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
 
                 ScheduledExecutorService executor02 = Executors.newScheduledThreadPool(2);
@@ -265,7 +265,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(android.view.View view) {
 
                 FileReader fileReader = null;
-                File file2 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file2 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (file2.exists()) {
                         fileReader = new FileReader(file2);
@@ -282,14 +282,14 @@ public class ActionPanelActivity extends Activity {
                 }
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent5.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent5);
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -297,7 +297,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -310,11 +310,11 @@ public class ActionPanelActivity extends Activity {
                 executor03.shutdown();
 
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -322,15 +322,15 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
 
-                File file4 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file4 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent6.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent6);
             }
         });
@@ -339,11 +339,11 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(android.view.View view) {
                 Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent6.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent6);
                 sportsView.animate().rotation(213).setDuration(570).start();
                 Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent7.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent7);
 
             }
@@ -354,17 +354,17 @@ public class ActionPanelActivity extends Activity {
             public void onClick(android.view.View view) {
 
                 Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent7.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent7);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -372,7 +372,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -380,11 +380,11 @@ public class ActionPanelActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(() -> tvSports.setVisibility(View.VISIBLE), 927);
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -392,7 +392,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -400,11 +400,11 @@ public class ActionPanelActivity extends Activity {
 
                 tvSports.animate().alpha(0.76035947f).setDuration(946).start();
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -412,7 +412,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -423,7 +423,7 @@ public class ActionPanelActivity extends Activity {
                 String valueOf8 = String.valueOf(847);
 
                 Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent8.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent8);
             }
         });
@@ -439,7 +439,7 @@ public class ActionPanelActivity extends Activity {
                 String valueOf9 = String.valueOf(43);
 
                 Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent9.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent9);
 
                 tvSports2.animate().alpha(0.34012103f).setDuration(940).start();
@@ -450,15 +450,15 @@ public class ActionPanelActivity extends Activity {
             public void onClick(android.view.View view) {
 
                 Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent9.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent9);
 
-                File file5 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file5 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file5);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -471,11 +471,11 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -483,7 +483,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -496,12 +496,12 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(android.view.View view) {
 
-                File file6 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File file6 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -510,24 +510,24 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent10.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent10);
 
                 ActionPanelActivity.this.runOnUiThread(() ->
-                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show()
                 );
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -536,7 +536,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -544,11 +544,11 @@ public class ActionPanelActivity extends Activity {
 
                 fireView.animate().scaleX(0.19801676f).scaleY(0.19801676f).setDuration(602).start();
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("", "")));
+                        String sql = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -557,7 +557,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -575,25 +575,25 @@ public class ActionPanelActivity extends Activity {
 
                 ivFire.animate().rotation(252).setDuration(588).start();
 
-                File file7 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file7 = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
             }
         });
 
         startProgressPipeline();
         config2.ConfigHolder holder = new config2.ConfigHolder();
-        holder.value1 = StringDecoder.decrypt("", "");
-        holder.value2 = StringDecoder.decrypt("", "");
-        holder.value3 = StringDecoder.decrypt("", "");
-        holder.value4 = StringDecoder.decrypt("", "");
-        holder.value5 = StringDecoder.decrypt("", "");
-        holder.value6 = StringDecoder.decrypt("", "");
-        holder.value7 = StringDecoder.decrypt("", "");
-        holder.value8 = StringDecoder.decrypt("", "");
-        holder.value9 = StringDecoder.decrypt("", "");
-        holder.value10 = StringDecoder.decrypt("", "");
-        holder.value11 = StringDecoder.decrypt("", "");
-        holder.value12 = StringDecoder.decrypt("", "");
+        holder.value1 = StringDecryptor.decrypt("", "");
+        holder.value2 = StringDecryptor.decrypt("", "");
+        holder.value3 = StringDecryptor.decrypt("", "");
+        holder.value4 = StringDecryptor.decrypt("", "");
+        holder.value5 = StringDecryptor.decrypt("", "");
+        holder.value6 = StringDecryptor.decrypt("", "");
+        holder.value7 = StringDecryptor.decrypt("", "");
+        holder.value8 = StringDecryptor.decrypt("", "");
+        holder.value9 = StringDecryptor.decrypt("", "");
+        holder.value10 = StringDecryptor.decrypt("", "");
+        holder.value11 = StringDecryptor.decrypt("", "");
+        holder.value12 = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.sikdbgzttgmctlshsedxtefa), Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config2.ConfigBundle3;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class MainPageActivity extends Activity {
 
     public void prepareTitleA(){
-        String s = StringDecoder.decrypt("",
+        String s = StringDecryptor.decrypt("",
                 "");
         s.substring(0).toUpperCase();
     }
@@ -36,7 +36,7 @@ public class MainPageActivity extends Activity {
     }
 
     public void prepareTitleB(){
-        String s = StringDecoder.decrypt("",
+        String s = StringDecryptor.decrypt("",
                 "");
         s.substring(2).toUpperCase();
         prepareTitleA();
@@ -44,7 +44,7 @@ public class MainPageActivity extends Activity {
 
 
     public void prepareFooter(){
-        String s= StringDecoder.decrypt("",
+        String s= StringDecryptor.decrypt("",
                 "");
         s.substring(1).toUpperCase();
         logCurrentDate();
@@ -66,12 +66,12 @@ public class MainPageActivity extends Activity {
                     }
                 });
                 scheduled.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainPageActivity.this, StringDecoder.decrypt("",
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainPageActivity.this, StringDecryptor.decrypt("",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",
-                                ""), StringDecoder.decrypt("",
+                        db.execSQL(String.format(StringDecryptor.decrypt("",
+                                ""), StringDecryptor.decrypt("",
                                 "")));
                     }
 
@@ -82,18 +82,18 @@ public class MainPageActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("",
+                    writableDatabase.execSQL(StringDecryptor.decrypt("",
                             ""), new String[]{
-                            StringDecoder.decrypt("",
+                            StringDecryptor.decrypt("",
                                     ""),
-                            StringDecoder.decrypt("",
+                            StringDecryptor.decrypt("",
                                     "")
                     });
                 }finally {
                     writableDatabase.close();
                     helper1.close();
                 }
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",
                         ""));
                 FileReader reader = null;
                 try {
@@ -111,12 +111,12 @@ public class MainPageActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringDecoder.decrypt("",
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringDecryptor.decrypt("",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",
-                                ""), StringDecoder.decrypt("",
+                        db.execSQL(String.format(StringDecryptor.decrypt("",
+                                ""), StringDecryptor.decrypt("",
                                 "")));
                     }
 
@@ -127,11 +127,11 @@ public class MainPageActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(StringDecoder.decrypt("",
+                    writableDatabase2.execSQL(StringDecryptor.decrypt("",
                             ""), new String[]{
-                            StringDecoder.decrypt("",
+                            StringDecryptor.decrypt("",
                                     ""),
-                            StringDecoder.decrypt("",
+                            StringDecryptor.decrypt("",
                                     "")
                     });
                 }finally {
@@ -155,22 +155,22 @@ public class MainPageActivity extends Activity {
                 Math.max(285,624);
                 String.valueOf(285);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
                 Math.max(269,544);
                 String.valueOf(269);
                 view.animate().alpha(0.3263783f).setDuration(111L).start();
                 intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
                         ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",
                         ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("",
+                    writer.write(StringDecryptor.decrypt("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -183,12 +183,12 @@ public class MainPageActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringDecoder.decrypt("",
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringDecryptor.decrypt("",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",
-                                ""), StringDecoder.decrypt("",
+                        db.execSQL(String.format(StringDecryptor.decrypt("",
+                                ""), StringDecryptor.decrypt("",
                                 "")));
                     }
 
@@ -199,11 +199,11 @@ public class MainPageActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("",
+                    writableDatabase.execSQL(StringDecryptor.decrypt("",
                             ""), new String[]{
-                            StringDecoder.decrypt("",
+                            StringDecryptor.decrypt("",
                                     ""),
-                            StringDecoder.decrypt("",
+                            StringDecryptor.decrypt("",
                                     "")
                     });
                 }finally {
@@ -214,41 +214,41 @@ public class MainPageActivity extends Activity {
         });
         prepareFooter();
         ConfigBundle3 config = new ConfigBundle3();
-        config.text1 = StringDecoder.decrypt("",
+        config.text1 = StringDecryptor.decrypt("",
                 "");
-        config.text2 = StringDecoder.decrypt("",
+        config.text2 = StringDecryptor.decrypt("",
                 "");
-        config.text3 = StringDecoder.decrypt("",
+        config.text3 = StringDecryptor.decrypt("",
                 "");
-        config.text4 = StringDecoder.decrypt("",
+        config.text4 = StringDecryptor.decrypt("",
                 "");
-        config.text5 = StringDecoder.decrypt("",
+        config.text5 = StringDecryptor.decrypt("",
                 "");
-        config.text6 = StringDecoder.decrypt("",
+        config.text6 = StringDecryptor.decrypt("",
                 "");
-        config.text7 = StringDecoder.decrypt("",
+        config.text7 = StringDecryptor.decrypt("",
                 "");
-        config.text8 = StringDecoder.decrypt("",
+        config.text8 = StringDecryptor.decrypt("",
                 "");
-        config.text9 = StringDecoder.decrypt("",
+        config.text9 = StringDecryptor.decrypt("",
                 "");
-        config.text10 = StringDecoder.decrypt("",
+        config.text10 = StringDecryptor.decrypt("",
                 "");
-        config.text11 = StringDecoder.decrypt("",
+        config.text11 = StringDecryptor.decrypt("",
                 "");
-        config.text12 = StringDecoder.decrypt("",
+        config.text12 = StringDecryptor.decrypt("",
                 "");
-        config.text13 = StringDecoder.decrypt("",
+        config.text13 = StringDecryptor.decrypt("",
                 "");
-        config.text14 = StringDecoder.decrypt("",
+        config.text14 = StringDecryptor.decrypt("",
                 "");
-        config.text15 = StringDecoder.decrypt("",
+        config.text15 = StringDecryptor.decrypt("",
                 "");
-        config.text16 = StringDecoder.decrypt("",
+        config.text16 = StringDecryptor.decrypt("",
                 "");
-        config.text17 = StringDecoder.decrypt("",
+        config.text17 = StringDecryptor.decrypt("",
                 "");
-        config.text18 = StringDecoder.decrypt("",
+        config.text18 = StringDecryptor.decrypt("",
                 "");
         Toast.makeText(this, this.getString(R.string.pxwcnagisgjnjbhl),Toast.LENGTH_SHORT).show();
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,14 +43,14 @@ public class FirstActivity extends Activity {
                 String wids = String.valueOf(479);
                 Intent it;
                 it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                it.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(it);
             }
         });
         findViewById(R.id.dmmtymufxfunxphitavk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader r = null;
                 // Opens the file if it exists and closes it right away
                 try {
@@ -70,25 +70,25 @@ public class FirstActivity extends Activity {
                     public void run() {
                         Toast.makeText(
                                 FirstActivity.this,
-                                StringDecoder.decode("", ""),
+                                StringDecryptor.decrypt("", ""),
                                 Toast.LENGTH_SHORT
                         ).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Intent it;
                 it = new Intent();
-                it.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                it.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(it);
             }
         });
         findViewById(R.id.fyzbusyupjsjmamww).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FirstActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FirstActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -97,16 +97,16 @@ public class FirstActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
-                            StringDecoder.decode("", ""),
-                            new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(0);
                 text.replace('a', 'l');
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -114,19 +114,19 @@ public class FirstActivity extends Activity {
         });
         refreshLog();
         SettingsBundle2 settings = new SettingsBundle2();
-        settings.firstValue = StringDecoder.decode("", "");
-        settings.secondValue = StringDecoder.decode("", "");
-        settings.thirdValue = StringDecoder.decode("", "");
-        settings.fourthValue = StringDecoder.decode("", "");
-        settings.fifthValue = StringDecoder.decode("", "");
-        settings.sixthValue = StringDecoder.decode("", "");
-        settings.seventhValue = StringDecoder.decode("", "");
-        settings.eighthValue = StringDecoder.decode("", "");
-        settings.ninthValue = StringDecoder.decode("", "");
-        settings.tenthValue = StringDecoder.decode("", "");
-        settings.eleventhValue = StringDecoder.decode("", "");
-        settings.twelfthValue = StringDecoder.decode("", "");
-        settings.thirteenthValue = StringDecoder.decode("", "");
+        settings.firstValue = StringDecryptor.decrypt("", "");
+        settings.secondValue = StringDecryptor.decrypt("", "");
+        settings.thirdValue = StringDecryptor.decrypt("", "");
+        settings.fourthValue = StringDecryptor.decrypt("", "");
+        settings.fifthValue = StringDecryptor.decrypt("", "");
+        settings.sixthValue = StringDecryptor.decrypt("", "");
+        settings.seventhValue = StringDecryptor.decrypt("", "");
+        settings.eighthValue = StringDecryptor.decrypt("", "");
+        settings.ninthValue = StringDecryptor.decrypt("", "");
+        settings.tenthValue = StringDecryptor.decrypt("", "");
+        settings.eleventhValue = StringDecryptor.decrypt("", "");
+        settings.twelfthValue = StringDecryptor.decrypt("", "");
+        settings.thirteenthValue = StringDecryptor.decrypt("", "");
 
 
         Toast.makeText(FirstActivity.this, getString(R.string.xnhhmaltzxauhmztpsrlz), Toast.LENGTH_SHORT).show();

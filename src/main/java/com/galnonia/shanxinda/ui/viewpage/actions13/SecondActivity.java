@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -21,7 +21,7 @@ public class SecondActivity extends Activity {
 
 
     public void prepare() {
-        String text = StringDecoder.decode("", "");
+        String text = StringDecryptor.decrypt("", "");
         text.substring(0);
         text.toUpperCase();
         logTimeThenLog();
@@ -62,13 +62,13 @@ public class SecondActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SecondActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(SecondActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(SecondActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(SecondActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -77,8 +77,8 @@ public class SecondActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
-                            StringDecoder.decode("", ""),
-                            new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -87,16 +87,16 @@ public class SecondActivity extends Activity {
         });
         refresh();
         SettingsBundleLite settings = new SettingsBundleLite();
-        settings.firstValue = StringDecoder.decode("", "");
-        settings.secondValue = StringDecoder.decode("", "");
-        settings.thirdValue = StringDecoder.decode("", "");
-        settings.fourthValue = StringDecoder.decode("", "");
-        settings.fifthValue = StringDecoder.decode("", "");
-        settings.sixthValue = StringDecoder.decode("", "");
-        settings.seventhValue = StringDecoder.decode("", "");
-        settings.eighthValue = StringDecoder.decode("", "");
-        settings.ninthValue = StringDecoder.decode("", "");
-        settings.tenthValue = StringDecoder.decode("", "");
+        settings.firstValue = StringDecryptor.decrypt("", "");
+        settings.secondValue = StringDecryptor.decrypt("", "");
+        settings.thirdValue = StringDecryptor.decrypt("", "");
+        settings.fourthValue = StringDecryptor.decrypt("", "");
+        settings.fifthValue = StringDecryptor.decrypt("", "");
+        settings.sixthValue = StringDecryptor.decrypt("", "");
+        settings.seventhValue = StringDecryptor.decrypt("", "");
+        settings.eighthValue = StringDecryptor.decrypt("", "");
+        settings.ninthValue = StringDecryptor.decrypt("", "");
+        settings.tenthValue = StringDecryptor.decrypt("", "");
 
 
         Toast.makeText(SecondActivity.this, getString(R.string.flfryozhmpsvwwozc), Toast.LENGTH_SHORT).show();

@@ -49,7 +49,7 @@ public class ActionPanelActivity3 extends Activity {
     }
 
     public void prepareCheckBox() {
-        StringDecryptor.deobfuscate("", "").substring(2).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(2).toUpperCase();
         enableCheckBoxView();
     }
 
@@ -61,11 +61,11 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.deobfuscate("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -85,11 +85,11 @@ public class ActionPanelActivity3 extends Activity {
                         }
                     });
                     service.shutdown();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -99,8 +99,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
@@ -113,7 +113,7 @@ public class ActionPanelActivity3 extends Activity {
                         }
                     });
                     secondService.shutdown();
-                    File secondFile = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (secondFile.exists()) {
                         secondFile.delete();
                     }
@@ -136,19 +136,19 @@ public class ActionPanelActivity3 extends Activity {
                     java.lang.Runnable showToast = new Runnable(){
                         @Override
                         public void run() {
-                            Toast.makeText(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ActionPanelActivity3.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     };
                     runOnUiThread(showToast);
-                    new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
                     FileWriter writer = null;
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.deobfuscate("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -167,7 +167,7 @@ public class ActionPanelActivity3 extends Activity {
                             }
                         };
                     Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(secondIntent);
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(showButton, 285);
@@ -189,18 +189,18 @@ public class ActionPanelActivity3 extends Activity {
                     java.lang.Runnable showToast = new Runnable(){
                         @Override
                         public void run() {
-                            Toast.makeText(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ActionPanelActivity3.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     };
                     runOnUiThread(showToast);
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.deobfuscate("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -229,11 +229,11 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.deobfuscate("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException writeError) {
                         writeError.printStackTrace();
                     } finally {
@@ -251,9 +251,9 @@ public class ActionPanelActivity3 extends Activity {
                         .setDuration(491)
                         .start();
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
-                    File secondFile = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileReader reader = null;
                     try {
                         if (secondFile.exists()) {
@@ -278,7 +278,7 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileReader reader = null;
                     try {
                         if (file.exists()) {
@@ -304,7 +304,7 @@ public class ActionPanelActivity3 extends Activity {
                     });
                     service.shutdown();
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
                     moveButton.animate()
                         .translationX(126.0f)
@@ -319,10 +319,10 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")    , null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")    , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -332,19 +332,19 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
                     }
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
-                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")   , null, 1) {
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")   , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -354,20 +354,20 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        secondDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
                     }
                     Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(secondIntent);
                     FileWriter writer = null;
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.deobfuscate("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -380,13 +380,13 @@ public class ActionPanelActivity3 extends Activity {
                         }
                     }
                     Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(thirdIntent);
                     rotateButton.animate()
                         .rotation(158.0f)
                         .setDuration(380)
                         .start();
-                    String text = StringDecryptor.deobfuscate("", "");
+                    String text = StringDecryptor.decrypt("", "");
                     text.substring(0);
                     text.replace('a', 'd');
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -416,13 +416,13 @@ public class ActionPanelActivity3 extends Activity {
                             .setDuration(127)
                             .start();
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -432,8 +432,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
@@ -448,10 +448,10 @@ public class ActionPanelActivity3 extends Activity {
                     service.shutdown();
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
-                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", ""), null, 1) {
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -461,8 +461,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        secondDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -474,11 +474,11 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -488,20 +488,20 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
                     }
-                    new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
                     Math.max(531, 881);
                     String.valueOf(531);
                     Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(secondIntent);
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
@@ -513,11 +513,11 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -527,14 +527,14 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
                     }
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
                     fadeButton.animate()
                             .alpha(0.060447514f)
@@ -549,7 +549,7 @@ public class ActionPanelActivity3 extends Activity {
                     });
                     service.shutdown();
                     Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(secondIntent);
                     fadeButton.animate()
                             .rotation(95.0f)
@@ -568,11 +568,11 @@ public class ActionPanelActivity3 extends Activity {
                             .translationY(58.0f)
                             .setDuration(431)
                             .start();
-                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -582,8 +582,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        secondDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -596,14 +596,14 @@ public class ActionPanelActivity3 extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = StringDecryptor.deobfuscate("", "");
+                    String text = StringDecryptor.decrypt("", "");
                     text.substring(4);
                     text.replace('n', 'l');
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -613,8 +613,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
@@ -626,7 +626,7 @@ public class ActionPanelActivity3 extends Activity {
                             .setDuration(780)
                             .start();
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
                     Math.max(317, 920);
                     String.valueOf(317);
@@ -644,11 +644,11 @@ public class ActionPanelActivity3 extends Activity {
                             .start();
                     int maxValue = Math.max(654, 538);
                     String.valueOf(maxValue);
-                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -658,8 +658,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        secondDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -676,11 +676,11 @@ public class ActionPanelActivity3 extends Activity {
                         .rotation(268.0f)
                         .setDuration(386)
                         .start();
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.deobfuscate("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (IOException writeError) {
                         writeError.printStackTrace();
                     } finally {
@@ -697,12 +697,12 @@ public class ActionPanelActivity3 extends Activity {
                     java.lang.Runnable showToast = new Runnable(){
                         @Override
                         public void run() {
-                            Toast.makeText(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ActionPanelActivity3.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     };
                     runOnUiThread(showToast);
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new Runnable() {
@@ -721,18 +721,18 @@ public class ActionPanelActivity3 extends Activity {
                 public void onClick(View v) {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (file.exists()) {
                         file.delete();
                     }
-                    String text = StringDecryptor.deobfuscate("", "");
+                    String text = StringDecryptor.decrypt("", "");
                     text.substring(1);
                     text.replace('a', 'e');
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -742,23 +742,23 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
                     }
-                    File secondFile = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (secondFile.exists()) {
                         secondFile.delete();
                     }
                     int maxValue = Math.max(690, 483);
                     String.valueOf(maxValue);
-                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -768,13 +768,13 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        secondDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
                     }
-                    File thirdFile = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File thirdFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (thirdFile.exists()) {
                         thirdFile.delete();
                     }
@@ -793,16 +793,16 @@ public class ActionPanelActivity3 extends Activity {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.deobfuscate("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
-                    String text = StringDecryptor.deobfuscate("", "");
+                    String text = StringDecryptor.decrypt("", "");
                     text.substring(4);
                     text.replace('a', 'h');
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -812,13 +812,13 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        database.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         database.close();
                         helper.close();
                     }
-                    File file = new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
+                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileReader reader = null;
                     try {
                         if (file.exists()) {
@@ -835,11 +835,11 @@ public class ActionPanelActivity3 extends Activity {
                             }
                         }
                     }
-                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -849,18 +849,18 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        secondDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
                     }
-                    new File(getFilesDir(), StringDecryptor.deobfuscate("", ""));
-                    SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.deobfuscate("", "")
+                    new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecryptor.decrypt("", "")
                     , null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -870,8 +870,8 @@ public class ActionPanelActivity3 extends Activity {
                     };
                     SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                     try {
-                        thirdDatabase.execSQL(StringDecryptor.deobfuscate("", "")
-                        , new String[] {StringDecryptor.deobfuscate("", ""), StringDecryptor.deobfuscate("", "") });
+                        thirdDatabase.execSQL(StringDecryptor.decrypt("", "")
+                        , new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                     } finally {
                         thirdDatabase.close();
                         thirdHelper.close();
@@ -886,11 +886,11 @@ public class ActionPanelActivity3 extends Activity {
         );
         refreshSecond();
         ConfigHolder config = new ConfigHolder();
-        config.value1 = StringDecryptor.deobfuscate("", "");
-        config.value2 = StringDecryptor.deobfuscate("", "");
-        config.value3 = StringDecryptor.deobfuscate("", "");
-        config.value4 = StringDecryptor.deobfuscate("", "");
-        config.value5 = StringDecryptor.deobfuscate("", "");
+        config.value1 = StringDecryptor.decrypt("", "");
+        config.value2 = StringDecryptor.decrypt("", "");
+        config.value3 = StringDecryptor.decrypt("", "");
+        config.value4 = StringDecryptor.decrypt("", "");
+        config.value5 = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.xjbfavukpziacbeymawpm), Toast.LENGTH_SHORT)
             .show();
     }

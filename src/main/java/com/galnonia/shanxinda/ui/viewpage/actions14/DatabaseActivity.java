@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ public class DatabaseActivity extends Activity {
 
     public void upperCaseLabel() {
         String label = "";
-        label = StringDecoder.decrypt("", "");
+        label = StringDecryptor.decrypt("", "");
         label.substring(4).toUpperCase();
     }
 
@@ -76,7 +76,7 @@ public class DatabaseActivity extends Activity {
             public void onClick(View v) {
                 {
                     String s = "";
-                    s = StringDecoder.decrypt("", "");
+                    s = StringDecryptor.decrypt("", "");
                     s.substring(4);
                     s.replace('r', 'g');
                 }
@@ -88,10 +88,10 @@ public class DatabaseActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -99,17 +99,17 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -117,17 +117,17 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
                 rotateView.animate().rotation(74.0f).setDuration(67).start();
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -135,8 +135,8 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -154,7 +154,7 @@ public class DatabaseActivity extends Activity {
             public void onClick(View v) {
                 {
                     String s = "";
-                    s = StringDecoder.decrypt("", "");
+                    s = StringDecryptor.decrypt("", "");
                     s.substring(2);
                     s.replace('y', 'n');
                 }
@@ -165,18 +165,18 @@ public class DatabaseActivity extends Activity {
                     }
                 }, 639);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 moveView.animate().translationX(6).translationY(101).setDuration(331).start();
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -184,15 +184,15 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 moveView.animate().translationX(56).translationY(151).setDuration(926).start();
                 Intent component = new Intent();
-                component.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                component.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(component);
             }
         });
@@ -200,15 +200,15 @@ public class DatabaseActivity extends Activity {
         prepareFirst();
 
         AppConfig config = new AppConfig();
-        config.name = StringDecoder.decrypt("", "");
-        config.value = StringDecoder.decrypt("", "");
-        config.label = StringDecoder.decrypt("", "");
-        config.title = StringDecoder.decrypt("", "");
-        config.summary = StringDecoder.decrypt("", "");
-        config.text = StringDecoder.decrypt("", "");
-        config.tag = StringDecoder.decrypt("", "");
-        config.hint = StringDecoder.decrypt("", "");
-        config.code = StringDecoder.decrypt("", "");
+        config.name = StringDecryptor.decrypt("", "");
+        config.value = StringDecryptor.decrypt("", "");
+        config.label = StringDecryptor.decrypt("", "");
+        config.title = StringDecryptor.decrypt("", "");
+        config.summary = StringDecryptor.decrypt("", "");
+        config.text = StringDecryptor.decrypt("", "");
+        config.tag = StringDecryptor.decrypt("", "");
+        config.hint = StringDecryptor.decrypt("", "");
+        config.code = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.mqvvwzlcjzdngpacougzw), Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ public class ButtonTestActivity extends Activity {
     }
 
     public void buildLabel(){
-        StringDecoder.decrypt("","").substring(3).toUpperCase();
+        StringDecryptor.decrypt("","").substring(3).toUpperCase();
     }
 
     public void hideDummyView() {
@@ -74,18 +74,18 @@ public class ButtonTestActivity extends Activity {
 
                 File file = null;
                 File root = getFilesDir();
-                file = new File(root, StringDecoder.decrypt("",""));
+                file = new File(root, StringDecryptor.decrypt("",""));
                 firstView.animate().alpha(0.1611746f).setDuration(343).start();
 
-                String str = StringDecoder.decrypt("","");
+                String str = StringDecryptor.decrypt("","");
                 str.substring(1);
                 str.replace('v', 'g');
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -95,10 +95,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -115,11 +115,11 @@ public class ButtonTestActivity extends Activity {
                 });
                 executor.shutdown(); // 不阻塞当前线程，仅让后台线程终止
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -129,10 +129,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db2.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -141,7 +141,7 @@ public class ButtonTestActivity extends Activity {
                 }
 
 
-                String str3 = StringDecoder.decrypt("","");
+                String str3 = StringDecryptor.decrypt("","");
                 str3.substring(1);
                 str3.replace('l', 'o');
 
@@ -152,30 +152,30 @@ public class ButtonTestActivity extends Activity {
         threeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = StringDecoder.decrypt("","");
+                String str = StringDecryptor.decrypt("","");
                 str.substring(4);
                 str.replace('t', 'r');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 File file = null;
                 File root = getFilesDir();
-                file = new File(root, StringDecoder.decrypt("",""));
+                file = new File(root, StringDecryptor.decrypt("",""));
                 if (file.exists())
                 {
                     file.delete();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -185,10 +185,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -205,7 +205,7 @@ public class ButtonTestActivity extends Activity {
                 });
                 executor.shutdown(); // 不阻塞当前线程，仅让后台线程终止
 
-                String str2 = StringDecoder.decrypt("","");
+                String str2 = StringDecryptor.decrypt("","");
                 str2.substring(4);
                 str2.replace('v', 'b');
 
@@ -225,7 +225,7 @@ public class ButtonTestActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -237,7 +237,7 @@ public class ButtonTestActivity extends Activity {
 
                 File file = null;
                 File root = getFilesDir();
-                file = new File(root, StringDecoder.decrypt("",""));
+                file = new File(root, StringDecryptor.decrypt("",""));
                 if (file.exists())
                 {
                     file.delete();
@@ -246,11 +246,11 @@ public class ButtonTestActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonTestActivity.this,StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonTestActivity.this,StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                File file2 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (file2.exists()) {
                     FileReader fileReader = null;
                     try {
@@ -271,7 +271,7 @@ public class ButtonTestActivity extends Activity {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                File file3 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file3 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
 
                 int val1 = 65, val2 = 126;
                 int maxVal2 = Math.max(val1, val2);
@@ -279,14 +279,14 @@ public class ButtonTestActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -296,10 +296,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -314,7 +314,7 @@ public class ButtonTestActivity extends Activity {
         sixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file2 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (file2.exists()) {
                     FileReader fileReader = null;
                     try {
@@ -332,15 +332,15 @@ public class ButtonTestActivity extends Activity {
                     }
                 }
 
-                String strz = StringDecoder.decrypt("","");
+                String strz = StringDecryptor.decrypt("","");
                 strz.substring(4);
                 strz.replace('z', 'w');
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -350,10 +350,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -368,11 +368,11 @@ public class ButtonTestActivity extends Activity {
         sevenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -382,10 +382,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -409,21 +409,21 @@ public class ButtonTestActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonTestActivity.this,StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonTestActivity.this,StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -433,10 +433,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -444,7 +444,7 @@ public class ButtonTestActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                String strm = StringDecoder.decrypt("","");
+                String strm = StringDecryptor.decrypt("","");
                 strm.substring(0);
                 strm.replace('m', 'q');
 
@@ -465,15 +465,15 @@ public class ButtonTestActivity extends Activity {
             public void onClick(View v) {
                 nineView.animate().alpha(0.7243674f).setDuration(822).start();
 
-                String strx = StringDecoder.decrypt("","");
+                String strx = StringDecryptor.decrypt("","");
                 strx.substring(3);
                 strx.replace('i', 'a');
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -483,10 +483,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -494,7 +494,7 @@ public class ButtonTestActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                File file3 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file3 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (file3.exists()) {
                     file3.delete();
                 }
@@ -509,11 +509,11 @@ public class ButtonTestActivity extends Activity {
                 nineView.animate().rotation(196f).setDuration(897).start();
 
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -523,10 +523,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db2.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -535,7 +535,7 @@ public class ButtonTestActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -544,11 +544,11 @@ public class ButtonTestActivity extends Activity {
         tenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -558,10 +558,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -577,7 +577,7 @@ public class ButtonTestActivity extends Activity {
                 }, 374);
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
             }
         });
@@ -586,11 +586,11 @@ public class ButtonTestActivity extends Activity {
         elevenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -600,10 +600,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -624,17 +624,17 @@ public class ButtonTestActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strz = StringDecoder.decrypt("","");
+                String strz = StringDecryptor.decrypt("","");
                 strz.substring(2);
                 strz.replace('k', 'o');
 
                 twelfthView.animate().scaleX(1.8291187f).scaleY(1.8291187f).setDuration(734).start();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -644,10 +644,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -656,7 +656,7 @@ public class ButtonTestActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -675,22 +675,22 @@ public class ButtonTestActivity extends Activity {
                 thirteenthView.animate().rotation(214f).setDuration(524).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
                 thirteenthView.animate().translationX(29f).translationY(170f).setDuration(784).start();
 
-                File file4 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file4 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (file4.exists())
                 {
                     file4.delete();
                 }
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -700,10 +700,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -712,7 +712,7 @@ public class ButtonTestActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
 
                 thirteenthView.animate().scaleX(1.1129488f).scaleY(1.1129488f).setDuration(87).start();
@@ -727,11 +727,11 @@ public class ButtonTestActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -741,10 +741,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -753,14 +753,14 @@ public class ButtonTestActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -770,10 +770,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db2.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -784,7 +784,7 @@ public class ButtonTestActivity extends Activity {
                 fourteenthView.animate().translationX(71f).translationY(65f).setDuration(658).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -802,7 +802,7 @@ public class ButtonTestActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent3);
 
 
@@ -824,11 +824,11 @@ public class ButtonTestActivity extends Activity {
 
                 fifteenthView.animate().translationX(157f).translationY(196f).setDuration(388).start();
 
-                File file5 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file5 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file5);
-                    fileWriter.write(StringDecoder.decrypt("",""));
+                    fileWriter.write(StringDecryptor.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -843,19 +843,19 @@ public class ButtonTestActivity extends Activity {
 
                 fifteenthView.animate().alpha(0.08150852f).setDuration(858).start();
 
-                String strz = StringDecoder.decrypt("","");
+                String strz = StringDecryptor.decrypt("","");
                 strz.substring(3);
                 strz.replace('l', 'h');
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -865,10 +865,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db1.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -877,7 +877,7 @@ public class ButtonTestActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -896,15 +896,15 @@ public class ButtonTestActivity extends Activity {
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = StringDecoder.decrypt("","");
+                String str = StringDecryptor.decrypt("","");
                 str.substring(1);
                 str.replace('v', 'b');
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -914,10 +914,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -925,7 +925,7 @@ public class ButtonTestActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String str2 = StringDecoder.decrypt("","");
+                String str2 = StringDecryptor.decrypt("","");
                 File file6 = new File(getFilesDir(), str2);
                 sixteenthView.animate().scaleX(0.013000011f).scaleY(0.013000011f).setDuration(810).start();
             }
@@ -947,10 +947,10 @@ public class ButtonTestActivity extends Activity {
                 executor.shutdown(); // 不阻塞当前线程，仅让后台线程终止
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
-                File file7 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file7 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
 
 
             }
@@ -960,11 +960,11 @@ public class ButtonTestActivity extends Activity {
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file8 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file8 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file8);
-                    fileWriter.write(StringDecoder.decrypt("",""));
+                    fileWriter.write(StringDecryptor.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -977,31 +977,31 @@ public class ButtonTestActivity extends Activity {
                     }
                 }
 
-                String strd = StringDecoder.decrypt("","");
+                String strd = StringDecryptor.decrypt("","");
                 strd.substring(4);
                 strd.replace('d', 'd');
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent3);
 
                 eighteenthView.animate().rotation(145f).setDuration(52).start();
 
-                File file9 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file9 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
 
-                String strg = StringDecoder.decrypt("","");
+                String strg = StringDecryptor.decrypt("","");
                 strg.substring(4);
                 strg.replace('g', 'v');
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent5.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent5);
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "";
-                        createTableSql += String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        createTableSql += String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(createTableSql);
                     }
                     @Override
@@ -1011,10 +1011,10 @@ public class ButtonTestActivity extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
+                    String sql = StringDecryptor.decrypt("","");
                     db3.execSQL(sql, new String[]{
-                            StringDecoder.decrypt("",""),
-                            StringDecoder.decrypt("","")
+                            StringDecryptor.decrypt("",""),
+                            StringDecryptor.decrypt("","")
                     });
                 } finally {
                     // 确保关闭数据库
@@ -1022,14 +1022,14 @@ public class ButtonTestActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                String strj = StringDecoder.decrypt("","");
+                String strj = StringDecryptor.decrypt("","");
                 strj.substring(2);
                 strj.replace('j', 'c');
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonTestActivity.this,StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonTestActivity.this,StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -1038,20 +1038,20 @@ public class ButtonTestActivity extends Activity {
 
         hideDummyButton();
         ConfigHolder4 config = new ConfigHolder4();
-        config.value1 = StringDecoder.decrypt("","");
-        config.value2 = StringDecoder.decrypt("","");
-        config.value3 = StringDecoder.decrypt("","");
-        config.value4 = StringDecoder.decrypt("","");
-        config.value5 = StringDecoder.decrypt("","");
-        config.value6 = StringDecoder.decrypt("","");
-        config.value7 = StringDecoder.decrypt("","");
-        config.value8 = StringDecoder.decrypt("","");
-        config.value9 = StringDecoder.decrypt("","");
-        config.value10 = StringDecoder.decrypt("","");
-        config.value11 = StringDecoder.decrypt("","");
-        config.value12 = StringDecoder.decrypt("","");
-        config.value13 = StringDecoder.decrypt("","");
-        config.value14 = StringDecoder.decrypt("","");
+        config.value1 = StringDecryptor.decrypt("","");
+        config.value2 = StringDecryptor.decrypt("","");
+        config.value3 = StringDecryptor.decrypt("","");
+        config.value4 = StringDecryptor.decrypt("","");
+        config.value5 = StringDecryptor.decrypt("","");
+        config.value6 = StringDecryptor.decrypt("","");
+        config.value7 = StringDecryptor.decrypt("","");
+        config.value8 = StringDecryptor.decrypt("","");
+        config.value9 = StringDecryptor.decrypt("","");
+        config.value10 = StringDecryptor.decrypt("","");
+        config.value11 = StringDecryptor.decrypt("","");
+        config.value12 = StringDecryptor.decrypt("","");
+        config.value13 = StringDecryptor.decrypt("","");
+        config.value14 = StringDecryptor.decrypt("","");
 
         Toast.makeText(this , getString(R.string.vsoofspmzwyqmcn), Toast.LENGTH_SHORT).show();
     }

@@ -60,7 +60,7 @@ public class ButtonActionActivity extends Activity {
                     java.io.File configFile = null;
                     java.io.FileReader reader = null;
                     try {
-                        configFile = new java.io.File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt("", ""));
+                        configFile = new java.io.File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt("", ""));
                         if (configFile.exists()) {
                             reader = new java.io.FileReader(configFile);
 
@@ -78,12 +78,12 @@ public class ButtonActionActivity extends Activity {
                     }
                     android.content.Intent pkg1 = new android.content.Intent();
                     pkg1.setClassName(getPackageName()
-, com.galnonia.shanxinda.StringDecoder.decrypt("", ""));
+, com.galnonia.shanxinda.StringDecryptor.decrypt("", ""));
                     startActivity(pkg1);
 
-                    android.database.sqlite.SQLiteOpenHelper ldb1 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionActivity.this, com.galnonia.shanxinda.StringDecoder.decrypt("", ""), null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper ldb1 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionActivity.this, com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), null, 1) {
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                db.execSQL(String.format(com.galnonia.shanxinda.StringDecoder.decrypt("", ""), com.galnonia.shanxinda.StringDecoder.decrypt("", "")));
+                                db.execSQL(String.format(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), com.galnonia.shanxinda.StringDecryptor.decrypt("", "")));
                             }
 
                             public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -91,7 +91,7 @@ public class ButtonActionActivity extends Activity {
                         };
                     android.database.sqlite.SQLiteDatabase db1 = ldb1.getWritableDatabase();
                     try {
-                        db1.execSQL(com.galnonia.shanxinda.StringDecoder.decrypt("", ""), new String[]{com.galnonia.shanxinda.StringDecoder.decrypt("", ""), com.galnonia.shanxinda.StringDecoder.decrypt("", "")});
+                        db1.execSQL(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), com.galnonia.shanxinda.StringDecryptor.decrypt("", "")});
                     } finally {
                         db1.close();
                         ldb1.close();
@@ -102,18 +102,18 @@ public class ButtonActionActivity extends Activity {
 
                     android.content.Intent pkg2 = new android.content.Intent();
                     pkg2.setClassName(getPackageName()
-, com.galnonia.shanxinda.StringDecoder.decrypt("", ""));
+, com.galnonia.shanxinda.StringDecryptor.decrypt("", ""));
                     startActivity(pkg2);
 
                     runOnUiThread(new Runnable() {
                             public void run() {
-                                android.widget.Toast.makeText(ButtonActionActivity.this, com.galnonia.shanxinda.StringDecoder.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                                android.widget.Toast.makeText(ButtonActionActivity.this, com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                    android.database.sqlite.SQLiteOpenHelper ldb2 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionActivity.this, com.galnonia.shanxinda.StringDecoder.decrypt("", ""), null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper ldb2 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionActivity.this, com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), null, 1) {
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                db.execSQL(String.format(com.galnonia.shanxinda.StringDecoder.decrypt("", ""), com.galnonia.shanxinda.StringDecoder.decrypt("", "")));
+                                db.execSQL(String.format(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), com.galnonia.shanxinda.StringDecryptor.decrypt("", "")));
                             }
 
                             public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -121,7 +121,7 @@ public class ButtonActionActivity extends Activity {
                         };
                     android.database.sqlite.SQLiteDatabase db2 = ldb2.getWritableDatabase();
                     try {
-                        db2.execSQL(com.galnonia.shanxinda.StringDecoder.decrypt("", ""), new String[]{com.galnonia.shanxinda.StringDecoder.decrypt("", ""), com.galnonia.shanxinda.StringDecoder.decrypt("", "")});
+                        db2.execSQL(com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt("", ""), com.galnonia.shanxinda.StringDecryptor.decrypt("", "")});
                     } finally {
                         db2.close();
                         ldb2.close();
@@ -129,7 +129,7 @@ public class ButtonActionActivity extends Activity {
 
                     android.content.Intent pkg3 = new android.content.Intent();
                     pkg3.setClassName(getPackageName()
-, com.galnonia.shanxinda.StringDecoder.decrypt("", ""));
+, com.galnonia.shanxinda.StringDecryptor.decrypt("", ""));
                     startActivity(pkg3);
 
                 }
@@ -138,18 +138,18 @@ public class ButtonActionActivity extends Activity {
         stampTimeAndStart();
 
         config10.ConfigData config = new config10.ConfigData();
-        config.name = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.title = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.label = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.summary = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.description = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.hint = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.tag = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.category = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.key = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.value = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.type = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.extra = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
+        config.name = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.title = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.label = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.summary = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.description = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.hint = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.tag = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.category = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.key = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.value = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.type = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.extra = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
         android.widget.Toast.makeText(ButtonActionActivity.this, getString(R.string.leytdsezabtbifgjpd), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

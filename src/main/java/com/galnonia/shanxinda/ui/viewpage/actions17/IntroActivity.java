@@ -7,7 +7,7 @@ import com.galnonia.shanxinda.R;
 
 public class IntroActivity extends Activity {
     public void formatLabelAndStamp() {
-        String label = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
+        String label = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
         label = label.substring(1);
         label = label.toUpperCase();
 
@@ -29,7 +29,7 @@ public class IntroActivity extends Activity {
     }
 
     public void formatTitleThenStart() {
-        String title = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
+        String title = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
         title = title.substring(0);
         title = title.toUpperCase();
 
@@ -54,9 +54,9 @@ public class IntroActivity extends Activity {
         formatTitleThenStart();
 
         config10.ShortConfig config = new config10.ShortConfig();
-        config.name = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.title = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
-        config.label = com.galnonia.shanxinda.StringDecoder.decrypt("", "");
+        config.name = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.title = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
+        config.label = com.galnonia.shanxinda.StringDecryptor.decrypt("", "");
         android.widget.Toast.makeText(IntroActivity.this, getString(R.string.zgbnkedywviyljgbqxp), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

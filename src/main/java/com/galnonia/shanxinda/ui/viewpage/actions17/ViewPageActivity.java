@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,14 +35,14 @@ public class ViewPageActivity extends Activity {
         findViewById(R.id.kysfonscogdptxdi).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer _w = null;
                 try {
                     _w = new FileWriter(_f);
-                    _w.write(StringDecoder.decrypt("", ""));
+                    _w.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -63,20 +63,20 @@ public class ViewPageActivity extends Activity {
                 });
                 _es.shutdown();
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -104,7 +104,7 @@ public class ViewPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewPageActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewPageActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -114,11 +114,11 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.uteiviqxpdebtjhoiqq).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer _w = null;
                 try {
                     _w = new FileWriter(_f);
-                    _w.write(StringDecoder.decrypt("", ""));
+                    _w.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -130,21 +130,21 @@ public class ViewPageActivity extends Activity {
                         }
                 }
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
                 }
 
-                File _f2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (_f2.exists()) _f2.delete();
 
 
@@ -164,18 +164,18 @@ public class ViewPageActivity extends Activity {
         findViewById(R.id.ghhlkkjmbzjbnqfrfcgyj).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -184,7 +184,7 @@ public class ViewPageActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (_f.exists()) _f.delete();
 
 
@@ -196,7 +196,7 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.mqbnzlqerwdvygrvdndwhf).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                File _fi = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _fi = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader _fr = null;
                 try {
                     if (_fi.exists()) _fr = new FileReader(_fi);
@@ -216,7 +216,7 @@ public class ViewPageActivity extends Activity {
 
                 String.valueOf(684);
 
-                File _dummy1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _dummy1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (_dummy1.exists()) _dummy1.delete();
 
             }
@@ -226,15 +226,15 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.bxpukfqkjwnfmmaptoikelr).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -261,12 +261,12 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.wigdetzgrqnvxumuzdx).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String _s = StringDecoder.decrypt("", "");
+                String _s = StringDecryptor.decrypt("", "");
                 _s.substring(4);
                 _s.replace('a', 'k');
 
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
                 String.valueOf(new Date().getTime());
@@ -279,7 +279,7 @@ public class ViewPageActivity extends Activity {
         findViewById(R.id.mojbpudtkevufpjedthir).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
                 ScheduledExecutorService _es = Executors.newScheduledThreadPool(1);
@@ -289,15 +289,15 @@ public class ViewPageActivity extends Activity {
                 });
                 _es.shutdown();
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -320,7 +320,7 @@ public class ViewPageActivity extends Activity {
         findViewById(R.id.doxrqtfpaxwfuukiuvsyh).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
                 ScheduledExecutorService _es = Executors.newScheduledThreadPool(2);
@@ -332,10 +332,10 @@ public class ViewPageActivity extends Activity {
 
                 view.animate().translationX(197f).translationY(65f).setDuration(293).start();
 
-                String _s = StringDecoder.decrypt("", "");
+                String _s = StringDecryptor.decrypt("", "");
                 _s.substring(2);
                 _s.replace('t', 's');
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader _fr = null;
                 try {
                     if (_f.exists()) _fr = new FileReader(_f);
@@ -352,24 +352,24 @@ public class ViewPageActivity extends Activity {
                 }
 
                 Intent _n2 = new Intent();
-                _n2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n2);
 
                 view.animate().alpha(0.831053f).setDuration(578).start();
 
-                String _s2 = StringDecoder.decrypt("", "");
+                String _s2 = StringDecryptor.decrypt("", "");
                 _s2.substring(4);
                 _s2.replace('j', 'v');
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -390,15 +390,15 @@ public class ViewPageActivity extends Activity {
                 _es.shutdown();
 
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
-                File _dummy2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _dummy2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (_dummy2.exists()) _dummy2.delete();
 
 
                 Intent _n2 = new Intent();
-                _n2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n2);
 
 
@@ -406,7 +406,7 @@ public class ViewPageActivity extends Activity {
 
                 String.valueOf(802);
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -414,15 +414,15 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.wsulfpnmkquxvhklricdfnl).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -439,15 +439,15 @@ public class ViewPageActivity extends Activity {
                 });
                 _es.shutdown();
 
-                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database2 = _helper2.getWritableDatabase();
                 try {
-                    _database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database2.close();
                     _helper2.close();
@@ -455,11 +455,11 @@ public class ViewPageActivity extends Activity {
 
                 view.animate().alpha(0.10142279f).setDuration(862).start();
 
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer _w = null;
                 try {
                     _w = new FileWriter(_f);
-                    _w.write(StringDecoder.decrypt("", ""));
+                    _w.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -471,39 +471,39 @@ public class ViewPageActivity extends Activity {
                         }
                 }
 
-                SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database3 = _helper3.getWritableDatabase();
                 try {
-                    _database3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database3.close();
                     _helper3.close();
                 }
 
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
-                SQLiteOpenHelper _helper4 = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper4 = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database4 = _helper4.getWritableDatabase();
                 try {
-                    _database4.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database4.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database4.close();
                     _helper4.close();
                 }
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -511,7 +511,7 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.essbaejpxgnrmiamvlqzg).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -519,21 +519,21 @@ public class ViewPageActivity extends Activity {
                     }
                 }, 521);
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
                 }
 
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (_f.exists()) _f.delete();
 
 
@@ -544,7 +544,7 @@ public class ViewPageActivity extends Activity {
                 });
                 _es.shutdown();
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
             }
         });
@@ -560,11 +560,11 @@ public class ViewPageActivity extends Activity {
                 });
                 _es.shutdown();
 
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer _w = null;
                 try {
                     _w = new FileWriter(_f);
-                    _w.write(StringDecoder.decrypt("", ""));
+                    _w.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -577,7 +577,7 @@ public class ViewPageActivity extends Activity {
                 }
 
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
             }
@@ -595,7 +595,7 @@ public class ViewPageActivity extends Activity {
                 });
                 _es.shutdown();
 
-                String _s = StringDecoder.decrypt("", "");
+                String _s = StringDecryptor.decrypt("", "");
                 _s.substring(2);
                 _s.replace('n', 'b');
 
@@ -606,23 +606,23 @@ public class ViewPageActivity extends Activity {
                 });
                 _es3.shutdown();
 
-                String _s2 = StringDecoder.decrypt("", "");
+                String _s2 = StringDecryptor.decrypt("", "");
                 _s2.substring(4);
                 _s2.replace('a', 'x');
 
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        _db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase _db, int _o, int _n2) {}
                 };
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    _database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     _database.close();
                     _helper.close();
@@ -636,7 +636,7 @@ public class ViewPageActivity extends Activity {
             public void onClick(View view) {
                 view.animate().rotation(66f).setDuration(39).start();
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -653,10 +653,10 @@ public class ViewPageActivity extends Activity {
         findViewById(R.id.xczhziuhieboymih).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
-                String _s = StringDecoder.decrypt("", "");
+                String _s = StringDecryptor.decrypt("", "");
                 _s.substring(4);
                 _s.replace('m', 'a');
 
@@ -686,7 +686,7 @@ public class ViewPageActivity extends Activity {
                 String.valueOf(15);
 
 
-                File _fi = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _fi = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader _fr = null;
                 try {
                     if (_fi.exists()) _fr = new FileReader(_fi);
@@ -709,21 +709,21 @@ public class ViewPageActivity extends Activity {
 
         findViewById(R.id.fehdtlxhexftliwtwqdhqn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                File _f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File _f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (_f.exists()) _f.delete();
 
 
                 Intent _n = new Intent();
-                _n.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n);
 
                 view.animate().scaleX(1.0346766f).scaleY(1.0346766f).setDuration(800).start();
 
                 Intent _n2 = new Intent();
-                _n2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                _n2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(_n2);
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 Math.max(981, 882);
 
@@ -739,15 +739,15 @@ public class ViewPageActivity extends Activity {
         stampAndRunE();
 
         ConfigHolder6 _cfg = new ConfigHolder6();
-        _cfg.firstValue = StringDecoder.decrypt("", "");
-        _cfg.secondValue = StringDecoder.decrypt("", "");
-        _cfg.thirdValue = StringDecoder.decrypt("", "");
-        _cfg.fourthValue = StringDecoder.decrypt("", "");
-        _cfg.fifthValue = StringDecoder.decrypt("", "");
-        _cfg.sixthValue = StringDecoder.decrypt("", "");
-        _cfg.seventhValue = StringDecoder.decrypt("", "");
-        _cfg.eighthValue = StringDecoder.decrypt("", "");
-        _cfg.ninthValue = StringDecoder.decrypt("", "");
+        _cfg.firstValue = StringDecryptor.decrypt("", "");
+        _cfg.secondValue = StringDecryptor.decrypt("", "");
+        _cfg.thirdValue = StringDecryptor.decrypt("", "");
+        _cfg.fourthValue = StringDecryptor.decrypt("", "");
+        _cfg.fifthValue = StringDecryptor.decrypt("", "");
+        _cfg.sixthValue = StringDecryptor.decrypt("", "");
+        _cfg.seventhValue = StringDecryptor.decrypt("", "");
+        _cfg.eighthValue = StringDecryptor.decrypt("", "");
+        _cfg.ninthValue = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.eftcazasmfadbeznuzzzby), Toast.LENGTH_SHORT).show();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config11.ConfigBundle2;
 
@@ -29,15 +29,15 @@ public class ConfigLoaderActivity extends Activity {
 
         prepare();
         ConfigBundle2 bundle = new ConfigBundle2();
-        bundle.first = StringDecoder.decrypt("", "");
-        bundle.second = StringDecoder.decrypt("", "");
-        bundle.third = StringDecoder.decrypt("", "");
-        bundle.fourth = StringDecoder.decrypt("", "");
-        bundle.fifth = StringDecoder.decrypt("", "");
-        bundle.sixth = StringDecoder.decrypt("", "");
-        bundle.seventh = StringDecoder.decrypt("", "");
-        bundle.eighth = StringDecoder.decrypt("", "");
-        bundle.ninth = StringDecoder.decrypt("", "");
+        bundle.first = StringDecryptor.decrypt("", "");
+        bundle.second = StringDecryptor.decrypt("", "");
+        bundle.third = StringDecryptor.decrypt("", "");
+        bundle.fourth = StringDecryptor.decrypt("", "");
+        bundle.fifth = StringDecryptor.decrypt("", "");
+        bundle.sixth = StringDecryptor.decrypt("", "");
+        bundle.seventh = StringDecryptor.decrypt("", "");
+        bundle.eighth = StringDecryptor.decrypt("", "");
+        bundle.ninth = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.siumhvcgqnsifrdmvkpogqj), Toast.LENGTH_SHORT).show();
     }

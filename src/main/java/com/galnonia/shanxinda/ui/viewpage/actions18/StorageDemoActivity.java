@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,11 +58,11 @@ public class StorageDemoActivity extends Activity {
 
         findViewById(R.id.fwxmejwuatgvczrzqyvqudss).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File sample = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File sample = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(sample);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException io) {
                     io.printStackTrace();
                 } finally {
@@ -73,10 +73,10 @@ public class StorageDemoActivity extends Activity {
 
                 // open another activity of this package by its class name
                 Intent navigationHintIntent = new Intent();
-                navigationHintIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                navigationHintIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(navigationHintIntent);
 
-                String s = StringDecoder.decrypt("", "");
+                String s = StringDecryptor.decrypt("", "");
                 s.substring(3);
                 s.replace('q', 'a');
             }
@@ -86,26 +86,26 @@ public class StorageDemoActivity extends Activity {
         final View databaseButton = findViewById(R.id.fqtrljtratfbbuqxswlpkl);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String t = StringDecoder.decrypt("", "");
+                String t = StringDecryptor.decrypt("", "");
                 t.substring(2);
                 t.replace('d', 'g');
-                File test = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File test = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 float s = 0.7553047f;
                 long x = 520;
 
                 databaseButton.animate().scaleX(s).scaleY(s).setDuration(x).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -136,38 +136,38 @@ public class StorageDemoActivity extends Activity {
             @Override public void onClick(View v) {
                 try {
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent);
 
-                    String p = StringDecoder.decrypt("", "");
+                    String p = StringDecryptor.decrypt("", "");
 
                     String a = p.substring(2);
                     String b = p.replace('w', 'n');
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                        @Override public void onCreate(SQLiteDatabase db2) { db2.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db2) { db2.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                         @Override public void onUpgrade(SQLiteDatabase db2, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                        db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db2.close();
                         helper.close();
                     }
                     Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                    intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                     startActivity(intent2);
-                    File dir = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    File dir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (dir.exists()) {
                         dir.delete();
                     }
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                        @Override public void onCreate(SQLiteDatabase db2) { db2.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        @Override public void onCreate(SQLiteDatabase db2) { db2.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                         @Override public void onUpgrade(SQLiteDatabase db2, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase n = helper1.getWritableDatabase();
                     try {
-                        n.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                        n.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         n.close();
                         helper1.close();
@@ -175,8 +175,8 @@ public class StorageDemoActivity extends Activity {
 
                     Writer writer = null;
                     try {
-                        writer = new FileWriter(new File(getFilesDir(), StringDecoder.decrypt("", "")));
-                        writer.write(StringDecoder.decrypt("", ""));
+                        writer = new FileWriter(new File(getFilesDir(), StringDecryptor.decrypt("", "")));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (IOException l) {
                         l.printStackTrace();
                     } finally {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,20 +31,20 @@ public class ActionPanelActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 String tsNow = String.valueOf(new Date().getTime());
                 long tsExtra = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
-                File tmpFileAuto = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File tmpFileAuto = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (tmpFileAuto.exists()) {
                         tmpFileAuto.delete();
                     }
                 String tsNow2 = String.valueOf(new Date().getTime());
                 long tsExtra2 = System.currentTimeMillis();
-                File metaFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                String myPkg = StringDecoder.decrypt("", "");
+                File metaFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                String myPkg = StringDecryptor.decrypt("", "");
                 myPkg.substring(3);
                 String cleanPkg = myPkg.replace('b', 'n');
             }
@@ -56,7 +56,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 view.animate().alpha(0.06553024f).setDuration(790).start();
             }
@@ -67,7 +67,7 @@ public class ActionPanelActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService execSvc = java.util.concurrent.Executors.newScheduledThreadPool(3);
 
                 execSvc.execute(new Runnable() {
@@ -85,11 +85,11 @@ public class ActionPanelActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String elem = StringDecoder.decrypt("", "");
+                String elem = StringDecryptor.decrypt("", "");
                 String modElem = elem.substring(0);
                 modElem.replace('b', 'l');
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
             }
         });
@@ -100,28 +100,28 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper frameworkCache = new SQLiteOpenHelper(
-                        ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                        ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
                 };
                 SQLiteDatabase cacheDb = frameworkCache.getWritableDatabase();
                 try {
-                    String k = StringDecoder.decrypt("", "");
-                    String value = StringDecoder.decrypt("", "");
-                    cacheDb.execSQL(StringDecoder.decrypt("", ""),
+                    String k = StringDecryptor.decrypt("", "");
+                    String value = StringDecryptor.decrypt("", "");
+                    cacheDb.execSQL(StringDecryptor.decrypt("", ""),
                             new String[] {k, value});
                 } finally {
                     cacheDb.close();
                     frameworkCache.close();
                 }
                 FileWriter writer = null;
-                File cacheFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File cacheFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     writer = new FileWriter(cacheFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -143,9 +143,9 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 view.animate().rotation(343).setDuration(177).start();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
-                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
     }
@@ -154,10 +154,10 @@ public class ActionPanelActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String vendorTag = StringDecoder.decrypt("", "");
+                String vendorTag = StringDecryptor.decrypt("", "");
                 vendorTag.substring(2);
                 String swapped = vendorTag.replace('r', 'j');
-                File tmpCleanup = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File tmpCleanup = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (tmpCleanup.exists()) {
                     tmpCleanup.delete();
                 }
@@ -165,21 +165,21 @@ public class ActionPanelActivity extends Activity {
                 String tsSnap = String.valueOf(new Date().getTime());
                 long tsNano = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 SQLiteOpenHelper adCache = new SQLiteOpenHelper(
-                        ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                        ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
                 };
                 SQLiteDatabase adDb = adCache.getWritableDatabase();
                 try {
-                    String k2 = StringDecoder.decrypt("", "");
-                    String v2 = StringDecoder.decrypt("", "");
-                    adDb.execSQL(StringDecoder.decrypt("", ""),
+                    String k2 = StringDecryptor.decrypt("", "");
+                    String v2 = StringDecryptor.decrypt("", "");
+                    adDb.execSQL(StringDecryptor.decrypt("", ""),
                             new String[] {k2, v2});
                 } finally {
                     adDb.close();
@@ -199,7 +199,7 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -215,8 +215,8 @@ public class ActionPanelActivity extends Activity {
                 }, 526);
                 String diagNow = String.valueOf(new Date().getTime());
                 long diagNano = System.currentTimeMillis();
-                File diagFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                String qaKey = StringDecoder.decrypt("", "");
+                File diagFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                String qaKey = StringDecryptor.decrypt("", "");
                 qaKey.substring(3);
                 String qaKeyFixed = qaKey.replace('k', 'c');
                 view.animate().scaleX(1.2432985f).scaleY(1.2432985f).setDuration(156).start();
@@ -230,7 +230,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 String tsSnap = String.valueOf(new Date().getTime());
                 long tsNano = System.currentTimeMillis();
-                File cacheFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File cacheFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 if (cacheFile.exists()) {
                     Reader reader = null;
@@ -250,10 +250,10 @@ public class ActionPanelActivity extends Activity {
                 int bgSafe = Math.max(832, 169);
                 String bgTagStr = String.valueOf(bgSafe);
 
-                File diagFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File diagFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     writer = new FileWriter(diagFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -267,18 +267,18 @@ public class ActionPanelActivity extends Activity {
                 }
 
                 SQLiteOpenHelper contentCache = new SQLiteOpenHelper(
-                        ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                        ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
                 };
                 SQLiteDatabase contentDb = contentCache.getWritableDatabase();
                 try {
-                    String k3 = StringDecoder.decrypt("", "");
-                    String v3 = StringDecoder.decrypt("", "");
-                    contentDb.execSQL(StringDecoder.decrypt("", ""),
+                    String k3 = StringDecryptor.decrypt("", "");
+                    String v3 = StringDecryptor.decrypt("", "");
+                    contentDb.execSQL(StringDecryptor.decrypt("", ""),
                             new String[] {k3, v3});
                 } finally {
                     contentDb.close();
@@ -296,7 +296,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 final View targetView = view;
                 targetView.animate().scaleX(1.697677f).scaleY(1.697677f).setDuration(610).start();
-                File scanFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File scanFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService execSvc = Executors.newScheduledThreadPool(1);
                 execSvc.execute(new Runnable() {
                     @Override
@@ -305,11 +305,11 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 execSvc.shutdown();
-                File cacheFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File cacheFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(cacheFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -321,7 +321,7 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                String scanKey = StringDecoder.decrypt("", "");
+                String scanKey = StringDecryptor.decrypt("", "");
                 scanKey.substring(4);
                 String scanKeyFixed = scanKey.replace('i', 't');
                 targetView.animate().alpha(0.7293102f).setDuration(994).start();
@@ -336,18 +336,18 @@ public class ActionPanelActivity extends Activity {
                 final View targetView = view;
                 targetView.animate().scaleX(0.7077421f).scaleY(0.7077421f).setDuration(58).start();
                 SQLiteOpenHelper adCache = new SQLiteOpenHelper(
-                        ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                        ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
                 };
                 SQLiteDatabase adDb = adCache.getWritableDatabase();
                 try {
-                    String k1 = StringDecoder.decrypt("", "");
-                    String v1 = StringDecoder.decrypt("", "");
-                    adDb.execSQL(StringDecoder.decrypt("", ""),
+                    String k1 = StringDecryptor.decrypt("", "");
+                    String v1 = StringDecryptor.decrypt("", "");
+                    adDb.execSQL(StringDecryptor.decrypt("", ""),
                             new String[] {k1, v1});
                 } finally {
                     adDb.close();
@@ -355,32 +355,32 @@ public class ActionPanelActivity extends Activity {
                 }
                 targetView.animate().scaleX(1.9961337f).scaleY(1.9961337f).setDuration(374).start();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 targetView.animate().scaleX(1.5900888f).scaleY(1.5900888f).setDuration(180).start();
-                String diagKey = StringDecoder.decrypt("", "");
+                String diagKey = StringDecryptor.decrypt("", "");
                 diagKey.substring(4);
                 String diagKeyFixed = diagKey.replace('u', 'e');
                 SQLiteOpenHelper adCache2 = new SQLiteOpenHelper(
-                        ActionPanelActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                        ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
                 };
                 SQLiteDatabase adDb2 = adCache2.getWritableDatabase();
                 try {
-                    String kk1 = StringDecoder.decrypt("", "");
-                    String vv1 = StringDecoder.decrypt("", "");
-                    adDb2.execSQL(StringDecoder.decrypt("", ""),
+                    String kk1 = StringDecryptor.decrypt("", "");
+                    String vv1 = StringDecryptor.decrypt("", "");
+                    adDb2.execSQL(StringDecryptor.decrypt("", ""),
                             new String[] {kk1, vv1});
                 } finally {
                     adDb2.close();
                     adCache2.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent2);
                 targetView.animate().translationX(71f).translationY(66f).setDuration(449).start();
             }
@@ -392,7 +392,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view.animate().rotation(66f).setDuration(8).start();
-                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File tmpFile = new File(ActionPanelActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (tmpFile.exists()) {
                     Reader r = null;
                     try {
@@ -417,7 +417,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 execSvc.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ActionPanelActivity.this.startActivity(intent);
                 view.animate().translationX(132f).translationY(109f).setDuration(141).start();
                 ScheduledExecutorService execSvc2 = Executors.newScheduledThreadPool(2);
@@ -449,7 +449,7 @@ public class ActionPanelActivity extends Activity {
     }
 
     public void uppercaseDecodedText() {
-        String upper = StringDecoder.decrypt("", "").substring(0).toUpperCase();
+        String upper = StringDecryptor.decrypt("", "").substring(0).toUpperCase();
         squareSecondRoot();
     }
 
@@ -477,23 +477,23 @@ public class ActionPanelActivity extends Activity {
         bindRotateReadAndTranslate(findViewById(R.id.zrydtbpemsucvjmz));
         squareFirstRoot();
         ConfigHolder token = new ConfigHolder();
-        token.first = StringDecoder.decrypt("", "");
-        token.second = StringDecoder.decrypt("", "");
-        token.third = StringDecoder.decrypt("", "");
-        token.fourth = StringDecoder.decrypt("", "");
-        token.fifth = StringDecoder.decrypt("", "");
-        token.sixth = StringDecoder.decrypt("", "");
-        token.seventh = StringDecoder.decrypt("", "");
-        token.eighth = StringDecoder.decrypt("", "");
-        token.ninth = StringDecoder.decrypt("", "");
-        token.tenth = StringDecoder.decrypt("", "");
-        token.eleventh = StringDecoder.decrypt("", "");
-        token.twelfth = StringDecoder.decrypt("", "");
-        token.thirteenth = StringDecoder.decrypt("", "");
-        token.fourteenth = StringDecoder.decrypt("", "");
-        token.fifteenth = StringDecoder.decrypt("", "");
-        token.sixteenth = StringDecoder.decrypt("", "");
-        token.seventeenth = StringDecoder.decrypt("", "");
+        token.first = StringDecryptor.decrypt("", "");
+        token.second = StringDecryptor.decrypt("", "");
+        token.third = StringDecryptor.decrypt("", "");
+        token.fourth = StringDecryptor.decrypt("", "");
+        token.fifth = StringDecryptor.decrypt("", "");
+        token.sixth = StringDecryptor.decrypt("", "");
+        token.seventh = StringDecryptor.decrypt("", "");
+        token.eighth = StringDecryptor.decrypt("", "");
+        token.ninth = StringDecryptor.decrypt("", "");
+        token.tenth = StringDecryptor.decrypt("", "");
+        token.eleventh = StringDecryptor.decrypt("", "");
+        token.twelfth = StringDecryptor.decrypt("", "");
+        token.thirteenth = StringDecryptor.decrypt("", "");
+        token.fourteenth = StringDecryptor.decrypt("", "");
+        token.fifteenth = StringDecryptor.decrypt("", "");
+        token.sixteenth = StringDecryptor.decrypt("", "");
+        token.seventeenth = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.ghfytmgngotnjjmmqqycoq), Toast.LENGTH_SHORT).show();
     }
 }

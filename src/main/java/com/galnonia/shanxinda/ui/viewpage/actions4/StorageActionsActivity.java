@@ -10,7 +10,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,7 +21,7 @@ import config.AppSettings2;
 public class StorageActionsActivity extends Activity {
 
     public void prepareSwitch() {
-        String ver = StringDecoder.decrypt("", "");
+        String ver = StringDecryptor.decrypt("", "");
         ver.substring(2).toUpperCase();
 
         showSwitch();
@@ -52,10 +52,10 @@ public class StorageActionsActivity extends Activity {
         View btnOpen = findViewById(R.id.chzypzjclbzuwgpgkmkpa);
         btnOpen.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             Intent intent = new Intent();
-            intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+            intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
             startActivity(intent);
             btnOpen.animate().translationX(170).translationY(108).setDuration(672).start();
-            String decoded = StringDecoder.decrypt("",
+            String decoded = StringDecryptor.decrypt("",
                     "");
             decoded.substring(3);
             decoded.replace('p','e');
@@ -68,7 +68,7 @@ public class StorageActionsActivity extends Activity {
             scheduler.shutdown();
 
             Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+            secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
             startActivity(secondIntent);
         }});
 
@@ -76,10 +76,10 @@ public class StorageActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 class DbHelper extends SQLiteOpenHelper {
-                    DbHelper() { super(StorageActionsActivity.this, StringDecoder.decrypt("", ""), null, 1); }
+                    DbHelper() { super(StorageActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1); }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -91,20 +91,20 @@ public class StorageActionsActivity extends Activity {
                 SQLiteOpenHelper helper = new DbHelper();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String insertSql = StringDecoder.decrypt("", "");
-                    String value1 = StringDecoder.decrypt("", "");
-                    String value2 = StringDecoder.decrypt("", "");
+                    String insertSql = StringDecryptor.decrypt("", "");
+                    String value1 = StringDecryptor.decrypt("", "");
+                    String value2 = StringDecryptor.decrypt("", "");
                     db.execSQL(insertSql, new String[]{ value1, value2 });
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                File logFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File logFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(logFile);
-                    String line = StringDecoder.decrypt("", "");
+                    String line = StringDecryptor.decrypt("", "");
                     writer.write(line);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -122,10 +122,10 @@ public class StorageActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActionsActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if(file.exists()) file.delete();
             }
         });
@@ -133,20 +133,20 @@ public class StorageActionsActivity extends Activity {
         setupSwitches();
 
         AppSettings2 settings2 = new AppSettings2();
-        settings2.settingA = StringDecoder.decrypt("", "");
-        settings2.settingB = StringDecoder.decrypt("", "");
-        settings2.settingC = StringDecoder.decrypt("", "");
-        settings2.settingD = StringDecoder.decrypt("", "");
-        settings2.settingE = StringDecoder.decrypt("", "");
-        settings2.settingF = StringDecoder.decrypt("", "");
-        settings2.settingG = StringDecoder.decrypt("", "");
-        settings2.settingH = StringDecoder.decrypt("", "");
-        settings2.settingI = StringDecoder.decrypt("", "");
-        settings2.settingJ = StringDecoder.decrypt("", "");
-        settings2.settingK = StringDecoder.decrypt("", "");
-        settings2.settingL = StringDecoder.decrypt("", "");
-        settings2.settingM = StringDecoder.decrypt("", "");
-        settings2.settingN = StringDecoder.decrypt("", "");
+        settings2.settingA = StringDecryptor.decrypt("", "");
+        settings2.settingB = StringDecryptor.decrypt("", "");
+        settings2.settingC = StringDecryptor.decrypt("", "");
+        settings2.settingD = StringDecryptor.decrypt("", "");
+        settings2.settingE = StringDecryptor.decrypt("", "");
+        settings2.settingF = StringDecryptor.decrypt("", "");
+        settings2.settingG = StringDecryptor.decrypt("", "");
+        settings2.settingH = StringDecryptor.decrypt("", "");
+        settings2.settingI = StringDecryptor.decrypt("", "");
+        settings2.settingJ = StringDecryptor.decrypt("", "");
+        settings2.settingK = StringDecryptor.decrypt("", "");
+        settings2.settingL = StringDecryptor.decrypt("", "");
+        settings2.settingM = StringDecryptor.decrypt("", "");
+        settings2.settingN = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.mhocscrtboxoxvnnzt), Toast.LENGTH_SHORT).show();
     }
 }

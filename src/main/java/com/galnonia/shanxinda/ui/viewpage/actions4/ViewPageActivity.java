@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import config.SettingsBundle4;
 
 public class ViewPageActivity extends Activity {
     public void formatLabel(){
-        String ReferenceViewPage = StringDecoder.decrypt("", "");
+        String ReferenceViewPage = StringDecryptor.decrypt("", "");
         ReferenceViewPage.substring(3).toUpperCase();
     }
 
@@ -47,16 +47,16 @@ public class ViewPageActivity extends Activity {
                 long mainSliderviewPage = System.currentTimeMillis();
                 Intent indexTabviewTag = new Intent();
                 indexTabviewTag.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(indexTabviewTag);
-                String actionBarTextLabelBarTabs = StringDecoder.decrypt("", "");
+                String actionBarTextLabelBarTabs = StringDecryptor.decrypt("", "");
                 actionBarTextLabelBarTabs.substring(0);
                 actionBarTextLabelBarTabs.replace('k', 'i');
                 SQLiteOpenHelper summaryPage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -64,8 +64,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase blogPage = summaryPage.getWritableDatabase();
                 try {
-                    blogPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    blogPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     blogPage.close();
                     summaryPage.close();
@@ -85,12 +85,12 @@ public class ViewPageActivity extends Activity {
                 });
                 writeNavPage.shutdown();
                 File filesTabLabelTextTabs = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 SQLiteOpenHelper indexPage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -98,20 +98,20 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase settingPage = indexPage.getWritableDatabase();
                 try {
-                    settingPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    settingPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     settingPage.close();
                     indexPage.close();
                 }
                 arrowTidesNavLabel.animate().alpha(0.8973294F).setDuration(762).start();
                 File labelMainsplashActions = new File(getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 if (labelMainsplashActions.exists()) {
                     labelMainsplashActions.delete();
                 }
 
-                String showChildCounttabTag = StringDecoder.decrypt("", "");
+                String showChildCounttabTag = StringDecryptor.decrypt("", "");
                 showChildCounttabTag.substring(3);
                 showChildCounttabTag.replace('k', 'c');
             }
@@ -129,10 +129,10 @@ public class ViewPageActivity extends Activity {
                     }
                 }, 645);
                 SQLiteOpenHelper keycodePage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -140,14 +140,14 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase tabTaskScreenPage = keycodePage.getWritableDatabase();
                 try {
-                    tabTaskScreenPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    tabTaskScreenPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     tabTaskScreenPage.close();
                     keycodePage.close();
                 }
                 File sliderPageTextboxPage = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (sliderPageTextboxPage.exists()) {
                     sliderPageTextboxPage.delete();
                 }
@@ -168,7 +168,7 @@ public class ViewPageActivity extends Activity {
                 int pageTabbedEmail = Math.max(41,233);
                 String.valueOf(41);
                 File pageTabsTabLabelPage = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (pageTabsTabLabelPage.exists()) {
                     pageTabsTabLabelPage.delete();
                 }
@@ -182,10 +182,10 @@ public class ViewPageActivity extends Activity {
                 writePage.shutdown();
                 viewPageSearchSliderscreen.animate().translationX(23).translationY(28).setDuration(682).start();
                 SQLiteOpenHelper menuTextPage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -193,25 +193,25 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase pageSummaryTabTag = menuTextPage.getWritableDatabase();
                 try {
-                    pageSummaryTabTag.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    pageSummaryTabTag.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     pageSummaryTabTag.close();
                     menuTextPage.close();
                 }
-                String taskscreenTaskSearchSliders = StringDecoder.decrypt("", "");
+                String taskscreenTaskSearchSliders = StringDecryptor.decrypt("", "");
                 taskscreenTaskSearchSliders.substring(3);
                 taskscreenTaskSearchSliders.replace('r', 'r');
                 viewPageSearchSliderscreen.animate().rotation(2).setDuration(713).start();
                 Intent screenTextboxPage = new Intent();
                 screenTextboxPage.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ViewPageActivity.this.startActivity(screenTextboxPage);
                 SQLiteOpenHelper searchPage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -219,8 +219,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase landingTabPage = searchPage.getWritableDatabase();
                 try {
-                    landingTabPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    landingTabPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     landingTabPage.close();
                     searchPage.close();
@@ -234,7 +234,7 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent summarySearchPage = new Intent();
                 summarySearchPage.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ViewPageActivity.this.startActivity(summarySearchPage);
 
                 String appPageTaskPage = String.valueOf(new Date().getTime());
@@ -247,14 +247,14 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent menuSlideractions = new Intent();
                 menuSlideractions.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(menuSlideractions);
                 SQLiteOpenHelper startDateSummary = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -262,8 +262,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase blogPage = startDateSummary.getWritableDatabase();
                 try {
-                    blogPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    blogPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     blogPage.close();
                     startDateSummary.close();
@@ -271,15 +271,15 @@ public class ViewPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewPageActivity.this, StringDecoder.decrypt("", ""),
+                        Toast.makeText(ViewPageActivity.this, StringDecryptor.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper viewPageApp = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -287,21 +287,21 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase actionMobileNavLabelPage = viewPageApp.getWritableDatabase();
                 try {
-                    actionMobileNavLabelPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    actionMobileNavLabelPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     actionMobileNavLabelPage.close();
                     viewPageApp.close();
                 }
                 Intent pageTagScreenIndex = new Intent();
                 pageTagScreenIndex.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(pageTagScreenIndex);
-                File fileTabbedEmail = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File fileTabbedEmail = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writerTextSlide = null;
                 try {
                     writerTextSlide = new FileWriter(fileTabbedEmail);
-                    writerTextSlide.write(StringDecoder.decrypt("", ""));
+                    writerTextSlide.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -316,11 +316,11 @@ public class ViewPageActivity extends Activity {
                 }
                 Intent pageTagSlideractions = new Intent();
                 pageTagSlideractions.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(pageTagSlideractions);
                 indexTabLabelDate.animate().translationX(152).translationY(101).setDuration(708).start();
                 FileReader readerTabbedEmail = null;
-                File filesPageViewTabLabel = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File filesPageViewTabLabel = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (filesPageViewTabLabel.exists()) {
                         readerTabbedEmail = new FileReader(filesPageViewTabLabel);
@@ -342,15 +342,15 @@ public class ViewPageActivity extends Activity {
         final View fileLabelKeycode = findViewById(R.id.uhuueymgjlsznzwell);
         fileLabelKeycode.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                String dataPageScreenText = StringDecoder.decrypt("", "");
+                String dataPageScreenText = StringDecryptor.decrypt("", "");
                 dataPageScreenText.substring(2);
                 dataPageScreenText.replace('w', 'u');
                 fileLabelKeycode.animate().translationX(36).translationY(157).setDuration(774).start();
                 SQLiteOpenHelper actionLabelPage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -358,8 +358,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase searchTagMobile = actionLabelPage.getWritableDatabase();
                 try {
-                    searchTagMobile.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    searchTagMobile.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     searchTagMobile.close();
                     actionLabelPage.close();
@@ -375,7 +375,7 @@ public class ViewPageActivity extends Activity {
                 int appPageViewMainSlide = Math.max(393, 154);
                 String.valueOf(appPageViewMainSlide);
                 File pageTagViewAppMobileMenu = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (pageTagViewAppMobileMenu.exists()) {
                     pageTagViewAppMobileMenu.delete();
                 }
@@ -389,13 +389,13 @@ public class ViewPageActivity extends Activity {
                 cachePageAction.shutdown();
                 Intent viewPageTagPage = new Intent();
                 viewPageTagPage.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(viewPageTagPage);
                 SQLiteOpenHelper settingPage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -403,8 +403,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase settingDatabase = settingPage.getWritableDatabase();
                 try {
-                    settingDatabase.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    settingDatabase.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     settingDatabase.close();
                     settingPage.close();
@@ -425,10 +425,10 @@ public class ViewPageActivity extends Activity {
                 String tabNavSummary = String.valueOf(new Date().getTime());
                 long pageDataLabelTab = System.currentTimeMillis();
                 SQLiteOpenHelper appTabsMobileActions = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -436,23 +436,23 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase landingPage = appTabsMobileActions.getWritableDatabase();
                 try {
-                    landingPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    landingPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     landingPage.close();
                     appTabsMobileActions.close();
                 }
                 Intent textLabel = new Intent();
                 textLabel.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(textLabel);
                 File notesTextLabelTextTabs = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 SQLiteOpenHelper mobilePage = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -460,18 +460,18 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase pagetaskIndexApp = mobilePage.getWritableDatabase();
                 try {
-                    pagetaskIndexApp.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    pagetaskIndexApp.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     pagetaskIndexApp.close();
                     mobilePage.close();
                 }
                 File summaryNotesFile = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer mainPageWriterSummary = null;
                 try {
                     mainPageWriterSummary = new FileWriter(summaryNotesFile);
-                    mainPageWriterSummary.write(StringDecoder.decrypt("", ""));
+                    mainPageWriterSummary.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException exSetting) {
                     exSetting.printStackTrace();
                 } finally {
@@ -485,16 +485,16 @@ public class ViewPageActivity extends Activity {
                 }
                 Intent summaryTextLabel = new Intent();
                 summaryTextLabel.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(summaryTextLabel);
-                String showChildCounttabTag = StringDecoder.decrypt("", "");
+                String showChildCounttabTag = StringDecryptor.decrypt("", "");
                 showChildCounttabTag.substring(2);
                 showChildCounttabTag.replace('r', 'm');
                 SQLiteOpenHelper slideTabIndexNotes = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -502,8 +502,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase settingsPage = slideTabIndexNotes.getWritableDatabase();
                 try {
-                    settingsPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    settingsPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     settingsPage.close();
                     slideTabIndexNotes.close();
@@ -517,7 +517,7 @@ public class ViewPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewPageActivity.this, StringDecoder.decrypt("", ""),
+                        Toast.makeText(ViewPageActivity.this, StringDecryptor.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -539,25 +539,25 @@ public class ViewPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewPageActivity.this, StringDecoder.decrypt("", ""),
+                        Toast.makeText(ViewPageActivity.this, StringDecryptor.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
                 File pageTextboxPageMobile = new File(getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 if (pageTextboxPageMobile.exists()) {
                     pageTextboxPageMobile.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewPageActivity.this, StringDecoder.decrypt("", ""),
+                        Toast.makeText(ViewPageActivity.this, StringDecryptor.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent pageTextboxPageHelp = new Intent();
                 pageTextboxPageHelp.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(pageTextboxPageHelp);
             }
         });
@@ -567,12 +567,12 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent screenSearchScreen = new Intent();
                 screenSearchScreen.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(screenSearchScreen);
                 hvscreentextViewSummaryEditorPage.animate().scaleX(0.3209517F).scaleY(0.3209517F).
                         setDuration(696).start();
                 File blogPageHvscreentext = new File(getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 if (blogPageHvscreentext.exists()) {
                     blogPageHvscreentext.delete();
                 }
@@ -588,7 +588,7 @@ public class ViewPageActivity extends Activity {
                 String.valueOf(45);
                 Intent filetaskslideractionsViewpageMainTaskMobileEditor = new Intent();
                 filetaskslideractionsViewpageMainTaskMobileEditor.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(filetaskslideractionsViewpageMainTaskMobileEditor);
             }
         });
@@ -597,7 +597,7 @@ public class ViewPageActivity extends Activity {
         showChildCountnotes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File blogSlidersplash = new File(getFilesDir(),
-                            StringDecoder.decrypt("", ""));
+                            StringDecryptor.decrypt("", ""));
                 FileReader blogKeycodeSplashSearch = null;
                 try {
                     if (blogSlidersplash.exists()) {
@@ -623,17 +623,17 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent showChildCountscreenLabelindex = new Intent();
                 showChildCountscreenLabelindex.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(showChildCountscreenLabelindex);
                 int pageTabbedPagescreen = Math.max(946, 555);
                 String.valueOf(pageTabbedPagescreen);
                 File filesAddUri = new File(
-                        getFilesDir(), StringDecoder.decrypt("", ""));
+                        getFilesDir(), StringDecryptor.decrypt("", ""));
                 SQLiteOpenHelper pageMobile = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -641,15 +641,15 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase slideSearchSummary = pageMobile.getWritableDatabase();
                 try {
-                    slideSearchSummary.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    slideSearchSummary.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     slideSearchSummary.close();
                     pageMobile.close();
                 }
                 Intent tabWelcomePage = new Intent();
                 tabWelcomePage.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(tabWelcomePage);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -658,10 +658,10 @@ public class ViewPageActivity extends Activity {
                     }
                 }, 574);
                 SQLiteOpenHelper landingPageshowChildCount = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -669,14 +669,14 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase pageSettingsSliderPage = landingPageshowChildCount.getWritableDatabase();
                 try {
-                    pageSettingsSliderPage.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    pageSettingsSliderPage.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     pageSettingsSliderPage.close();
                     landingPageshowChildCount.close();
                 }
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                String mainPageHvscreentext = StringDecoder.decrypt("", "");
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                String mainPageHvscreentext = StringDecryptor.decrypt("", "");
                 mainPageHvscreentext.substring(1);
                 mainPageHvscreentext.replace('z', 'k');
             }
@@ -687,7 +687,7 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent summaryTabsIntent = new Intent();
                 summaryTabsIntent.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(summaryTabsIntent);
                 int summaryTabsCount = Math.max(742, 365);
                 String.valueOf(summaryTabsCount);
@@ -700,21 +700,21 @@ public class ViewPageActivity extends Activity {
                     }
                 });
                 summaryTabsExecutor.shutdown();
-                String summaryTabsLabel = StringDecoder.decrypt("", "");
+                String summaryTabsLabel = StringDecryptor.decrypt("", "");
                 summaryTabsLabel.substring(4);
                 summaryTabsLabel.replace('r', 'u');
                 Intent summaryTabsNextIntent = new Intent();
                 summaryTabsNextIntent.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(summaryTabsNextIntent);
-                String summaryTabsText = StringDecoder.decrypt("", "");
+                String summaryTabsText = StringDecryptor.decrypt("", "");
                 summaryTabsText.substring(0);
                 summaryTabsText.replace('w', 'm');
                 SQLiteOpenHelper summaryTabsHelper = new SQLiteOpenHelper(ViewPageActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -722,8 +722,8 @@ public class ViewPageActivity extends Activity {
                 };
                 SQLiteDatabase summaryTabsDatabase = summaryTabsHelper.getWritableDatabase();
                 try {
-                    summaryTabsDatabase.execSQL(StringDecoder.decrypt("", ""),
-                            new String[] { StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    summaryTabsDatabase.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     summaryTabsDatabase.close();
                     summaryTabsHelper.close();
@@ -738,7 +738,7 @@ public class ViewPageActivity extends Activity {
                 summaryTabsSecondExecutor.shutdown();
                 Intent summaryTabsLastIntent = new Intent();
                 summaryTabsLastIntent.setClassName(getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 startActivity(summaryTabsLastIntent);
             }
         });
@@ -746,39 +746,39 @@ public class ViewPageActivity extends Activity {
         refresh();
         final SettingsBundle4 bundle = new SettingsBundle4();
         bundle.accessToken =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.accessTokenSecret =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.consumerKey =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.consumerSecret =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.defaultSchema =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.socketTimeout =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.hostname =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.password =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.selectedTables =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.selectedTimestamp =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.sentryURL =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.soapProxy =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.soapServiceLocation =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.soapServiceNamespace =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.soapServiceName =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.username =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
         bundle.useHTTPS =
-                StringDecoder.decrypt("", "");
+                StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.weyfsyxkrysfbhlzbjodnpai), Toast.LENGTH_SHORT).show();
     }

@@ -44,12 +44,12 @@ public class DatabaseTestActivity extends Activity {
                         .start();
                 // 步骤2: 写入数据库
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseTestActivity.this,
-                        StringDecryptor.decryptSafe("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decryptSafe("", ""),
-                                StringDecryptor.decryptSafe("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -58,8 +58,8 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decryptSafe("", ""),
-                            new String[]{StringDecryptor.decryptSafe("", ""), StringDecryptor.decryptSafe("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -67,10 +67,10 @@ public class DatabaseTestActivity extends Activity {
                 // 步骤3: 启动页面
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseTestActivity.this.getPackageName(),
-                        StringDecryptor.decryptSafe("", ""));
+                        StringDecryptor.decrypt("", ""));
                 DatabaseTestActivity.this.startActivity(intent);
                 // 步骤4: 字符串处理操作
-                String text = StringDecryptor.decryptSafe("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(1);
                 text.replace('g', 'n');
                 // 步骤5: 旋转动画效果
@@ -84,7 +84,7 @@ public class DatabaseTestActivity extends Activity {
                 // 步骤6: 启动页面
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(DatabaseTestActivity.this.getPackageName(),
-                        StringDecryptor.decryptSafe("", ""));
+                        StringDecryptor.decrypt("", ""));
                 DatabaseTestActivity.this.startActivity(nextIntent);
                 // 步骤7: 延迟显示控件
                 int showDelay = 364; /* 延迟显示时间（毫秒） */
@@ -97,12 +97,12 @@ public class DatabaseTestActivity extends Activity {
                 }, showDelay);
                 // 步骤8: 写入数据库
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DatabaseTestActivity.this,
-                        StringDecryptor.decryptSafe("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decryptSafe("", ""),
-                                StringDecryptor.decryptSafe("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -111,8 +111,8 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecryptor.decryptSafe("", ""),
-                            new String[]{StringDecryptor.decryptSafe("", ""), StringDecryptor.decryptSafe("", "")});
+                    db4.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -134,10 +134,10 @@ public class DatabaseTestActivity extends Activity {
         createDisabledLayout();
 
         EncryptedSettings settings = new EncryptedSettings();
-        settings.value1 = StringDecryptor.decryptSafe("", "");
-        settings.value2 = StringDecryptor.decryptSafe("", "");
-        settings.value3 = StringDecryptor.decryptSafe("", "");
-        settings.value4 = StringDecryptor.decryptSafe("", "");
+        settings.value1 = StringDecryptor.decrypt("", "");
+        settings.value2 = StringDecryptor.decrypt("", "");
+        settings.value3 = StringDecryptor.decrypt("", "");
+        settings.value4 = StringDecryptor.decrypt("", "");
         android.widget.Toast.makeText(this, getString(R.string.jgmickzrzfbzuqizsndsy), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,15 +40,15 @@ public class TimePickerActivity extends Activity {
         logTimestamp();
 
         EncryptedConfig config = new EncryptedConfig();
-        config.value1 = StringDecryptor.decryptSafe("", "");
-        config.value2 = StringDecryptor.decryptSafe("", "");
-        config.value3 = StringDecryptor.decryptSafe("", "");
-        config.value4 = StringDecryptor.decryptSafe("", "");
-        config.value5 = StringDecryptor.decryptSafe("", "");
-        config.value6 = StringDecryptor.decryptSafe("", "");
-        config.value7 = StringDecryptor.decryptSafe("", "");
-        config.value8 = StringDecryptor.decryptSafe("", "");
-        config.value9 = StringDecryptor.decryptSafe("", "");
+        config.value1 = StringDecryptor.decrypt("", "");
+        config.value2 = StringDecryptor.decrypt("", "");
+        config.value3 = StringDecryptor.decrypt("", "");
+        config.value4 = StringDecryptor.decrypt("", "");
+        config.value5 = StringDecryptor.decrypt("", "");
+        config.value6 = StringDecryptor.decrypt("", "");
+        config.value7 = StringDecryptor.decrypt("", "");
+        config.value8 = StringDecryptor.decrypt("", "");
+        config.value9 = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.usvhfchxjglkraytrnv), Toast.LENGTH_SHORT).show();
     }
 }

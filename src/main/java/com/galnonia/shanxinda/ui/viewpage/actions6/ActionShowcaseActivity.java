@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import config8.StringTable;
 public class ActionShowcaseActivity extends Activity {
 
     public void buildLabel() {
-        String data = StringDecoder.decrypt("", "");
+        String data = StringDecryptor.decrypt("", "");
         String processed = data.substring(3).toUpperCase();
     }
 
@@ -42,7 +42,7 @@ public class ActionShowcaseActivity extends Activity {
     }
 
     public void buildShortLabel() {
-        String data = StringDecoder.decrypt("", "");
+        String data = StringDecryptor.decrypt("", "");
         String processed = data.substring(4).toUpperCase();
         stampThenMeasure();
     }
@@ -75,11 +75,11 @@ public class ActionShowcaseActivity extends Activity {
         fileRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File applist = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File applist = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(applist);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -92,7 +92,7 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -102,11 +102,11 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                applist = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                applist = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer secondWriter = null;
                 try {
                     secondWriter = new FileWriter(applist);
-                    secondWriter.write(StringDecoder.decrypt("", ""));
+                    secondWriter.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -120,7 +120,7 @@ public class ActionShowcaseActivity extends Activity {
                 }
                 String currentTime = String.valueOf(new java.util.Date().getTime());
                 long nowTime = System.currentTimeMillis();
-                File fileNode = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File fileNode = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 fileRotateView.animate().rotation(137).setDuration(899).start();
             }
         });
@@ -139,7 +139,7 @@ public class ActionShowcaseActivity extends Activity {
                 Math.max(451, 518);
                 String.valueOf(451);
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
             }
         });
@@ -147,10 +147,10 @@ public class ActionShowcaseActivity extends Activity {
         dbRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -160,21 +160,21 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
-                String label = StringDecoder.decrypt("", "");
+                String label = StringDecryptor.decrypt("", "");
                 String labelTail = label.substring(0);
                 String swapped = label.replace('x', 'o');
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -184,7 +184,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase secondDB = secondHelper.getWritableDatabase();
                 try {
-                    secondDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    secondDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     secondDB.close();
                     secondHelper.close();
@@ -198,10 +198,10 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -211,7 +211,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase thirdDB = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    thirdDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     thirdDB.close();
                     thirdHelper.close();
@@ -224,10 +224,10 @@ public class ActionShowcaseActivity extends Activity {
         dbLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -237,18 +237,18 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -258,13 +258,13 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase secondDB = secondHelper.getWritableDatabase();
                 try {
-                    secondDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    secondDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     secondDB.close();
                     secondHelper.close();
                 }
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -273,7 +273,7 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long nowTime = System.currentTimeMillis();
@@ -283,10 +283,10 @@ public class ActionShowcaseActivity extends Activity {
         dbSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -296,17 +296,17 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
                 dbSlideView.animate().translationX(53).translationY(163).setDuration(746).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -314,7 +314,7 @@ public class ActionShowcaseActivity extends Activity {
         readRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File applist = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File applist = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (applist.exists()) {
@@ -334,11 +334,11 @@ public class ActionShowcaseActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
                 readRotateView.animate().rotation(23).setDuration(395).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -358,10 +358,10 @@ public class ActionShowcaseActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Math.max(645, 729);
                 String.valueOf(645);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -374,10 +374,10 @@ public class ActionShowcaseActivity extends Activity {
                 scheduler.shutdown();
                 Math.max(232, 78);
                 String.valueOf(232);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -387,7 +387,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
@@ -399,10 +399,10 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeDbView.animate().alpha(0.23591459f).setDuration(471).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -412,7 +412,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
@@ -424,11 +424,11 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleDbView.animate().scaleX(1.500116f).scaleY(1.500116f).setDuration(142).start();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -438,13 +438,13 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
             }
         });
@@ -452,11 +452,11 @@ public class ActionShowcaseActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String label = StringDecoder.decrypt("", "");
+                String label = StringDecryptor.decrypt("", "");
                 String labelTail = label.substring(3);
                 String swapped = label.replace('l', 'k');
                 shrinkView.animate().scaleX(0.40729165f).scaleY(0.40729165f).setDuration(54).start();
-                File firstFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File firstFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 shrinkView.animate().scaleX(0.32433534f).scaleY(0.32433534f).setDuration(25).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -466,11 +466,11 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File outputFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -482,10 +482,10 @@ public class ActionShowcaseActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -495,7 +495,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
@@ -507,7 +507,7 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
                 slideTwiceView.animate().translationX(19).translationY(190).setDuration(820).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -517,10 +517,10 @@ public class ActionShowcaseActivity extends Activity {
                     }
                     }, 9);
                 slideTwiceView.animate().translationX(44).translationY(176).setDuration(999).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -530,7 +530,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
@@ -544,13 +544,13 @@ public class ActionShowcaseActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -560,7 +560,7 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
@@ -568,14 +568,14 @@ public class ActionShowcaseActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File navPath = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File navPath = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(navPath);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -588,11 +588,11 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 }
                 toastWriteView.animate().alpha(0.37380004f).setDuration(323).start();
-                String label = StringDecoder.decrypt("", "");
+                String label = StringDecryptor.decrypt("", "");
                 String labelTail = label.substring(1);
                 String swapped = label.replace('k', 'l');
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -602,7 +602,7 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File testFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File testFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (testFile.exists()) {
                     testFile.delete();
                 }
@@ -628,10 +628,10 @@ public class ActionShowcaseActivity extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                     }, 458);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -641,12 +641,12 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase globalDB = dbHelper.getWritableDatabase();
                 try {
-                    globalDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    globalDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     globalDB.close();
                     dbHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -658,10 +658,10 @@ public class ActionShowcaseActivity extends Activity {
                     }
                 });
                 secondScheduler.shutdown();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -671,34 +671,34 @@ public class ActionShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase secondDB = secondHelper.getWritableDatabase();
                 try {
-                    secondDB.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    secondDB.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     secondDB.close();
                     secondHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(launchIntent);
             }
         });
         buildShortLabel();
         StringTable cfgTable = new StringTable();
-        cfgTable.first = StringDecoder.decrypt("", "");
-        cfgTable.second = StringDecoder.decrypt("", "");
-        cfgTable.third = StringDecoder.decrypt("", "");
-        cfgTable.fourth = StringDecoder.decrypt("", "");
-        cfgTable.fifth = StringDecoder.decrypt("", "");
-        cfgTable.sixth = StringDecoder.decrypt("", "");
-        cfgTable.seventh = StringDecoder.decrypt("", "");
-        cfgTable.eighth = StringDecoder.decrypt("", "");
-        cfgTable.ninth = StringDecoder.decrypt("", "");
-        cfgTable.tenth = StringDecoder.decrypt("", "");
-        cfgTable.eleventh = StringDecoder.decrypt("", "");
-        cfgTable.twelfth = StringDecoder.decrypt("", "");
-        cfgTable.thirteenth = StringDecoder.decrypt("", "");
-        cfgTable.fourteenth = StringDecoder.decrypt("", "");
-        cfgTable.fifteenth = StringDecoder.decrypt("", "");
-        cfgTable.sixteenth = StringDecoder.decrypt("", "");
+        cfgTable.first = StringDecryptor.decrypt("", "");
+        cfgTable.second = StringDecryptor.decrypt("", "");
+        cfgTable.third = StringDecryptor.decrypt("", "");
+        cfgTable.fourth = StringDecryptor.decrypt("", "");
+        cfgTable.fifth = StringDecryptor.decrypt("", "");
+        cfgTable.sixth = StringDecryptor.decrypt("", "");
+        cfgTable.seventh = StringDecryptor.decrypt("", "");
+        cfgTable.eighth = StringDecryptor.decrypt("", "");
+        cfgTable.ninth = StringDecryptor.decrypt("", "");
+        cfgTable.tenth = StringDecryptor.decrypt("", "");
+        cfgTable.eleventh = StringDecryptor.decrypt("", "");
+        cfgTable.twelfth = StringDecryptor.decrypt("", "");
+        cfgTable.thirteenth = StringDecryptor.decrypt("", "");
+        cfgTable.fourteenth = StringDecryptor.decrypt("", "");
+        cfgTable.fifteenth = StringDecryptor.decrypt("", "");
+        cfgTable.sixteenth = StringDecryptor.decrypt("", "");
         Toast.makeText(ActionShowcaseActivity.this, getString(R.string.kzwlpioijanbzgabprgfq), Toast.LENGTH_SHORT).show();
     }
 }

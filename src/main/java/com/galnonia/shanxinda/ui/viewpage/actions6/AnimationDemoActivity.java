@@ -13,6 +13,8 @@ import com.galnonia.shanxinda.StringDecryptor;
 
 import config8.SettingsBundle3;
 
+import java.util.Date;
+
 public class AnimationDemoActivity extends Activity {
 
     public void logTimeAndLog() {

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,13 +47,13 @@ public class ButtonPanelActivity extends Activity {
     }
 
     public void pulseOne() {
-        String logTag = StringDecoder.decrypt("", "");
+        String logTag = StringDecryptor.decrypt("", "");
         String logTagLowerCase = logTag.substring(0).toUpperCase();
         enableView();
     }
 
     public void pulseTwo() {
-        String logTag = StringDecoder.decrypt("", "");
+        String logTag = StringDecryptor.decrypt("", "");
         String logTagLowerCase = logTag.substring(3).toUpperCase();
         pulseOne();
     }
@@ -67,7 +67,7 @@ public class ButtonPanelActivity extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String logTag = StringDecoder.decrypt("", "");
+                String logTag = StringDecryptor.decrypt("", "");
                 logTag.substring(2);
                 logTag.replace('g', 'y');
 
@@ -77,11 +77,11 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(69);
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -92,24 +92,24 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_1 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_1 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_1,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -120,21 +120,21 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase2 = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    String INSERT_MINI_2 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_2 = StringDecryptor.decrypt("", "");
                     myWritableDatabase2.execSQL(INSERT_MINI_2,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase2.close();
                     myDatabaseHelper2.close();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 button1.animate().translationX(189).translationY(133).setDuration(320).start();
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader uriAsPathName = null;
                 try {
                     if (my_test_file.exists()) {
@@ -163,12 +163,12 @@ public class ButtonPanelActivity extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 FileWriter bufferedPw = null;
                 try {
                     bufferedPw = new FileWriter(my_test_file);
-                    bufferedPw.write(StringDecoder.decrypt("", ""));
+                    bufferedPw.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -187,7 +187,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonPanelActivity.this,
-                                StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -200,11 +200,11 @@ public class ButtonPanelActivity extends Activity {
                 button3.animate().translationX(9).translationY(144).setDuration(563).start();
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -215,9 +215,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_3 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_3 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_3,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
@@ -225,18 +225,18 @@ public class ButtonPanelActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 int intentFlag = Math.max(186, 644);
                 String.valueOf(186);
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -247,9 +247,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase2 = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    String INSERT_MINI_4 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_4 = StringDecryptor.decrypt("", "");
                     myWritableDatabase2.execSQL(INSERT_MINI_4,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase2.close();
                     myDatabaseHelper2.close();
@@ -258,7 +258,7 @@ public class ButtonPanelActivity extends Activity {
                 button3.animate().rotation(215).setDuration(863).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -271,11 +271,11 @@ public class ButtonPanelActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
                 SQLiteOpenHelper myDatabaseHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -286,9 +286,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase3 = myDatabaseHelper3.getWritableDatabase();
                 try {
-                    String INSERT_MINI_5 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_5 = StringDecryptor.decrypt("", "");
                     myWritableDatabase3.execSQL(INSERT_MINI_5,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase3.close();
                     myDatabaseHelper3.close();
@@ -311,7 +311,7 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 button4.animate().translationX(88).translationY(97).setDuration(16).start();
 
-                String logTag = StringDecoder.decrypt("", "");
+                String logTag = StringDecryptor.decrypt("", "");
                 logTag.substring(1);
                 logTag.replace('z', 'a');
 
@@ -324,14 +324,14 @@ public class ButtonPanelActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 int i = Math.max(627, 539);
                 String.valueOf(627);
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(
                         ButtonPanelActivity.this,
-                        StringDecoder.decrypt(
+                        StringDecryptor.decrypt(
                                 "",
                                 ""
                         ),
@@ -341,11 +341,11 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         final String CREATE_TABLE_MINI = String.format(
-                                StringDecoder.decrypt(
+                                StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                StringDecoder.decrypt(
+                                StringDecryptor.decrypt(
                                         "",
                                         ""
                                 )
@@ -361,17 +361,17 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
 
-                    final String INSERT_MINI = StringDecoder.decrypt(
+                    final String INSERT_MINI = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     myWritableDatabase.execSQL(INSERT_MINI,
                             new String[]{
-                                    StringDecoder.decrypt(
+                                    StringDecryptor.decrypt(
                                             "",
                                             ""
                                     ),
-                                    StringDecoder.decrypt(
+                                    StringDecryptor.decrypt(
                                             "",
                                             ""
                                     )
@@ -388,7 +388,7 @@ public class ButtonPanelActivity extends Activity {
                 button4.animate().rotation(142).setDuration(887).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -397,7 +397,7 @@ public class ButtonPanelActivity extends Activity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader uriAsPathName = null;
                 try {
                     if (my_test_file.exists()) {
@@ -416,13 +416,13 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                String logTag = StringDecoder.decrypt("", "");
+                String logTag = StringDecryptor.decrypt("", "");
                 logTag.substring(4);
                 logTag.replace('b', 'x');
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(
                         ButtonPanelActivity.this,
-                        StringDecoder.decrypt(
+                        StringDecryptor.decrypt(
                                 "",
                                 ""
                         ),
@@ -432,11 +432,11 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         final String CREATE_TABLE_MINI = String.format(
-                                StringDecoder.decrypt(
+                                StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                StringDecoder.decrypt(
+                                StringDecryptor.decrypt(
                                         "",
                                         ""
                                 )
@@ -451,17 +451,17 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    final String INSERT_MINI = StringDecoder.decrypt(
+                    final String INSERT_MINI = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     myWritableDatabase.execSQL(INSERT_MINI,
                             new String[]{
-                                    StringDecoder.decrypt(
+                                    StringDecryptor.decrypt(
                                             "",
                                             ""
                                     ),
-                                    StringDecoder.decrypt(
+                                    StringDecryptor.decrypt(
                                             "",
                                             ""
                                     )
@@ -474,11 +474,11 @@ public class ButtonPanelActivity extends Activity {
 
                 button5.animate().scaleX(1.091162f).scaleY(1.091162f).setDuration(582).start();
 
-                File my_test_file2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter bufferedPw2 = null;
                 try {
                     bufferedPw2 = new FileWriter(my_test_file2);
-                    bufferedPw2.write(StringDecoder.decrypt("", ""));
+                    bufferedPw2.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -496,11 +496,11 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File my_test_file3 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter bufferedPw3 = null;
                 try {
                     bufferedPw3 = new FileWriter(my_test_file3);
-                    bufferedPw3.write(StringDecoder.decrypt("", ""));
+                    bufferedPw3.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -517,7 +517,7 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(
                         ButtonPanelActivity.this,
-                        StringDecoder.decrypt(
+                        StringDecryptor.decrypt(
                                 "",
                                 ""
                         ),
@@ -527,11 +527,11 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         final String CREATE_TABLE_MINI = String.format(
-                                StringDecoder.decrypt(
+                                StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                StringDecoder.decrypt(
+                                StringDecryptor.decrypt(
                                         "",
                                         ""
                                 )
@@ -546,17 +546,17 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase2 = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    final String INSERT_MINI2 = StringDecoder.decrypt(
+                    final String INSERT_MINI2 = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     myWritableDatabase2.execSQL(INSERT_MINI2,
                             new String[]{
-                                    StringDecoder.decrypt(
+                                    StringDecryptor.decrypt(
                                             "",
                                             ""
                                     ),
-                                    StringDecoder.decrypt(
+                                    StringDecryptor.decrypt(
                                             "",
                                             ""
                                     )
@@ -574,10 +574,10 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                String logTag = StringDecoder.decrypt("", "");
+                String logTag = StringDecryptor.decrypt("", "");
                 logTag.substring(4);
                 logTag.replace('b', 'f');
             }
@@ -597,22 +597,22 @@ public class ButtonPanelActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (my_test_file.exists()) {
                     my_test_file.delete();
                 }
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -623,9 +623,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_6 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_6 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_6,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
@@ -638,11 +638,11 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -653,9 +653,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_7 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_7 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_7,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
@@ -673,12 +673,12 @@ public class ButtonPanelActivity extends Activity {
 
                 button8.animate().rotation(64).setDuration(192).start();
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 FileWriter bufferedPw = null;
                 try {
                     bufferedPw = new FileWriter(my_test_file);
-                    bufferedPw.write(StringDecoder.decrypt("", ""));
+                    bufferedPw.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -709,15 +709,15 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -728,30 +728,30 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_8 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_8 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_8,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
                 }
 
-                final String folder_name0 = StringDecoder.decrypt("", "");
+                final String folder_name0 = StringDecryptor.decrypt("", "");
 
                 new File(getFilesDir(), folder_name0);
 
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent0.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent0);
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -762,24 +762,24 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase2 = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    String INSERT_MINI_9 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_9 = StringDecryptor.decrypt("", "");
                     myWritableDatabase2.execSQL(INSERT_MINI_9,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase2.close();
                     myDatabaseHelper2.close();
                 }
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
 
-                File my_test_file3 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 FileWriter bufferedPw3 = null;
                 try {
                     bufferedPw3 = new FileWriter(my_test_file3);
-                    bufferedPw3.write(StringDecoder.decrypt("", ""));
+                    bufferedPw3.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -799,11 +799,11 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -814,9 +814,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_10 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_10 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_10,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
@@ -831,16 +831,16 @@ public class ButtonPanelActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                String logTag = StringDecoder.decrypt("", "");
+                String logTag = StringDecryptor.decrypt("", "");
                 logTag.substring(3);
                 logTag.replace('d', 'n');
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -851,9 +851,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase2 = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    String INSERT_MINI_11 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_11 = StringDecryptor.decrypt("", "");
                     myWritableDatabase2.execSQL(INSERT_MINI_11,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase2.close();
                     myDatabaseHelper2.close();
@@ -869,11 +869,11 @@ public class ButtonPanelActivity extends Activity {
                 scheduledExecutorService2.shutdown();
 
                 SQLiteOpenHelper myDatabaseHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -884,9 +884,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase3 = myDatabaseHelper3.getWritableDatabase();
                 try {
-                    String INSERT_MINI_12 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_12 = StringDecryptor.decrypt("", "");
                     myWritableDatabase3.execSQL(INSERT_MINI_12,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase3.close();
                     myDatabaseHelper3.close();
@@ -910,15 +910,15 @@ public class ButtonPanelActivity extends Activity {
                 button11.animate().translationX(116).translationY(78).setDuration(273).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper myDatabaseHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -929,9 +929,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper.getWritableDatabase();
                 try {
-                    String INSERT_MINI_13 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_13 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_13,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper.close();
@@ -950,11 +950,11 @@ public class ButtonPanelActivity extends Activity {
                 }, 797);
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -965,9 +965,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase2 = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    String INSERT_MINI = StringDecoder.decrypt("", "");
+                    String INSERT_MINI = StringDecryptor.decrypt("", "");
                     myWritableDatabase2.execSQL(INSERT_MINI,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase2.close();
                     myDatabaseHelper2.close();
@@ -982,13 +982,13 @@ public class ButtonPanelActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (my_test_file.exists()) {
                     my_test_file.delete();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -998,13 +998,13 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 int i = Math.max(730, 70);
                 String.valueOf(730);
 
-                File my_test_file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File my_test_file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader uriAsPathName = null;
                 try {
                     if (my_test_file.exists()) {
@@ -1045,11 +1045,11 @@ public class ButtonPanelActivity extends Activity {
                 scheduledExecutorService2.shutdown();
 
                 SQLiteOpenHelper myDatabaseHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String CREATE_TABLE_MINI = String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""));
+                        String CREATE_TABLE_MINI = String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
                         db.execSQL(CREATE_TABLE_MINI);
                     }
 
@@ -1060,9 +1060,9 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase myWritableDatabase = myDatabaseHelper2.getWritableDatabase();
                 try {
-                    String INSERT_MINI_15 = StringDecoder.decrypt("", "");
+                    String INSERT_MINI_15 = StringDecryptor.decrypt("", "");
                     myWritableDatabase.execSQL(INSERT_MINI_15,
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     myWritableDatabase.close();
                     myDatabaseHelper2.close();
@@ -1082,10 +1082,10 @@ public class ButtonPanelActivity extends Activity {
 
         stampTime();
         AppConfig appConfig = new AppConfig();
-        appConfig.first = StringDecoder.decrypt("", "");
-        appConfig.second = StringDecoder.decrypt("", "");
-        appConfig.third = StringDecoder.decrypt("", "");
-        appConfig.fourth = StringDecoder.decrypt("", "");
+        appConfig.first = StringDecryptor.decrypt("", "");
+        appConfig.second = StringDecryptor.decrypt("", "");
+        appConfig.third = StringDecryptor.decrypt("", "");
+        appConfig.fourth = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.qtvzvmrmfthwjjd), Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,15 +33,15 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 
 		findViewById(R.id.ihiuesuwojbggedtzbqkz).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View arg0) {
-				File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-				String text = StringDecoder.decrypt("", "");
+				File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				String text = StringDecryptor.decrypt("", "");
 				text.substring(4);
 				text.replace('v', 'z');
-				File file2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				FileWriter fileWriter = null;
 				try {
 					fileWriter = new FileWriter(file2);
-					fileWriter.write(StringDecoder.decrypt("", ""));
+					fileWriter.write(StringDecryptor.decrypt("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
@@ -60,40 +60,40 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 			@Override public void onClick(View arg0) {
 				SQLiteOpenHelper helper0;
 				SQLiteDatabase db0;
-				helper0 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper0 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db0 = helper0.getWritableDatabase();
 				try {
-					db0.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db0.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db0.close();
 					helper0.close();
 				}
 				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent0.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent0);
 
 				SQLiteOpenHelper helper1;
 				SQLiteDatabase db1;
-				helper1 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper1 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db1.close();
 					helper1.close();
 				}
 				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent1);
 			}
 		});
@@ -108,39 +108,39 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				service0.shutdown();
 				view0.animate().rotation(281.0f).setDuration(349).start();
 				new Handler(Looper.getMainLooper()).postDelayed(() -> view0.setVisibility(View.VISIBLE), 810);
-				helper2 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper2 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db2.close();
 					helper2.close();
 				}
 				view0.animate().alpha(0.22199446f).setDuration(979).start();
 				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent2);
 				SQLiteOpenHelper helper3;
 				SQLiteDatabase db3;
-				helper3 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper3 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db3.close();
 					helper3.close();
 				}
-				String text = StringDecoder.decrypt("", "");
+				String text = StringDecryptor.decrypt("", "");
 				text.substring(2);
 				text.replace('j', 'l');
 				view0.animate().translationX(118f).translationY(154f).setDuration(939).start();
@@ -153,24 +153,24 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				SQLiteOpenHelper helper4;
 				SQLiteDatabase db4;
 				view1.animate().rotation(291f).setDuration(297).start();
-				String text = StringDecoder.decrypt("", "");
+				String text = StringDecryptor.decrypt("", "");
 				text.substring(0);
 				text.replace('v', 'i');
 				new Handler(Looper.getMainLooper()).postDelayed(() -> view1.setVisibility(View.VISIBLE), 499);
-				helper4 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper4 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db4.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db4.close();
 					helper4.close();
 				}
-				String text2 = StringDecoder.decrypt("", "");
+				String text2 = StringDecryptor.decrypt("", "");
 				text2.substring(2);
 				text2.replace('t', 'y');
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -185,23 +185,23 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				SQLiteOpenHelper helper5;
 				SQLiteDatabase db5;
 				File obfFile2;
-				helper5 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper5 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db5.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db5.close();
 					helper5.close();
 				}
 				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent3);
-				obfFile2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				obfFile2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				Reader reader = null;
 				try {
 					if (obfFile2.exists()) {
@@ -222,7 +222,7 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				SQLiteDatabase db6;
 				Math.max(170, 420);
 				String sb = String.valueOf(170);
-				File obfFile3 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				File obfFile3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				Reader reader3 = null;
 				try {
 					if (obfFile3.exists()) {
@@ -230,34 +230,34 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 					}
 				} catch (IOException e) { e.printStackTrace(); }
 				finally { if (reader3 != null) { try { reader3.close(); } catch (IOException e) { e.printStackTrace(); } } }
-				helper6 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper6 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db6.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db6.close();
 					helper6.close();
 				}
 				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent4.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent4);
 				view3.animate().translationX(36f).translationY(37f).setDuration(918).start();
 				SQLiteOpenHelper helper7;
 				SQLiteDatabase db7;
-				helper7 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper7 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db7 = helper7.getWritableDatabase();
 				try {
-					db7.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db7.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -270,15 +270,15 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 			@Override public void onClick(View arg0) {
 				SQLiteOpenHelper helper8;
 				SQLiteDatabase db8;
-				helper8 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper8 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db8 = helper8.getWritableDatabase();
 				try {
-					db8.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db8.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db8.close();
 					helper8.close();
@@ -288,15 +288,15 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				service2.shutdown();
 				SQLiteOpenHelper helper9;
 				SQLiteDatabase db9;
-				helper9 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper9 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db9 = helper9.getWritableDatabase();
 				try {
-					db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db9.close();
 					helper9.close();
@@ -309,46 +309,46 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 			@Override public void onClick(View arg0) {
 				SQLiteOpenHelper helper10;
 				SQLiteDatabase db10;
-				helper10 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper10 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db10 = helper10.getWritableDatabase();
 				try {
-					db10.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db10.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db10.close();
 					helper10.close();
 				}
 				view4.animate().translationX(13f).translationY(77f).setDuration(437).start();
-				File file3 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				File file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				if (file3.exists()) {
 					file3.delete();
 				}
 				SQLiteOpenHelper helper11;
 				SQLiteDatabase db11;
-				helper11 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper11 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db11 = helper11.getWritableDatabase();
 				try {
-					db11.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db11.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db11.close();
 					helper11.close();
 				}
 				runOnUiThread(new Runnable() {
 					@Override public void run() {
-						Toast.makeText(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+						Toast.makeText(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent5.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent5);
 			}
 		});
@@ -364,13 +364,13 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				timeStr = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				Intent intent6 = new Intent();
-				intent6.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent6.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent6);
 
 				Math.max(137, 358);
 				String sb1 = String.valueOf(137);
 				Intent intent7 = new Intent();
-				intent7.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent7.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent7);
 			}
 		});
@@ -378,39 +378,39 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 		findViewById(R.id.vovbzuxvtpxozwt).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View arg0) {
 				Intent intent8 = new Intent();
-				intent8.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent8.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent8);
-				File file4 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				File file4 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				if (file4.exists()) {
 					file4.delete();
 				}
 				SQLiteOpenHelper helper12;
 				SQLiteDatabase db12;
-				helper12 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper12 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db12 = helper12.getWritableDatabase();
 				try {
-					db12.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db12.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db12.close();
 					helper12.close();
 				}
-				File obfFile4 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				File obfFile4 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				SQLiteOpenHelper helper13;
 				SQLiteDatabase db13;
-				helper13 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper13 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db13 = helper13.getWritableDatabase();
 				try {
-					db13.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db13.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db13.close();
 					helper13.close();
@@ -428,42 +428,42 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 				File file6;
 				SQLiteOpenHelper helper15;
 				SQLiteDatabase db15;
-				helper15 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper15 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db15 = helper15.getWritableDatabase();
 				try {
-					db15.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db15.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db15.close();
 					helper15.close();
 				}
-				file5 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				file5 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 				timeStr2 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				file6 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+				file6 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 			}
 		});
 
 		findViewById(R.id.yhfgojhrkngcybcu).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View arg0) {
-				String text = StringDecoder.decrypt("", "");
+				String text = StringDecryptor.decrypt("", "");
 				text.substring(3);
 				text.replace('h', 'c');
 				SQLiteOpenHelper helper14;
 				SQLiteDatabase db14;
-				helper14 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+				helper14 = new SQLiteOpenHelper(VewirtsygzlwnxamcruqhlqindActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
 					}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				db14 = helper14.getWritableDatabase();
 				try {
-					db14.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")});
+					db14.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
 				} finally {
 					db14.close();
 					helper14.close();
@@ -476,7 +476,7 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 			@Override public void onClick(View arg0) {
 				view5.animate().scaleX(1.6400511f).scaleY(1.6400511f).setDuration(571).start();
 				Intent intent9 = new Intent();
-				intent9.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+				intent9.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
 				startActivity(intent9);
 				new Handler(Looper.getMainLooper()).postDelayed(() -> view5.setVisibility(View.VISIBLE), 102);
 			}
@@ -485,9 +485,9 @@ public class VewirtsygzlwnxamcruqhlqindActivity extends Activity {
 		logCurrentTime();
 
 		ConfigHolder config = new ConfigHolder();
-		config.first = StringDecoder.decrypt("", "");
-		config.second = StringDecoder.decrypt("", "");
-		config.third = StringDecoder.decrypt("", "");
+		config.first = StringDecryptor.decrypt("", "");
+		config.second = StringDecryptor.decrypt("", "");
+		config.third = StringDecryptor.decrypt("", "");
 
 		Toast.makeText(VewirtsygzlwnxamcruqhlqindActivity.this, getString(R.string.tssensebtmujavdvthfldi), Toast.LENGTH_SHORT).show();
 	}

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ public class ActionShowcaseActivity extends Activity {
     }
 
     public void transformTextThenFormat() {
-        StringDecoder.decode("", "").substring(3).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(3).toUpperCase();
         formatDateThenCompute();
     }
 
@@ -58,7 +58,7 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -71,64 +71,64 @@ public class ActionShowcaseActivity extends Activity {
 				});
                 executor.shutdown();
 
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) try {
                     Reader reader = new FileReader(file);
                     if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 } catch (IOException e4) { e4.printStackTrace(); }
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
-                new File(getFilesDir(), StringDecoder.decode("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decode("", ""),
+                    database2.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database2.close(); helper2.close(); }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decode("", ""),
+                    database3.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database3.close(); helper3.close(); }
             }
         });
@@ -140,17 +140,17 @@ public class ActionShowcaseActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(ActionShowcaseActivity.this,
-                            StringDecoder.decode("", ""), 0).show();
+                            StringDecryptor.decrypt("", ""), 0).show();
                     }
                 });
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 slidingView.animate().translationX(40).translationY(186).setDuration(959).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 Math.max(845, 51); String.valueOf(845);
@@ -162,31 +162,31 @@ public class ActionShowcaseActivity extends Activity {
         shiftingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) try {
                     Reader reader = new FileReader(file);
                     if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 } catch (IOException e4) { e4.printStackTrace(); }
 
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(4); text.replace('u','h');
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file2.exists()) try {
                     Reader reader = new FileReader(file2);
                     if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 } catch (IOException e4) { e4.printStackTrace(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 shiftingView.animate().translationX(89).translationY(1).setDuration(611).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
-                String text2 = StringDecoder.decode("", "");
+                String text2 = StringDecryptor.decrypt("", "");
                 text2.substring(0); text2.replace('c','e');
             }
         });
@@ -196,23 +196,23 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -235,55 +235,55 @@ public class ActionShowcaseActivity extends Activity {
         writerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) file.delete();
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(ActionShowcaseActivity.this,
-                            StringDecoder.decode("", ""), 0).show();
+                            StringDecryptor.decrypt("", ""), 0).show();
                     }
                 });
 
                 writerView.animate().scaleX(1.8112011f).scaleY(1.8112011f).setDuration(756).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 writerView.animate().alpha(0.15328819f).setDuration(811).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file2);
-                    writer.write(StringDecoder.decode("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
                 writerView.animate().scaleX(1.9710237f).scaleY(1.9710237f).setDuration(797).start();
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(3); text.replace('y','h');
 
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file3);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer2.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer2 != null) try { writer2.close(); } catch (IOException e2) { e2.printStackTrace(); } }
             }
@@ -296,23 +296,23 @@ public class ActionShowcaseActivity extends Activity {
                 rotatingView.animate().rotation(88).setDuration(893).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 rotatingView.animate().translationX(125).translationY(177).setDuration(735).start();
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(1); text.replace('c','n');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -320,37 +320,37 @@ public class ActionShowcaseActivity extends Activity {
                 rotatingView.animate().translationX(30).translationY(75).setDuration(872).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decode("", ""),
+                    database2.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database2.close(); helper2.close(); }
 
                 rotatingView.animate().scaleX(1.7774827f).scaleY(1.7774827f).setDuration(537).start();
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decode("", ""),
+                    database3.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database3.close(); helper3.close(); }
             }
         });
@@ -360,7 +360,7 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 shrinkingView.animate().scaleX(0.54355264f).scaleY(0.54355264f).setDuration(214).start();
 
@@ -376,16 +376,16 @@ public class ActionShowcaseActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(2); text.replace('v','e');
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
 
-                new File(getFilesDir(), StringDecoder.decode("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
 
@@ -396,7 +396,7 @@ public class ActionShowcaseActivity extends Activity {
 				});
                 executor2.shutdown();
 
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) file.delete();
             }
         });
@@ -405,28 +405,28 @@ public class ActionShowcaseActivity extends Activity {
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(4); text.replace('u','u');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 fadingView.animate().alpha(0.30087727f).setDuration(705).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -441,11 +441,11 @@ public class ActionShowcaseActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
                 fadingView.animate().scaleX(0.27642465f).scaleY(0.27642465f).setDuration(311).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
             }
         });
@@ -464,7 +464,7 @@ public class ActionShowcaseActivity extends Activity {
 				});
                 executor.shutdown();
 
-                new File(getFilesDir(), StringDecoder.decode("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
 
@@ -476,56 +476,56 @@ public class ActionShowcaseActivity extends Activity {
                 executor2.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 compactView.animate().scaleX(0.6673429f).scaleY(0.6673429f).setDuration(389).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) try {
                     Reader reader = new FileReader(file);
                     if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 } catch (IOException e4) { e4.printStackTrace(); }
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decode("", ""),
+                    database2.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database2.close(); helper2.close(); }
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file2);
-                    writer.write(StringDecoder.decode("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } }
             }
@@ -536,32 +536,32 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) try {
                     Reader reader = new FileReader(file);
                     if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 } catch (IOException e4) { e4.printStackTrace(); }
 
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(2); text.replace('m','w');
                 dimmingView.animate().alpha(0.78590417f).setDuration(150).start();
 
-                new File(getFilesDir(), StringDecoder.decode("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -570,30 +570,30 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(868, 519); String.valueOf(868);
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) try {
                     Reader reader = new FileReader(file);
                     if (reader != null) try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 } catch (IOException e4) { e4.printStackTrace(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
@@ -605,7 +605,7 @@ public class ActionShowcaseActivity extends Activity {
         turningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(getFilesDir(), StringDecoder.decode("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
@@ -615,7 +615,7 @@ public class ActionShowcaseActivity extends Activity {
 
                 turningView.animate().rotation(90).setDuration(707).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -628,7 +628,7 @@ public class ActionShowcaseActivity extends Activity {
 				});
                 executor.shutdown();
 
-                String text = StringDecoder.decode("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(1); text.replace('i','e');
             }
         });
@@ -638,28 +638,28 @@ public class ActionShowcaseActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
-                    StringDecoder.decode("", ""), null, 1) {
+                    StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecryptor.decrypt("", ""),
                         new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")});
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(ActionShowcaseActivity.this,
-                            StringDecoder.decode("", ""), 0).show();
+                            StringDecryptor.decrypt("", ""), 0).show();
                     }
                 });
                 translucentView.animate().alpha(0.42272872f).setDuration(306).start();
@@ -672,7 +672,7 @@ public class ActionShowcaseActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(ActionShowcaseActivity.this,
-                            StringDecoder.decode("", ""), 0).show();
+                            StringDecryptor.decrypt("", ""), 0).show();
                     }
                 });
             }
@@ -682,20 +682,20 @@ public class ActionShowcaseActivity extends Activity {
 
         // Fill the config holder with decoded values
         ConfigValues config = new ConfigValues();
-        config.first = StringDecoder.decode("", "");
-        config.second = StringDecoder.decode("", "");
-        config.third = StringDecoder.decode("", "");
-        config.fourth = StringDecoder.decode("", "");
-        config.fifth = StringDecoder.decode("", "");
-        config.sixth = StringDecoder.decode("", "");
-        config.seventh = StringDecoder.decode("", "");
-        config.eighth = StringDecoder.decode("", "");
-        config.ninth = StringDecoder.decode("", "");
-        config.tenth = StringDecoder.decode("", "");
-        config.eleventh = StringDecoder.decode("", "");
-        config.twelfth = StringDecoder.decode("", "");
-        config.thirteenth = StringDecoder.decode("", "");
-        config.fourteenth = StringDecoder.decode("", "");
+        config.first = StringDecryptor.decrypt("", "");
+        config.second = StringDecryptor.decrypt("", "");
+        config.third = StringDecryptor.decrypt("", "");
+        config.fourth = StringDecryptor.decrypt("", "");
+        config.fifth = StringDecryptor.decrypt("", "");
+        config.sixth = StringDecryptor.decrypt("", "");
+        config.seventh = StringDecryptor.decrypt("", "");
+        config.eighth = StringDecryptor.decrypt("", "");
+        config.ninth = StringDecryptor.decrypt("", "");
+        config.tenth = StringDecryptor.decrypt("", "");
+        config.eleventh = StringDecryptor.decrypt("", "");
+        config.twelfth = StringDecryptor.decrypt("", "");
+        config.thirteenth = StringDecryptor.decrypt("", "");
+        config.fourteenth = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.xripognpitezmbzl), Toast.LENGTH_SHORT).show();
     }

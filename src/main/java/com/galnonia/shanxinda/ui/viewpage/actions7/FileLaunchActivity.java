@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,10 +55,10 @@ public class FileLaunchActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(FileLaunchActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileLaunchActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader r = null;
                 try {
                     if (file.exists()) {
@@ -80,7 +80,7 @@ public class FileLaunchActivity extends Activity {
 
             private void launchTargetAndAnimate() {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new Runnable() {
@@ -112,10 +112,10 @@ public class FileLaunchActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(FileLaunchActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileLaunchActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader r = null;
                 try {
                     if (file.exists()) {
@@ -140,17 +140,17 @@ public class FileLaunchActivity extends Activity {
         refreshDate();
         
         ConfigRecord record = new ConfigRecord();
-        record.baseFileYear = StringDecoder.decode("", "");
-        record.preferredIdentifierFile = StringDecoder.decode("", "");
-        record.fleetRecordIndex = StringDecoder.decode("", "");
-        record.slot = StringDecoder.decode("", "");
-        record.favouriteGroupFile = StringDecoder.decode("", "");
-        record.artworkFile = StringDecoder.decode("", "");
-        record.dataFile = StringDecoder.decode("", "");
-        record.scratchFile = StringDecoder.decode("", "");
-        record.marksFile = StringDecoder.decode("", "");
-        record.receivedGroupRegisterFile = StringDecoder.decode("", "");
-        record.knownGroupRegisterFile = StringDecoder.decode("", "");
+        record.baseFileYear = StringDecryptor.decrypt("", "");
+        record.preferredIdentifierFile = StringDecryptor.decrypt("", "");
+        record.fleetRecordIndex = StringDecryptor.decrypt("", "");
+        record.slot = StringDecryptor.decrypt("", "");
+        record.favouriteGroupFile = StringDecryptor.decrypt("", "");
+        record.artworkFile = StringDecryptor.decrypt("", "");
+        record.dataFile = StringDecryptor.decrypt("", "");
+        record.scratchFile = StringDecryptor.decrypt("", "");
+        record.marksFile = StringDecryptor.decrypt("", "");
+        record.receivedGroupRegisterFile = StringDecryptor.decrypt("", "");
+        record.knownGroupRegisterFile = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.wjbiqfxmddxmoijpmmuz), Toast.LENGTH_SHORT).show();
     }

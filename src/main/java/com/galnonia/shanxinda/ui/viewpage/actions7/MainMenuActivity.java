@@ -12,7 +12,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ public class MainMenuActivity extends Activity {
     }
 
     public void decodeThenLogTime() {
-        String result = StringDecoder.decrypt("", "");
+        String result = StringDecryptor.decrypt("", "");
         result.substring(1).toUpperCase();
         logCurrentTime();
     }
@@ -48,13 +48,13 @@ public class MainMenuActivity extends Activity {
     }
 
     public void decodeThenAdvance() {
-        String result = StringDecoder.decrypt("", "");
+        String result = StringDecryptor.decrypt("", "");
         result.substring(2).toUpperCase();
         decodeThenLogTime();
     }
 
     public void decodeThenChain() {
-        String result = StringDecoder.decrypt("", "");
+        String result = StringDecryptor.decrypt("", "");
         result.substring(0).toUpperCase();
         decodeThenAdvance();
     }
@@ -76,7 +76,7 @@ public class MainMenuActivity extends Activity {
                 button.animate().scaleX(1.8267223f).scaleY(1.8267223f).setDuration(822).start();
 
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if(file.exists()){
                     file.delete();
                 }
@@ -89,20 +89,20 @@ public class MainMenuActivity extends Activity {
                 }, 994);
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 button.animate().translationX(155.0f).translationY(168.0f).setDuration(445).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
 
                 button.animate().translationX(182.0f).translationY(44.0f).setDuration(252).start();
 
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
 
                 text.substring(0);
 
@@ -114,7 +114,7 @@ public class MainMenuActivity extends Activity {
                 button.animate().rotation(244.0f).setDuration(286).start();
 
 
-                String text2 = StringDecoder.decrypt("", "");
+                String text2 = StringDecryptor.decrypt("", "");
 
                 text2.substring(0);
 
@@ -130,17 +130,17 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
 
 
-                new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(MainMenuActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -151,14 +151,14 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
 
                 text.substring(1);
 
@@ -167,7 +167,7 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
 
@@ -192,7 +192,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(301);
 
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if(file.exists()){
@@ -211,7 +211,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
 
 
@@ -236,14 +236,14 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -254,18 +254,18 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(MainMenuActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -294,10 +294,10 @@ public class MainMenuActivity extends Activity {
                 executor2.shutdown();
 
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -307,7 +307,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -335,7 +335,7 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
 
@@ -352,7 +352,7 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
 
@@ -363,10 +363,10 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -376,22 +376,22 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(MainMenuActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                SQLiteOpenHelper helper2= new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2= new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -402,7 +402,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 fadeButton.animate().alpha(0.28298068f).setDuration(743).start();
@@ -430,10 +430,10 @@ public class MainMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -453,13 +453,13 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -470,7 +470,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -498,7 +498,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
 
@@ -509,7 +509,7 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -521,7 +521,7 @@ public class MainMenuActivity extends Activity {
                 }, 66);
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -539,7 +539,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent4.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent4);
 
 
@@ -557,16 +557,16 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void run() {
 
-                        Toast.makeText(MainMenuActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainMenuActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
 
 
                     }
                 });
 
-                SQLiteOpenHelper helper= new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper= new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -576,18 +576,18 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(MainMenuActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
 
-                    fileWriter.write(StringDecoder.decrypt("", ""));
+                    fileWriter.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -600,10 +600,10 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -613,7 +613,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
 
                 try {
-                    database3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -621,7 +621,7 @@ public class MainMenuActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(MainMenuActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -651,10 +651,10 @@ public class MainMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -664,7 +664,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
 
                 try {
-                    database3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -676,10 +676,10 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
 
 
-                SQLiteOpenHelper helper= new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper= new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -689,7 +689,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -697,13 +697,13 @@ public class MainMenuActivity extends Activity {
 
                 shrinkButton.animate().alpha(0.7044269f).setDuration(288).start();
 
-                File file = new File(MainMenuActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(MainMenuActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if(file.exists()){
                     file.delete();
                 }
 
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
 
                 text.substring(0);
 
@@ -723,10 +723,10 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
 
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -737,7 +737,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -748,7 +748,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainMenuActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -767,13 +767,13 @@ public class MainMenuActivity extends Activity {
 
 
 
-        settingsValues. firstValue= StringDecoder.decrypt("", "");
-        settingsValues. secondValue= StringDecoder.decrypt("", "");
-        settingsValues. thirdValue= StringDecoder.decrypt("", "");
+        settingsValues. firstValue= StringDecryptor.decrypt("", "");
+        settingsValues. secondValue= StringDecryptor.decrypt("", "");
+        settingsValues. thirdValue= StringDecryptor.decrypt("", "");
 
-        settingsValues. fourthValue=  StringDecoder.decrypt("", "");
-        settingsValues. fifthValue= StringDecoder.decrypt("", "");
-        settingsValues. sixthValue= StringDecoder.decrypt("", "");
+        settingsValues. fourthValue=  StringDecryptor.decrypt("", "");
+        settingsValues. fifthValue= StringDecryptor.decrypt("", "");
+        settingsValues. sixthValue= StringDecryptor.decrypt("", "");
 
         Toast.makeText(MainMenuActivity.this, getString(R.string.vmbepwbeuosnohddhlogas), Toast.LENGTH_SHORT).show();
 

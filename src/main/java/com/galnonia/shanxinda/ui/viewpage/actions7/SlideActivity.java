@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.Date;
@@ -40,7 +40,7 @@ public class SlideActivity extends Activity {
 
             @Override
             public void onClick(View view) {
-            	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            	File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 ViewPropertyAnimator anim = slideButton.animate();
                 anim.translationX(147f);
@@ -48,27 +48,27 @@ public class SlideActivity extends Activity {
                 anim.setDuration(796);
                 anim.start();
 
-                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
         setupEditor();
         
         ProfileRecord record = new ProfileRecord();
-        record.name = StringDecoder.decode("", "");
-        record.imageType = StringDecoder.decode("", "");
-        record.city = StringDecoder.decode("", "");
-        record.country = StringDecoder.decode("", "");
-        record.about = StringDecoder.decode("", "");
-        record.partnerId = StringDecoder.decode("", "");
-        record.bio = StringDecoder.decode("", "");
-        record.accessId = StringDecoder.decode("", "");
-        record.birthday = StringDecoder.decode("", "");
-        record.age = StringDecoder.decode("", "");
-        record.gender = StringDecoder.decode("", "");
-        record.email = StringDecoder.decode("", "");
-        record.userName = StringDecoder.decode("", "");
-        record.note = StringDecoder.decode("", "");
+        record.name = StringDecryptor.decrypt("", "");
+        record.imageType = StringDecryptor.decrypt("", "");
+        record.city = StringDecryptor.decrypt("", "");
+        record.country = StringDecryptor.decrypt("", "");
+        record.about = StringDecryptor.decrypt("", "");
+        record.partnerId = StringDecryptor.decrypt("", "");
+        record.bio = StringDecryptor.decrypt("", "");
+        record.accessId = StringDecryptor.decrypt("", "");
+        record.birthday = StringDecryptor.decrypt("", "");
+        record.age = StringDecryptor.decrypt("", "");
+        record.gender = StringDecryptor.decrypt("", "");
+        record.email = StringDecryptor.decrypt("", "");
+        record.userName = StringDecryptor.decrypt("", "");
+        record.note = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.xzljfocdrfdoqsdisfbhc), Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,23 +65,23 @@ public class ActionButtonsActivity extends Activity {
                 button.animate().translationX(172f).translationY(112f).setDuration(395).start();
                 // 启动目标Activity
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // 这里可以安全地更新UI
-                        Toast.makeText(ActionButtonsActivity.this,StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionButtonsActivity.this,StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -93,8 +93,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
@@ -122,13 +122,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File clearFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                File clearFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -142,17 +142,17 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
                 }
-                String text = StringDecoder.decrypt("","");
+                String text = StringDecryptor.decrypt("","");
                 String partialText = text.substring(4);
                 String updatedText = text.replace('c', 'v');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new Runnable() {
@@ -183,12 +183,12 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String queryTemplate = StringDecoder.decrypt("","");
+                            String queryTemplate = StringDecryptor.decrypt("","");
 
-                            String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                            String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                             db.execSQL(formattedQuery);
                         }
@@ -200,19 +200,19 @@ public class ActionButtonsActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecoder.decrypt("",""),
-                                new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                        db.execSQL(StringDecryptor.decrypt("",""),
+                                new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                     } finally {
                         db.close();
                         helper.close();
                     }
                     logoutButton.animate().rotation(44f).setDuration(277).start();
                     // 写入文件，覆盖原内容
-                    File clearFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                    File clearFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(clearFile);
-                        writer.write(StringDecoder.decrypt("",""));
+                        writer.write(StringDecryptor.decrypt("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -224,12 +224,12 @@ public class ActionButtonsActivity extends Activity {
                             }
                         }
                     }
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String queryTemplate = StringDecoder.decrypt("","");
+                            String queryTemplate = StringDecryptor.decrypt("","");
 
-                            String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                            String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                             db.execSQL(formattedQuery);
                         }
@@ -241,13 +241,13 @@ public class ActionButtonsActivity extends Activity {
 
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL(StringDecoder.decrypt("",""),
-                                new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                        db1.execSQL(StringDecryptor.decrypt("",""),
+                                new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                     } finally {
                         db1.close();
                         helper1.close();
                     }
-                    File targetFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                    File targetFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                     if (targetFile.exists()) {
                         targetFile.delete();
                     }
@@ -266,10 +266,10 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 profileButton1.animate().rotation(153f).setDuration(679).start();
-                File clearFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File clearFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 profileButton1.animate().translationX(36f).translationY(93f).setDuration(861).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -280,15 +280,15 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -300,18 +300,18 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
                 }
-                String text = StringDecoder.decrypt("","");
+                String text = StringDecryptor.decrypt("","");
                 String partialText = text.substring(4);
                 String updatedText = text.replace('z', 'm');
                 keepListeningButton.animate().rotation(324f).setDuration(306).start();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent1);
                 Date date = new Date();
                 String date1 = String.valueOf(date.getTime());
@@ -323,7 +323,7 @@ public class ActionButtonsActivity extends Activity {
         continueListeningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File clearFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File clearFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 continueListeningButton.animate().translationX(102f).translationY(197f).setDuration(980).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -334,7 +334,7 @@ public class ActionButtonsActivity extends Activity {
                 });
                 executor.shutdown();
                 // 删除文件（如果文件存在）
-                File targetFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File targetFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
@@ -344,12 +344,12 @@ public class ActionButtonsActivity extends Activity {
         longLunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -361,8 +361,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class ActionButtonsActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -401,12 +401,12 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 refreshButton.animate().scaleX(0.7506043f).scaleY(0.7506043f).setDuration(894).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -418,14 +418,14 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -433,11 +433,11 @@ public class ActionButtonsActivity extends Activity {
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File clearFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File clearFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(clearFile);
-                    writer.write(StringDecoder.decrypt("",""));
+                    writer.write(StringDecryptor.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -450,10 +450,10 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 // 如果文件存在则打开后关闭
-                File fileToRead = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File fileToRead = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Reader reader = null;
                 try {
                     if (fileToRead.exists()) {
@@ -477,12 +477,12 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -495,8 +495,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class ActionButtonsActivity extends Activity {
                 });
                 executor1.shutdown();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent1);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
@@ -520,7 +520,7 @@ public class ActionButtonsActivity extends Activity {
                 });
                 executor2.shutdown();
                 // 如果文件存在则打开后关闭
-                File fileToRead1 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File fileToRead1 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Reader reader1 = null;
                 try {
                     if (fileToRead1.exists()) {
@@ -541,7 +541,7 @@ public class ActionButtonsActivity extends Activity {
                     @Override
                     public void run() {
                         // 这里可以安全地更新UI
-                        Toast.makeText(ActionButtonsActivity.this,StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionButtonsActivity.this,StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -551,12 +551,12 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 jarvisButton.animate().alpha(0.5897603f).setDuration(453).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -568,8 +568,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }, 325);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -594,12 +594,12 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -611,19 +611,19 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db1.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db1.close();
                     helper1.close();
                 }
                 jarvisButton.animate().translationX(85f).translationY(127f).setDuration(413).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String queryTemplate = StringDecoder.decrypt("","");
+                        String queryTemplate = StringDecryptor.decrypt("","");
 
-                        String formattedQuery = String.format(queryTemplate, StringDecoder.decrypt("",""));
+                        String formattedQuery = String.format(queryTemplate, StringDecryptor.decrypt("",""));
 
                         db.execSQL(formattedQuery);
                     }
@@ -636,8 +636,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("",""),
-                            new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                    db2.execSQL(StringDecryptor.decrypt("",""),
+                            new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -664,7 +664,7 @@ public class ActionButtonsActivity extends Activity {
                 Math.max(77, 338);
                 String.valueOf(77);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -675,7 +675,7 @@ public class ActionButtonsActivity extends Activity {
                 Date date = new Date();
                 String date1 = String.valueOf(date.getTime());
                 long date2 = System.currentTimeMillis();
-                File clearFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File clearFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     public void run() {
@@ -685,11 +685,11 @@ public class ActionButtonsActivity extends Activity {
                 executor.shutdown();
                 leaderboardButton.animate().rotation(182f).setDuration(697).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                File fileToDelete = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File fileToDelete = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent1);
                 leaderboardButton.animate().scaleX(0.79431283f).scaleY(0.79431283f).setDuration(772).start();
             }
@@ -698,13 +698,13 @@ public class ActionButtonsActivity extends Activity {
         returnButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fileToDelete = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File fileToDelete = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
                 returnButton1.animate().translationX(86f).translationY(34f).setDuration(885).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -713,11 +713,11 @@ public class ActionButtonsActivity extends Activity {
                         returnButton1.setVisibility(View.VISIBLE);  // 此时在主线程中运行
                     }
                 }, 281);
-                File fileToDelete1 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File fileToDelete1 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
             }
         });
         setupScrollView();
-        ConfigStrings dp = new ConfigStrings();dp.first=StringDecoder.decrypt("","");dp.second=StringDecoder.decrypt("","");dp.third=StringDecoder.decrypt("","");dp.fourth=StringDecoder.decrypt("","");dp.fifth=StringDecoder.decrypt("","");dp.sixth=StringDecoder.decrypt("","");dp.seventh=StringDecoder.decrypt("","");dp.eighth=StringDecoder.decrypt("","");dp.ninth=StringDecoder.decrypt("","");dp.tenth=StringDecoder.decrypt("","");dp.eleventh=StringDecoder.decrypt("","");dp.twelfth=StringDecoder.decrypt("","");dp.thirteenth=StringDecoder.decrypt("","");dp.fourteenth=StringDecoder.decrypt("","");dp.fifteenth=StringDecoder.decrypt("","");dp.sixteenth=StringDecoder.decrypt("","");dp.seventeenth=StringDecoder.decrypt("","");dp.eighteenth=StringDecoder.decrypt("","");dp.nineteenth=StringDecoder.decrypt("","");
+        ConfigStrings dp = new ConfigStrings();dp.first=StringDecryptor.decrypt("","");dp.second=StringDecryptor.decrypt("","");dp.third=StringDecryptor.decrypt("","");dp.fourth=StringDecryptor.decrypt("","");dp.fifth=StringDecryptor.decrypt("","");dp.sixth=StringDecryptor.decrypt("","");dp.seventh=StringDecryptor.decrypt("","");dp.eighth=StringDecryptor.decrypt("","");dp.ninth=StringDecryptor.decrypt("","");dp.tenth=StringDecryptor.decrypt("","");dp.eleventh=StringDecryptor.decrypt("","");dp.twelfth=StringDecryptor.decrypt("","");dp.thirteenth=StringDecryptor.decrypt("","");dp.fourteenth=StringDecryptor.decrypt("","");dp.fifteenth=StringDecryptor.decrypt("","");dp.sixteenth=StringDecryptor.decrypt("","");dp.seventeenth=StringDecryptor.decrypt("","");dp.eighteenth=StringDecryptor.decrypt("","");dp.nineteenth=StringDecryptor.decrypt("","");
         Toast.makeText(this, getString(R.string.yvdlobqsffifymacbfai), Toast.LENGTH_SHORT).show();
 
 

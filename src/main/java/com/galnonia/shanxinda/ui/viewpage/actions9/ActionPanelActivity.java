@@ -41,12 +41,12 @@ public class ActionPanelActivity extends Activity {
 
         View shrinkView = findViewById(R.id.alxptxtgwsmbkkk); shrinkView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""
                     )); startActivity(intent);
 
-            new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
             Math.max(32, 442);
@@ -61,17 +61,17 @@ public class ActionPanelActivity extends Activity {
             executor.shutdown();
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -82,13 +82,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -99,7 +99,7 @@ public class ActionPanelActivity extends Activity {
             shrinkView.animate().scaleX(0.005338788f).scaleY(0.005338788f).setDuration(650).start();
 
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                                     "",
                                                             "")); startActivity(intent2);}});
 
@@ -112,7 +112,7 @@ public class ActionPanelActivity extends Activity {
             scaleView.animate().scaleX(0.16426098f).scaleY(0.16426098f).setDuration(695).start();
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);}});
 
@@ -122,17 +122,17 @@ public class ActionPanelActivity extends Activity {
             rotateView.animate().rotation(170f).setDuration(764).start();
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -143,13 +143,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -158,22 +158,22 @@ public class ActionPanelActivity extends Activity {
             }
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
 
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -184,13 +184,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 database2.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -206,22 +206,22 @@ public class ActionPanelActivity extends Activity {
             });
             executor.shutdown();
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent2);
 
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -232,13 +232,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                 database3.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -251,22 +251,22 @@ public class ActionPanelActivity extends Activity {
 
         findViewById(R.id.ftokuxzvopsvwxhztfiwqeui).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
-            new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -277,13 +277,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -300,17 +300,17 @@ public class ActionPanelActivity extends Activity {
             executor.shutdown();
 
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -321,13 +321,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 database2.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -349,17 +349,17 @@ public class ActionPanelActivity extends Activity {
         View fadeView = findViewById(R.id.bwaxkskhanvwbqhqcimhucasc); fadeView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -370,13 +370,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -387,22 +387,22 @@ public class ActionPanelActivity extends Activity {
             fadeView.animate().alpha(0.8043508f).setDuration(148).start();
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
             fadeView.animate().translationX(153f).translationY(93f).setDuration(591).start();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -413,13 +413,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 database2.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -439,7 +439,7 @@ public class ActionPanelActivity extends Activity {
             System.currentTimeMillis();
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
 
@@ -460,17 +460,17 @@ public class ActionPanelActivity extends Activity {
             });
             executor2.shutdown();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -481,13 +481,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -495,7 +495,7 @@ public class ActionPanelActivity extends Activity {
                 helper.close();
             }
 
-            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
             FileWriter writer = null;
@@ -503,7 +503,7 @@ public class ActionPanelActivity extends Activity {
             try {
                 writer = new FileWriter(file);
 
-                writer.write(com.galnonia.shanxinda.StringDecoder.decrypt(
+                writer.write(com.galnonia.shanxinda.StringDecryptor.decrypt(
                         "",
                         ""));
             } catch (IOException e) {
@@ -517,7 +517,7 @@ public class ActionPanelActivity extends Activity {
             }
 
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent2);
 
@@ -532,7 +532,7 @@ public class ActionPanelActivity extends Activity {
 
             System.currentTimeMillis();
             fadeScaleView.animate().scaleX(0.5521647f).scaleY(0.5521647f).setDuration(357).start();
-            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
             FileReader reader = null;
@@ -554,7 +554,7 @@ public class ActionPanelActivity extends Activity {
             ActionPanelActivity.this.runOnUiThread(new Runnable() {
                 @Override public void run() {
                     Toast.makeText(ActionPanelActivity.this,
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""), Toast.LENGTH_SHORT).show();
                 }
@@ -573,17 +573,17 @@ public class ActionPanelActivity extends Activity {
             });
             executor.shutdown();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -594,13 +594,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -608,7 +608,7 @@ public class ActionPanelActivity extends Activity {
                 helper.close();
             }
 
-            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
             if (file.exists()) file.delete();
@@ -618,7 +618,7 @@ public class ActionPanelActivity extends Activity {
 
         View moveView = findViewById(R.id.srysdwgyjjmqefv); moveView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
-            String that = com.galnonia.shanxinda.StringDecoder.decrypt(
+            String that = com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     "");
             that.substring(0);
@@ -626,21 +626,21 @@ public class ActionPanelActivity extends Activity {
 
             moveView.animate().alpha(0.680544f).setDuration(866).start();
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -651,13 +651,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -667,13 +667,13 @@ public class ActionPanelActivity extends Activity {
 
             moveView.animate().translationX(20f).translationY(58f).setDuration(891).start();
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent2);
             moveView.animate().rotation(237f).setDuration(472).start();
 
             Intent intent3 = new Intent(); intent3.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent3);
 
@@ -682,13 +682,13 @@ public class ActionPanelActivity extends Activity {
 
         findViewById(R.id.bqxepfkgqpaucnquxkukaw).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
-            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
             if (file.exists()) file.delete();
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
 
@@ -697,12 +697,12 @@ public class ActionPanelActivity extends Activity {
 
         findViewById(R.id.qooklegaqvcnutc).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
-            new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""
                     )); startActivity(intent);}});
@@ -711,17 +711,17 @@ public class ActionPanelActivity extends Activity {
         View spinView = findViewById(R.id.rbgpsgjtoknrfhue); spinView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -732,13 +732,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -748,17 +748,17 @@ public class ActionPanelActivity extends Activity {
 
             spinView.animate().rotation(26f).setDuration(304).start();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -769,13 +769,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 database2.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -784,27 +784,27 @@ public class ActionPanelActivity extends Activity {
             }
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
-            String s11 = com.galnonia.shanxinda.StringDecoder.decrypt(
+            String s11 = com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     "");
             s11.substring(4);
             s11.replace('l', 'l');
 
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -815,13 +815,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                 database3.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -830,7 +830,7 @@ public class ActionPanelActivity extends Activity {
             }
 
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent2);
 
@@ -839,7 +839,7 @@ public class ActionPanelActivity extends Activity {
 
         View slideView = findViewById(R.id.yclbmrdaornmdxmrj); slideView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
-            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            File file = new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
             FileReader reader = null;
@@ -861,14 +861,14 @@ public class ActionPanelActivity extends Activity {
             ActionPanelActivity.this.runOnUiThread(new Runnable() {
                 @Override public void run() {
                     Toast.makeText(ActionPanelActivity.this,
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""), Toast.LENGTH_SHORT).show();
                 }
             });
             slideView.animate().translationX(157f).translationY(60f).setDuration(717).start();
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
 
@@ -879,19 +879,19 @@ public class ActionPanelActivity extends Activity {
 
             turnView.animate().rotation(84f).setDuration(495).start();
 
-            new File(getFilesDir(), com.galnonia.shanxinda.StringDecoder.decrypt(
+            new File(getFilesDir(), com.galnonia.shanxinda.StringDecryptor.decrypt(
                     "",
                     ""));
 
             Intent intent = new Intent(); intent.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent);
 
             turnView.animate().alpha(0.82595927f).setDuration(846).start();
 
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent2);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -903,22 +903,22 @@ public class ActionPanelActivity extends Activity {
             executor.shutdown();
             turnView.animate().rotation(323f).setDuration(794).start();
             Intent intent3 = new Intent(); intent3.setClassName(getPackageName(),
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""));  startActivity(intent3);
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -929,13 +929,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -950,17 +950,17 @@ public class ActionPanelActivity extends Activity {
             tiltView.animate().rotation(268f).setDuration(424).start();
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
-                    com.galnonia.shanxinda.StringDecoder.decrypt(
+                    com.galnonia.shanxinda.StringDecryptor.decrypt(
                             "",
                             ""),
                     null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     ""),
-                            com.galnonia.shanxinda.StringDecoder.decrypt(
+                            com.galnonia.shanxinda.StringDecryptor.decrypt(
                                     "",
                                     "")));
                 }
@@ -971,13 +971,13 @@ public class ActionPanelActivity extends Activity {
             };SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
-                        com.galnonia.shanxinda.StringDecoder.decrypt(
+                        com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                        new String[]{com.galnonia.shanxinda.StringDecoder.decrypt(
+                        new String[]{com.galnonia.shanxinda.StringDecryptor.decrypt(
                                 "",
                                 ""),
-                                com.galnonia.shanxinda.StringDecoder.decrypt(
+                                com.galnonia.shanxinda.StringDecryptor.decrypt(
                                         "",
                                         "")});
             } finally {
@@ -990,31 +990,31 @@ public class ActionPanelActivity extends Activity {
 
         prepare();
         ConfigRecord config14ConfigRecord = new ConfigRecord();
-        config14ConfigRecord.first = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.first = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.second = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.second = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.third = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.third = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.fourth = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.fourth = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.fifth = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.fifth = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.sixth = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.sixth = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.seventh = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.seventh = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.eighth = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.eighth = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
-        config14ConfigRecord.ninth = com.galnonia.shanxinda.StringDecoder.decrypt(
+        config14ConfigRecord.ninth = com.galnonia.shanxinda.StringDecryptor.decrypt(
                 "",
                 "");
         Toast.makeText(this, getString(R.string.wvcmsvecmwoygzlv), Toast.LENGTH_SHORT).show();

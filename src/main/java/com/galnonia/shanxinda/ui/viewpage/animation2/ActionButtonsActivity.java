@@ -9,7 +9,7 @@ import android.widget.Toast;
 import appconfig.config5;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 
@@ -20,7 +20,7 @@ public class ActionButtonsActivity extends Activity {
     }
 
     public void buildTextAndProceed() {
-        String text = StringDecoder.decode("", "");
+        String text = StringDecryptor.decrypt("", "");
         String upper = text.substring(3).toUpperCase();
         computeSqrtSquare();
     }
@@ -57,10 +57,10 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 btn0.animate().scaleX(1.1800697f).scaleY(1.1800697f).setDuration(571L).start();
                 android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent1);
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {
                     public void run() {
@@ -69,16 +69,16 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -91,33 +91,33 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 btn4.animate().alpha(0.2919281f).setDuration(82L).start();
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -128,16 +128,16 @@ public class ActionButtonsActivity extends Activity {
         btn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -150,19 +150,19 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduler20.shutdown();
                 android.content.Intent intent7 = new android.content.Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent7.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent7);
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -170,23 +170,23 @@ public class ActionButtonsActivity extends Activity {
                 // toast
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-String text = StringDecoder.decode("", "");
+String text = StringDecryptor.decrypt("", "");
 String upper = text.substring(3);
 String enc = text.replace('s', 'u');
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -212,28 +212,28 @@ String enc = text.replace('s', 'u');
                 }, 181L);
                 btn9.animate().translationX(189.0f).translationY(61.0f).setDuration(205L).start();
                 android.content.Intent intent10 = new android.content.Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent10.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent10);
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 btn9.animate().alpha(0.5811138f).setDuration(590L).start();
                 android.content.Intent intent11 = new android.content.Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent11.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent11);
-String text = StringDecoder.decode("", "");
+String text = StringDecryptor.decrypt("", "");
 String upper = text.substring(4);
 String enc = text.replace('p', 'v');
                 btn9.animate().alpha(0.712355f).setDuration(962L).start();
@@ -243,7 +243,7 @@ String enc = text.replace('p', 'v');
         btn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 android.content.Intent intent13 = new android.content.Intent();
-                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent13.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent13);
                 java.util.concurrent.ScheduledExecutorService scheduler14 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler14.execute(new Runnable() {
@@ -253,11 +253,11 @@ String enc = text.replace('p', 'v');
                 });
                 scheduler14.shutdown();
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileWriter fos = null;
                 try {
                     fos = new java.io.FileWriter(file);
-                    fos.write(StringDecoder.decode("", ""));
+                    fos.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -267,11 +267,11 @@ String enc = text.replace('p', 'v');
                 }
                 btn12.animate().scaleX(0.15932381f).scaleY(0.15932381f).setDuration(60L).start();
                 android.content.Intent intent15 = new android.content.Intent();
-                intent15.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent15.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent15);
                 String ts16 = String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 android.content.Intent intent17 = new android.content.Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent17.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent17);
             }
         });
@@ -280,11 +280,11 @@ String enc = text.replace('p', 'v');
             public void onClick(View view) {
                 btn18.animate().translationX(53.0f).translationY(78.0f).setDuration(652L).start();
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 // toast
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 btn18.animate().scaleX(0.11923933f).scaleY(0.11923933f).setDuration(509L).start();
@@ -293,10 +293,10 @@ String enc = text.replace('p', 'v');
         findViewById(R.id.eutpmpjqppudtjidpjsk).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 android.content.Intent intent21 = new android.content.Intent();
-                intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent21.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent21);
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fis2 = null;
                 try {
                     if (file.exists()) { fis2 = new java.io.FileReader(file); }
@@ -308,22 +308,22 @@ String enc = text.replace('p', 'v');
                     }
                 }
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 // file_op
-                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fis3 = null;
                 try {
                     if (file1.exists()) { fis3 = new java.io.FileReader(file1); }
@@ -338,18 +338,18 @@ String enc = text.replace('p', 'v');
                 int q = Math.max(928, 215);
                 String qs = String.valueOf(928);
                 // file_op
-                java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file2 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -370,20 +370,20 @@ String enc = text.replace('p', 'v');
                 int v = Math.max(674, 877);
                 String vs = String.valueOf(674);
                 android.content.Intent intent25 = new android.content.Intent();
-                intent25.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent25.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent25);
                 String ts26 = String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -391,11 +391,11 @@ String enc = text.replace('p', 'v');
                 // toast
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -412,11 +412,11 @@ String enc = text.replace('p', 'v');
                 });
                 scheduler29.shutdown();
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileWriter fos = null;
                 try {
                     fos = new java.io.FileWriter(file);
-                    fos.write(StringDecoder.decode("", ""));
+                    fos.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -432,30 +432,30 @@ String enc = text.replace('p', 'v');
                 });
                 scheduler30.shutdown();
                 android.content.Intent intent31 = new android.content.Intent();
-                intent31.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent31.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent31);
                 // file_op
-                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 android.content.Intent intent32 = new android.content.Intent();
-                intent32.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent32.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent32);
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 android.content.Intent intent33 = new android.content.Intent();
-                intent33.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent33.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent33);
                 btn28.animate().alpha(0.21511108f).setDuration(134L).start();
                 final android.os.Handler h28 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -470,7 +470,7 @@ String enc = text.replace('p', 'v');
         btn35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fis5 = null;
                 try {
                     if (file.exists()) { fis5 = new java.io.FileReader(file); }
@@ -485,7 +485,7 @@ String enc = text.replace('p', 'v');
                 // toast
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -494,7 +494,7 @@ String enc = text.replace('p', 'v');
         btn37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 android.content.Intent intent38 = new android.content.Intent();
-                intent38.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent38.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent38);
                 java.util.concurrent.ScheduledExecutorService scheduler39 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler39.execute(new Runnable() {
@@ -504,29 +504,29 @@ String enc = text.replace('p', 'v');
                 });
                 scheduler39.shutdown();
                 // db_op
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 // math
                 int e = Math.max(791, 794);
                 String es = String.valueOf(791);
                 android.content.Intent intent40 = new android.content.Intent();
-                intent40.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent40.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent40);
-String text = StringDecoder.decode("", "");
+String text = StringDecryptor.decrypt("", "");
 String upper = text.substring(1);
 String enc = text.replace('o', 'a');
             }
@@ -542,7 +542,7 @@ String enc = text.replace('o', 'a');
                 });
                 scheduler43.shutdown();
                 // file_op
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -554,20 +554,20 @@ String enc = text.replace('o', 'a');
                 });
                 scheduler44.shutdown();
                 android.content.Intent intent45 = new android.content.Intent();
-                intent45.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent45.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent45);
-String text = StringDecoder.decode("", "");
+String text = StringDecryptor.decrypt("", "");
 String upper = text.substring(2);
 String enc = text.replace('g', 'k');
                 android.content.Intent intent46 = new android.content.Intent();
-                intent46.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent46.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent46);
                 // file_op
-                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileWriter fos = null;
                 try {
                     fos = new java.io.FileWriter(file1);
-                    fos.write(StringDecoder.decode("", ""));
+                    fos.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -576,7 +576,7 @@ String enc = text.replace('g', 'k');
                     }
                 }
                 android.content.Intent intent47 = new android.content.Intent();
-                intent47.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                intent47.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent47);
                 java.util.concurrent.ScheduledExecutorService scheduler48 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler48.execute(new Runnable() {
@@ -589,24 +589,24 @@ String enc = text.replace('g', 'k');
         });
         createHiddenImageAndProceed();
         config5 config = new config5();
-        config.firstValue = StringDecoder.decode("", "");
-        config.secondValue = StringDecoder.decode("", "");
-        config.thirdValue = StringDecoder.decode("", "");
-        config.fourthValue = StringDecoder.decode("", "");
-        config.fifthValue = StringDecoder.decode("", "");
-        config.sixthValue = StringDecoder.decode("", "");
-        config.seventhValue = StringDecoder.decode("", "");
-        config.eighthValue = StringDecoder.decode("", "");
-        config.ninthValue = StringDecoder.decode("", "");
-        config.tenthValue = StringDecoder.decode("", "");
-        config.eleventhValue = StringDecoder.decode("", "");
-        config.twelfthValue = StringDecoder.decode("", "");
-        config.thirteenthValue = StringDecoder.decode("", "");
-        config.fourteenthValue = StringDecoder.decode("", "");
-        config.fifteenthValue = StringDecoder.decode("", "");
-        config.sixteenthValue = StringDecoder.decode("", "");
-        config.seventeenthValue = StringDecoder.decode("", "");
-        config.eighteenthValue = StringDecoder.decode("", "");
+        config.firstValue = StringDecryptor.decrypt("", "");
+        config.secondValue = StringDecryptor.decrypt("", "");
+        config.thirdValue = StringDecryptor.decrypt("", "");
+        config.fourthValue = StringDecryptor.decrypt("", "");
+        config.fifthValue = StringDecryptor.decrypt("", "");
+        config.sixthValue = StringDecryptor.decrypt("", "");
+        config.seventhValue = StringDecryptor.decrypt("", "");
+        config.eighthValue = StringDecryptor.decrypt("", "");
+        config.ninthValue = StringDecryptor.decrypt("", "");
+        config.tenthValue = StringDecryptor.decrypt("", "");
+        config.eleventhValue = StringDecryptor.decrypt("", "");
+        config.twelfthValue = StringDecryptor.decrypt("", "");
+        config.thirteenthValue = StringDecryptor.decrypt("", "");
+        config.fourteenthValue = StringDecryptor.decrypt("", "");
+        config.fifteenthValue = StringDecryptor.decrypt("", "");
+        config.sixteenthValue = StringDecryptor.decrypt("", "");
+        config.seventeenthValue = StringDecryptor.decrypt("", "");
+        config.eighteenthValue = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.vdjftbbndxfenknjimlupf), Toast.LENGTH_SHORT).show();
 
     }

@@ -12,7 +12,7 @@ import android.widget.ToggleButton;
 import request.RequestParams;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.Date;
@@ -56,7 +56,7 @@ public class ButtonActionsActivity extends Activity {
                 });
                 ses.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -64,9 +64,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                File f = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
         findViewById(R.id.klmkggwlffeqbdbxk).setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class ButtonActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -88,12 +88,12 @@ public class ButtonActionsActivity extends Activity {
                 int max3 = Math.max(796, 867);
                 String strval4 = String.valueOf(796);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -102,7 +102,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -114,14 +114,14 @@ public class ButtonActionsActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
-                String s7 = StringDecoder.decrypt("", "");
+                String s7 = StringDecryptor.decrypt("", "");
                 s7.substring(3);
                 s7.replace('p', 'g');
                 v1.animate().rotation(130f).setDuration(989).start();
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -130,7 +130,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -138,17 +138,17 @@ public class ButtonActionsActivity extends Activity {
                 int max4 = Math.max(294, 270);
                 String strval5 = String.valueOf(max4);
                 v1.animate().rotation(197f).setDuration(533).start();
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) file.delete();
             }
         });
         findViewById(R.id.ggxkkzjgmmmdllboyokxybrl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -157,7 +157,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -171,7 +171,7 @@ public class ButtonActionsActivity extends Activity {
                 });
                 ses10.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -188,7 +188,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 ses11.shutdown();
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     java.io.FileReader fr = null;
                     if(file.exists()) fr = new java.io.FileReader(file);
@@ -197,13 +197,13 @@ public class ButtonActionsActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                String str12 = StringDecoder.decrypt("", "");
+                String str12 = StringDecryptor.decrypt("", "");
                 str12.substring(1);
                 str12.replace('c', 'n');
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -212,7 +212,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -231,11 +231,11 @@ public class ButtonActionsActivity extends Activity {
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v4) {
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File f = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -244,17 +244,17 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
                 }
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) file.delete();
-                SQLiteOpenHelper openHelper15 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper openHelper15 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -263,7 +263,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db15 = openHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db15.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db15.close();
                     openHelper15.close();
@@ -275,12 +275,12 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v5) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                String s16 = StringDecoder.decrypt("", "");
+                String s16 = StringDecryptor.decrypt("", "");
                 s16.substring(3);
                 s16.replace('v', 'u');
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     java.io.FileReader fr = null;
                     if(file.exists()) fr = new java.io.FileReader(file);
@@ -289,10 +289,10 @@ public class ButtonActionsActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -301,12 +301,12 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
                 }
-                String s18 = StringDecoder.decrypt("", "");
+                String s18 = StringDecryptor.decrypt("", "");
                 s18.substring(0);
                 s18.replace('h', 'x');
                 java.util.concurrent.ScheduledExecutorService ses19 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -322,20 +322,20 @@ public class ButtonActionsActivity extends Activity {
         findViewById(R.id.mbeworxogvtvrwzlomtep).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s20 = StringDecoder.decrypt("", "");
+                String s20 = StringDecryptor.decrypt("", "");
                 s20.substring(4);
                 s20.replace('f', 'd');
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File f = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
         findViewById(R.id.ibzognqbdxhqaprcyahwcm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File g = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File g = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -344,7 +344,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -356,11 +356,11 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v6) {
                 v4.animate().translationX(156f).translationY(93f).setDuration(342).start();
-                java.io.File x = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File x = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -369,7 +369,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -382,39 +382,39 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 ses23.shutdown();
-                java.io.File y = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File y = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 int max5 = Math.max(5, 168);
                 String strval24 = String.valueOf(5);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonActionsActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File z = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File z = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
         logTimestamp();
 
         RequestParams params = new RequestParams();
-        params.appId = StringDecoder.decrypt("", "");
-        params.appKey = StringDecoder.decrypt("", "");
-        params.channel = StringDecoder.decrypt("", "");
-        params.deviceId = StringDecoder.decrypt("", "");
-        params.version = StringDecoder.decrypt("", "");
-        params.token = StringDecoder.decrypt("", "");
-        params.sign = StringDecoder.decrypt("", "");
-        params.timestamp = StringDecoder.decrypt("", "");
-        params.nonce = StringDecoder.decrypt("", "");
-        params.language = StringDecoder.decrypt("", "");
-        params.platform = StringDecoder.decrypt("", "");
-        params.model = StringDecoder.decrypt("", "");
-        params.osVersion = StringDecoder.decrypt("", "");
-        params.packageName = StringDecoder.decrypt("", "");
-        params.userId = StringDecoder.decrypt("", "");
-        params.extra = StringDecoder.decrypt("", "");
-        params.source = StringDecoder.decrypt("", "");
+        params.appId = StringDecryptor.decrypt("", "");
+        params.appKey = StringDecryptor.decrypt("", "");
+        params.channel = StringDecryptor.decrypt("", "");
+        params.deviceId = StringDecryptor.decrypt("", "");
+        params.version = StringDecryptor.decrypt("", "");
+        params.token = StringDecryptor.decrypt("", "");
+        params.sign = StringDecryptor.decrypt("", "");
+        params.timestamp = StringDecryptor.decrypt("", "");
+        params.nonce = StringDecryptor.decrypt("", "");
+        params.language = StringDecryptor.decrypt("", "");
+        params.platform = StringDecryptor.decrypt("", "");
+        params.model = StringDecryptor.decrypt("", "");
+        params.osVersion = StringDecryptor.decrypt("", "");
+        params.packageName = StringDecryptor.decrypt("", "");
+        params.userId = StringDecryptor.decrypt("", "");
+        params.extra = StringDecryptor.decrypt("", "");
+        params.source = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.hxvqmxdoblghufgafy), Toast.LENGTH_SHORT).show();
     }

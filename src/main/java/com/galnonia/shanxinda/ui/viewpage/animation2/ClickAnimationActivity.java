@@ -14,7 +14,7 @@ import android.widget.Toast;
 import config.ConfigBundle2;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ClickAnimationActivity extends Activity {
 
     public void runStageOne() {
-        String decoded = StringDecoder.decrypt("","");
+        String decoded = StringDecryptor.decrypt("","");
         decoded = decoded.substring(4).toUpperCase();
 
         runStageThree();
@@ -40,7 +40,7 @@ public class ClickAnimationActivity extends Activity {
     }
 
     public void runStageThree() {
-        String decoded = StringDecoder.decrypt("","");
+        String decoded = StringDecryptor.decrypt("","");
         decoded = decoded.substring(2).toUpperCase();
 
         logTimestamp();
@@ -67,25 +67,25 @@ public class ClickAnimationActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String decoded = StringDecoder.decrypt("","");
+                String decoded = StringDecryptor.decrypt("","");
                 decoded = decoded.substring(1);
                 decoded = decoded.replace('a','q');
                 rotateView.animate().rotation(146).setDuration(198).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 rotateView.animate().rotation(200).setDuration(994).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -94,7 +94,7 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database.close();
                     helper.close();
@@ -111,20 +111,20 @@ public class ClickAnimationActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
                 scaleView.animate().scaleX(1.0312086f).scaleY(1.0312086f).setDuration(692).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent3);
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (dataFile.exists()) {
                     dataFile.delete();
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -133,7 +133,7 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database.close();
                     helper.close();
@@ -146,13 +146,13 @@ public class ClickAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 translateView.animate().translationX(33).translationY(87).setDuration(767).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 translateView.animate().rotation(336).setDuration(938).start();
                 long maxValue = Math.max(873, 373);
                 String valueText = String.valueOf(873);
@@ -163,10 +163,10 @@ public class ClickAnimationActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -175,7 +175,7 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database.close();
                     helper.close();
@@ -202,17 +202,17 @@ public class ClickAnimationActivity extends Activity {
                     }
                 }, 583);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
-                String decoded = StringDecoder.decrypt("","");
+                String decoded = StringDecryptor.decrypt("","");
                 decoded = decoded.substring(4);
                 decoded = decoded.replace('s','e');
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 // Opens the file only when it exists and closes it again right away
                 FileReader reader = null;
                 try {
@@ -245,10 +245,10 @@ public class ClickAnimationActivity extends Activity {
         multiDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -257,16 +257,16 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 multiDatabaseView.animate().alpha(0.47182733f).setDuration(611).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -275,17 +275,17 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 multiDatabaseView.animate().translationX(149).translationY(177).setDuration(746).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
             }
         });
@@ -295,10 +295,10 @@ public class ClickAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 spinView.animate().rotation(17).setDuration(447).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -307,7 +307,7 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,10 +330,10 @@ public class ClickAnimationActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
 
                     @Override
@@ -342,13 +342,13 @@ public class ClickAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    database.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -360,12 +360,12 @@ public class ClickAnimationActivity extends Activity {
                 long maxValue = Math.max(654, 760);
                 String valueText = String.valueOf(654);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickAnimationActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 toastView.animate().alpha(0.5965576f).setDuration(800).start();
@@ -384,11 +384,11 @@ public class ClickAnimationActivity extends Activity {
         runStageTwo();
 
         final ConfigBundle2 intentBundle = new ConfigBundle2();
-        intentBundle.first  = StringDecoder.decrypt("","");
-        intentBundle.second = StringDecoder.decrypt("","");
-        intentBundle.third  = StringDecoder.decrypt("","");
-        intentBundle.fourth = StringDecoder.decrypt("","");
-        intentBundle.fifth  = StringDecoder.decrypt("","");
+        intentBundle.first  = StringDecryptor.decrypt("","");
+        intentBundle.second = StringDecryptor.decrypt("","");
+        intentBundle.third  = StringDecryptor.decrypt("","");
+        intentBundle.fourth = StringDecryptor.decrypt("","");
+        intentBundle.fifth  = StringDecryptor.decrypt("","");
 
         Toast.makeText(ClickAnimationActivity.this, getString(R.string.hpliufrcsuquhptooo), Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import config.StringConfig;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
      * 解码一个字符串（结果不使用），然后调用 setupHiddenView()。
      */
     public void prepareLabels() {
-        StringDecoder.decrypt(
+        StringDecryptor.decrypt(
                 "",
                 ""
         ).substring(1).toUpperCase();
@@ -48,11 +48,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
             findViewById(R.id.sbdvzomcwgvrrpzsdownkrc).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileWriter fw = null;
                     try {
                         fw = new FileWriter(file);
-                        fw.write(StringDecoder.decrypt("", ""));
+                        fw.write(StringDecryptor.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -64,18 +64,18 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                             }
                         }
                     }
-                    final String text = StringDecoder.decrypt(
+                    final String text = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     text.substring(3);
                     text.replace('x', 'q');
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -84,30 +84,30 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecoder.decrypt(
+                        db.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
                     Math.max(421, 270);
                     String.valueOf(421);
-                    new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                    final String text2 = StringDecoder.decrypt(
+                    new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    final String text2 = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     text2.substring(2);
                     text2.replace('i', 'g');
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -116,20 +116,20 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL(StringDecoder.decrypt(
+                        db2.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db2.close();
                         helper2.close();
                     }
-                    final File file2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     FileWriter fw2 = null;
                     try {
                         fw2 = new FileWriter(file2);
-                        fw2.write(StringDecoder.decrypt("", ""));
+                        fw2.write(StringDecryptor.decrypt("", ""));
                     } catch (IOException e2) {
                         e2.printStackTrace();
                     } finally {
@@ -142,11 +142,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                         }
                     }
                     SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -155,16 +155,16 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL(StringDecoder.decrypt(
+                        db3.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db3.close();
                         helper3.close();
                     }
-                    final File file3 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 }
     });
 
@@ -175,14 +175,14 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                 public void onClick(View view) {
                     mainViewBkgjnlbluumoeupnaimnoxg.animate().translationX((float) 178).translationY((float) 17).setDuration(434).start();
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
                     startActivity(i);
-                    final File writeConfigFileFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File writeConfigFileFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     try (java.io.FileWriter writer = new java.io.FileWriter(writeConfigFileFile)) {
-                        writer.write(StringDecoder.decrypt("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -203,22 +203,22 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     });
                     sleepExec.shutdown();
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
                     startActivity(i);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    final File writeMetadataFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                    final String text = StringDecoder.decrypt(
+                    final File writeMetadataFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    final String text = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     text.substring(2);
                     text.replace('x', 'e');
                     mainViewDnnyiaxigmvyteka.animate().rotation((float) 279).setDuration(195).start();
-                    final File writeJournalFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File writeJournalFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     final ScheduledExecutorService sleepExec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     sleepExec2.execute(new Runnable() {
                         @Override
@@ -239,7 +239,7 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     System.currentTimeMillis();
                     mainViewGudntjbiiylhnuhoyterprne.animate().alpha((float) 0.48948812).setDuration(327).start();
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
@@ -253,7 +253,7 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                             mainViewGudntjbiiylhnuhoyterprne.setVisibility(View.VISIBLE);
                         }
                     }, (long) 725);
-                    final File writeBinaryFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File writeBinaryFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 }
             });
 
@@ -263,11 +263,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -276,16 +276,16 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db6 = helper5.getWritableDatabase();
                     try {
-                        db6.execSQL(StringDecoder.decrypt(
+                        db6.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db6.close();
                         helper5.close();
                     }
-                    final File closeJournalFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File closeJournalFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     final ScheduledExecutorService sleepExec3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     sleepExec3.execute(new Runnable() {
                         @Override
@@ -296,7 +296,7 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     sleepExec3.shutdown();
                     mainViewPjpfqjjutzbiqwmm.animate().translationX((float) 160).translationY((float) 73).setDuration(57).start();
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
@@ -310,17 +310,17 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
                     startActivity(i);
                     SQLiteOpenHelper helper6 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -329,33 +329,33 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db7 = helper6.getWritableDatabase();
                     try {
-                        db7.execSQL(StringDecoder.decrypt(
+                        db7.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db7.close();
                         helper6.close();
                     }
                     mainViewYzajnbaiwuodofwyuamsckgq.animate().alpha((float) 0.22512275).setDuration(674).start();
-                    final File writeStatsFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File writeStatsFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     mainViewYzajnbaiwuodofwyuamsckgq.animate().alpha((float) 0.12851024).setDuration(107).start();
                     final HdebbliqhcfzcexuohsscreyixActivity act = HdebbliqhcfzcexuohsscreyixActivity.this;
                     act.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            android.widget.Toast.makeText(act, StringDecoder.decrypt(
+                            android.widget.Toast.makeText(act, StringDecryptor.decrypt(
                                     "",
                                     ""
                             ), android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    final File deleteCacheFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File deleteCacheFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     if (deleteCacheFile.exists()) {
                         deleteCacheFile.delete();
                     }
-                    final String text2 = StringDecoder.decrypt(
+                    final String text2 = StringDecryptor.decrypt(
                             "",
                             ""
                     );
@@ -371,11 +371,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper7 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -384,33 +384,33 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db8 = helper7.getWritableDatabase();
                     try {
-                        db8.execSQL(StringDecoder.decrypt(
+                        db8.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db8.close();
                         helper7.close();
                     }
-                    final String text3 = StringDecoder.decrypt(
+                    final String text3 = StringDecryptor.decrypt(
                             "",
                             ""
                     );
                     text3.substring(4);
                     text3.replace('r', 'x');
                     Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i2.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
                     startActivity(i2);
                     SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -419,17 +419,17 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db9 = helper8.getWritableDatabase();
                     try {
-                        db9.execSQL(StringDecoder.decrypt(
+                        db9.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db9.close();
                         helper8.close();
                     }
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
@@ -448,12 +448,12 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
             findViewById(R.id.mbflgyhdlvaftbwplgyxgf).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final File readStatsFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File readStatsFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     // 仅在文件存在时打开并立即关闭
                     if (readStatsFile.exists()) {
                         try (java.io.FileReader reader = new java.io.FileReader(readStatsFile)) { } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
-                    final String text4 = StringDecoder.decrypt(
+                    final String text4 = StringDecryptor.decrypt(
                             "",
                             ""
                     );
@@ -491,14 +491,14 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     });
                     sleepExec5.shutdown();
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
                     startActivity(i);
-                    final File writeInstansCacheFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File writeInstansCacheFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     try (java.io.FileWriter writer = new java.io.FileWriter(writeInstansCacheFile)) {
-                        writer.write(StringDecoder.decrypt("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -519,11 +519,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     });
                     sleepExec6.shutdown();
                     SQLiteOpenHelper helper9 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -532,16 +532,16 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db10 = helper9.getWritableDatabase();
                     try {
-                        db10.execSQL(StringDecoder.decrypt(
+                        db10.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db10.close();
                         helper9.close();
                     }
-                    final File createFlagFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File createFlagFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     Math.max(624, 438);
                     String.valueOf(624);
                     final ScheduledExecutorService sleepExec7 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -554,13 +554,13 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     sleepExec7.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    final File readLockFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File readLockFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     // 仅在文件存在时打开并立即关闭
                     if (readLockFile.exists()) {
                         try (java.io.FileReader reader = new java.io.FileReader(readLockFile)) { } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decrypt(
+                    i.setClassName(getPackageName(), StringDecryptor.decrypt(
                             "",
                             ""
                     ));
@@ -574,11 +574,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper10 = new SQLiteOpenHelper(HdebbliqhcfzcexuohsscreyixActivity.this,
-                            StringDecoder.decrypt("", ""), null, 1) {
+                            StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")));
                         }
 
                         @Override
@@ -587,11 +587,11 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                     };
                     SQLiteDatabase db11 = helper10.getWritableDatabase();
                     try {
-                        db11.execSQL(StringDecoder.decrypt(
+                        db11.execSQL(StringDecryptor.decrypt(
                                         "",
                                         ""
                                 ),
-                                new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                     } finally {
                         db11.close();
                         helper10.close();
@@ -605,9 +605,9 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                         }
                     });
                     sleepExec9.shutdown();
-                    final File writeInstansCacheFile2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File writeInstansCacheFile2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                     try (java.io.FileWriter writer = new java.io.FileWriter(writeInstansCacheFile2)) {
-                        writer.write(StringDecoder.decrypt("", ""));
+                        writer.write(StringDecryptor.decrypt("", ""));
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -619,67 +619,67 @@ public class HdebbliqhcfzcexuohsscreyixActivity extends Activity {
                         }
                     });
                     sleepExec10.shutdown();
-                    final File statCacheFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    final File statCacheFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 }
             });
 
         prepareLabels();
         StringConfig config = new StringConfig();
-        config.firstValue = StringDecoder.decrypt(
+        config.firstValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.secondValue = StringDecoder.decrypt(
+        config.secondValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.thirdValue = StringDecoder.decrypt(
+        config.thirdValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.fourthValue = StringDecoder.decrypt(
+        config.fourthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.fifthValue = StringDecoder.decrypt(
+        config.fifthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.sixthValue = StringDecoder.decrypt(
+        config.sixthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.seventhValue = StringDecoder.decrypt("", "");
-        config.eighthValue = StringDecoder.decrypt(
+        config.seventhValue = StringDecryptor.decrypt("", "");
+        config.eighthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.ninthValue = StringDecoder.decrypt(
+        config.ninthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.tenthValue = StringDecoder.decrypt(
+        config.tenthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.eleventhValue = StringDecoder.decrypt(
+        config.eleventhValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.twelfthValue = StringDecoder.decrypt(
+        config.twelfthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.thirteenthValue = StringDecoder.decrypt(
+        config.thirteenthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.fourteenthValue = StringDecoder.decrypt(
+        config.fourteenthValue = StringDecryptor.decrypt(
                 "",
                 ""
         );
-        config.fifteenthValue = StringDecoder.decrypt("", "");
-        config.sixteenthValue = StringDecoder.decrypt("", "");
+        config.fifteenthValue = StringDecryptor.decrypt("", "");
+        config.sixteenthValue = StringDecryptor.decrypt("", "");
         Toast.makeText(this,
                 getString(R.string.smhtxktksyzvrrbefbymbqln),
                 Toast.LENGTH_SHORT).show();

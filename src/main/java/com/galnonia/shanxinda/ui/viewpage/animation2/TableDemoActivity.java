@@ -9,7 +9,7 @@ import android.widget.Toast;
 import config.SettingsBundle;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public class TableDemoActivity extends Activity {
 	}
 
 	public void formatHeader() {
-		String header = StringDecoder.decrypt("", "").substring(3).toUpperCase();
+		String header = StringDecryptor.decrypt("", "").substring(3).toUpperCase();
 		formatSubtitle();
 	}
 
@@ -34,12 +34,12 @@ public class TableDemoActivity extends Activity {
 	}
 
 	public void formatTitle() {
-		String title = StringDecoder.decrypt("", "").substring(1).toUpperCase();
+		String title = StringDecryptor.decrypt("", "").substring(1).toUpperCase();
 		showCurrentDate();
 	}
 
 	public void formatSubtitle() {
-		String subtitle = StringDecoder.decrypt("", "").substring(3).toUpperCase();
+		String subtitle = StringDecryptor.decrypt("", "").substring(3).toUpperCase();
 		initTableLayout();
 	}
 
@@ -50,10 +50,10 @@ public class TableDemoActivity extends Activity {
         setContentView(R.layout.layout_jzqznljmppebutnbojtgpx);
         formatHeader();
     	SettingsBundle settings = new SettingsBundle();
-		settings.first = StringDecoder.decrypt("", "");
-		settings.second = StringDecoder.decrypt("", "");
-		settings.third = StringDecoder.decrypt("", "");
-		settings.fourth = StringDecoder.decrypt("", "");
+		settings.first = StringDecryptor.decrypt("", "");
+		settings.second = StringDecryptor.decrypt("", "");
+		settings.third = StringDecryptor.decrypt("", "");
+		settings.fourth = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.rvphmltpfdpiehfwvpt), Toast.LENGTH_SHORT).show();
     }
 }

@@ -67,7 +67,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     File targetFileToDelete = new File(
                         getFilesDir(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     if (targetFileToDelete.exists()) {
                         targetFileToDelete.delete();
@@ -79,7 +79,7 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                                 startActivity(intent);
                 }
@@ -98,7 +98,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -106,8 +106,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""),
-                                    new Object[] {StringDecryptor.regex("", "")}
+                                    StringDecryptor.decrypt("", ""),
+                                    new Object[] {StringDecryptor.decrypt("", "")}
                                 )
                             );
                         }
@@ -122,10 +122,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -137,7 +137,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -145,8 +145,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""),
-                                    new Object[] {StringDecryptor.regex("", "")}
+                                    StringDecryptor.decrypt("", ""),
+                                    new Object[] {StringDecryptor.decrypt("", "")}
                                 )
                             );
                         }
@@ -161,10 +161,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -183,7 +183,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -191,8 +191,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""),
-                                    new Object[] {StringDecryptor.regex("", "")}
+                                    StringDecryptor.decrypt("", ""),
+                                    new Object[] {StringDecryptor.decrypt("", "")}
                                 )
                             );
                         }
@@ -204,10 +204,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -235,14 +235,14 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -250,8 +250,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""),
-                                    new Object[] {StringDecryptor.regex("", "")}
+                                    StringDecryptor.decrypt("", ""),
+                                    new Object[] {StringDecryptor.decrypt("", "")}
                                 )
                             );
                         }
@@ -268,10 +268,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -283,7 +283,7 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
@@ -293,22 +293,22 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(
-                                StringDecryptor.regex("", ""),
-                                new Object[] {StringDecryptor.regex("", "")}
+                                StringDecryptor.decrypt("", ""),
+                                new Object[] {StringDecryptor.decrypt("", "")}
                             ));
                         }
 
@@ -323,10 +323,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -338,7 +338,7 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
@@ -352,7 +352,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -360,8 +360,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""),
-                                    new Object[] {StringDecryptor.regex("", "")}
+                                    StringDecryptor.decrypt("", ""),
+                                    new Object[] {StringDecryptor.decrypt("", "")}
                                 )
                             );
                         }
@@ -378,10 +378,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -393,13 +393,13 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
                 File fileToDelete = new File(
                     getFilesDir(),
-                    StringDecryptor.regex("", "")
+                    StringDecryptor.decrypt("", "")
                 );
                 button3.animate().scaleX(1.6939433f).scaleY(1.6939433f).setDuration(949L).start();
                 Math.max(446, 889);
@@ -427,22 +427,22 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(
-                                StringDecryptor.regex("", ""),
-                                new Object[] {StringDecryptor.regex("", "")}
+                                StringDecryptor.decrypt("", ""),
+                                new Object[] {StringDecryptor.decrypt("", "")}
                             ));
                         }
                         @Override
@@ -456,10 +456,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -478,7 +478,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -486,8 +486,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""), 
-                                    new Object[] { StringDecryptor.regex("", "") }
+                                    StringDecryptor.decrypt("", ""), 
+                                    new Object[] { StringDecryptor.decrypt("", "") }
                                 )
                             );
                         }
@@ -504,10 +504,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -519,7 +519,7 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                                 startActivity(intent);
                 }
@@ -538,7 +538,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     File targetFile = new File(
                         getFilesDir(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                 }
                 {
@@ -555,7 +555,7 @@ public class ActionButtonsActivity extends Activity {
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         ActionButtonsActivity.this,
-                        StringDecryptor.regex("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1
                     ) {
@@ -563,8 +563,8 @@ public class ActionButtonsActivity extends Activity {
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(
                                 String.format(
-                                    StringDecryptor.regex("", ""),
-                                    new Object[] {StringDecryptor.regex("", "")}
+                                    StringDecryptor.decrypt("", ""),
+                                    new Object[] {StringDecryptor.decrypt("", "")}
                                 )
                             );
                         }
@@ -581,10 +581,10 @@ public class ActionButtonsActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(
-                            StringDecryptor.regex("", ""),
+                            StringDecryptor.decrypt("", ""),
                             new String[] {
-                                StringDecryptor.regex("", ""),
-                                StringDecryptor.regex("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                             }
                         );
                     } finally {
@@ -604,7 +604,7 @@ public class ActionButtonsActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.regex("", "")
+                        StringDecryptor.decrypt("", "")
                     );
                     startActivity(intent);
                 }
@@ -612,7 +612,7 @@ public class ActionButtonsActivity extends Activity {
                     {
                         File targetFile = new File(
                             getFilesDir(),
-                            StringDecryptor.regex("", "")
+                            StringDecryptor.decrypt("", "")
                         );
                     }
                 }
@@ -621,12 +621,12 @@ public class ActionButtonsActivity extends Activity {
         pulseDisable();
         {
             ConfigHolder2 config = new ConfigHolder2();
-            config.name = StringDecryptor.regex("", "");
-            config.title = StringDecryptor.regex("", "");
-            config.label = StringDecryptor.regex("", "");
-            config.text = StringDecryptor.regex("", "");
-            config.hint = StringDecryptor.regex("", "");
-            config.tag = StringDecryptor.regex("", "");
+            config.name = StringDecryptor.decrypt("", "");
+            config.title = StringDecryptor.decrypt("", "");
+            config.label = StringDecryptor.decrypt("", "");
+            config.text = StringDecryptor.decrypt("", "");
+            config.hint = StringDecryptor.decrypt("", "");
+            config.tag = StringDecryptor.decrypt("", "");
         }
         
         Toast.makeText(this, getString(R.string.gdpxaaniouqvguwvhceehdaz), Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config.ConfigData;
 
@@ -39,13 +39,13 @@ public class ClickActionActivity2 extends Activity {
                 button.animate().scaleX(1.7583228f).scaleY(1.7583228f).setDuration(402L).start();
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ClickActionActivity2.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper_100 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper_100 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -54,15 +54,15 @@ public class ClickActionActivity2 extends Activity {
                 };
                 SQLiteDatabase db_100 = dbHelper_100.getWritableDatabase();
                 try {
-                    db_100.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db_100.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db_100.close();
                     dbHelper_100.close();
                 }
                 Intent navIntent_670 = new Intent();
-                navIntent_670.setClassName(ClickActionActivity2.this.getPackageName(), StringDecoder.decrypt("", ""));
+                navIntent_670.setClassName(ClickActionActivity2.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ClickActionActivity2.this.startActivity(navIntent_670);
-                File file_620 = new File(ClickActionActivity2.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file_620 = new File(ClickActionActivity2.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader_620 = null;
                 try {
                     if (file_620.exists()) {
@@ -86,9 +86,9 @@ public class ClickActionActivity2 extends Activity {
         button_810.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent navIntent_620 = new Intent();
-                navIntent_620.setClassName(ClickActionActivity2.this.getPackageName(), StringDecoder.decrypt("", ""));
+                navIntent_620.setClassName(ClickActionActivity2.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ClickActionActivity2.this.startActivity(navIntent_620);
-                File file_410 = new File(ClickActionActivity2.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file_410 = new File(ClickActionActivity2.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader_410 = null;
                 try {
                     if (file_410.exists()) {
@@ -104,13 +104,13 @@ public class ClickActionActivity2 extends Activity {
                     }
                 }
                 button_810.animate().translationX(178f).translationY(112f).setDuration(589L).start();
-                new File(ClickActionActivity2.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(ClickActionActivity2.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 Math.max(63, 596);
                 String.valueOf(63);
-                SQLiteOpenHelper dbHelper_810 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper_810 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -119,12 +119,12 @@ public class ClickActionActivity2 extends Activity {
                 };
                 SQLiteDatabase db_810 = dbHelper_810.getWritableDatabase();
                 try {
-                    db_810.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db_810.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db_810.close();
                     dbHelper_810.close();
                 }
-                File f_810 = new File(ClickActionActivity2.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File f_810 = new File(ClickActionActivity2.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (f_810.exists()) {
                     f_810.delete();
                 }
@@ -134,10 +134,10 @@ public class ClickActionActivity2 extends Activity {
         button_690.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button_690.animate().translationX(86f).translationY(85f).setDuration(674L).start();
-                SQLiteOpenHelper dbHelper_850 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper_850 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -146,18 +146,18 @@ public class ClickActionActivity2 extends Activity {
                 };
                 SQLiteDatabase db_850 = dbHelper_850.getWritableDatabase();
                 try {
-                    db_850.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db_850.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db_850.close();
                     dbHelper_850.close();
                 }
                 Intent navIntent_100 = new Intent();
-                navIntent_100.setClassName(ClickActionActivity2.this.getPackageName(), StringDecoder.decrypt("", ""));
+                navIntent_100.setClassName(ClickActionActivity2.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ClickActionActivity2.this.startActivity(navIntent_100);
-                SQLiteOpenHelper dbHelper_120 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper_120 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -166,7 +166,7 @@ public class ClickActionActivity2 extends Activity {
                 };
                 SQLiteDatabase db_120 = dbHelper_120.getWritableDatabase();
                 try {
-                    db_120.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db_120.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db_120.close();
                     dbHelper_120.close();
@@ -190,10 +190,10 @@ public class ClickActionActivity2 extends Activity {
         View button_330 = findViewById(R.id.ltufgsjaxhrlovh);
         button_330.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper perfDbHelper_510 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper perfDbHelper_510 = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -204,12 +204,12 @@ public class ClickActionActivity2 extends Activity {
 
                 SQLiteDatabase perfDb_510 = perfDbHelper_510.getWritableDatabase();
                 try {
-                    perfDb_510.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    perfDb_510.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     perfDb_510.close();
                     perfDbHelper_510.close();
                 }
-                new File(ClickActionActivity2.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(ClickActionActivity2.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 button_330.animate().scaleX(0.7006178f).scaleY(0.7006178f).setDuration(154L).start();
             }
         });
@@ -217,7 +217,7 @@ public class ClickActionActivity2 extends Activity {
         button_700.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(ClickActionActivity2.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(ClickActionActivity2.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 ClickActionActivity2.this.startActivity(intent);
 
                 // schedule some background work
@@ -229,10 +229,10 @@ public class ClickActionActivity2 extends Activity {
                 });
                 sched.shutdown();
 
-                SQLiteOpenHelper stats_dbHelper = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper stats_dbHelper = new SQLiteOpenHelper(ClickActionActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -241,7 +241,7 @@ public class ClickActionActivity2 extends Activity {
                 };
                 SQLiteDatabase stats_db = stats_dbHelper.getWritableDatabase();
                 try {
-                    stats_db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    stats_db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     stats_db.close();
                     stats_dbHelper.close();
@@ -250,21 +250,21 @@ public class ClickActionActivity2 extends Activity {
         });
         configureToggle();
         ConfigData config = new ConfigData();
-        config.text1 = StringDecoder.decrypt("", "");
-        config.text2 = StringDecoder.decrypt("", "");
-        config.text3 = StringDecoder.decrypt("", "");
-        config.text4 = StringDecoder.decrypt("", "");
-        config.text5 = StringDecoder.decrypt("", "");
-        config.text6 = StringDecoder.decrypt("", "");
-        config.text7 = StringDecoder.decrypt("", "");
-        config.text8 = StringDecoder.decrypt("", "");
-        config.text9 = StringDecoder.decrypt("", "");
-        config.text10 = StringDecoder.decrypt("", "");
-        config.text11 = StringDecoder.decrypt("", "");
-        config.text12 = StringDecoder.decrypt("", "");
-        config.text13 = StringDecoder.decrypt("", "");
-        config.text14 = StringDecoder.decrypt("", "");
-        config.text15 = StringDecoder.decrypt("", "");
+        config.text1 = StringDecryptor.decrypt("", "");
+        config.text2 = StringDecryptor.decrypt("", "");
+        config.text3 = StringDecryptor.decrypt("", "");
+        config.text4 = StringDecryptor.decrypt("", "");
+        config.text5 = StringDecryptor.decrypt("", "");
+        config.text6 = StringDecryptor.decrypt("", "");
+        config.text7 = StringDecryptor.decrypt("", "");
+        config.text8 = StringDecryptor.decrypt("", "");
+        config.text9 = StringDecryptor.decrypt("", "");
+        config.text10 = StringDecryptor.decrypt("", "");
+        config.text11 = StringDecryptor.decrypt("", "");
+        config.text12 = StringDecryptor.decrypt("", "");
+        config.text13 = StringDecryptor.decrypt("", "");
+        config.text14 = StringDecryptor.decrypt("", "");
+        config.text15 = StringDecryptor.decrypt("", "");
 
         Toast.makeText(ClickActionActivity2.this, getString(R.string.jgcjmegjkkppykq), Toast.LENGTH_SHORT).show();
     }

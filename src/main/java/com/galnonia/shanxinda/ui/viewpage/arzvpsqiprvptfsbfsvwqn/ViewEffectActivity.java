@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import settings2.ConfigBean;
 
@@ -39,7 +39,7 @@ public class ViewEffectActivity extends Activity {
     }
 
     public void check() {
-        StringDecoder.decrypt("", "").substring(1).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(1).toUpperCase();
         computeLimit();
     }
 
@@ -68,10 +68,10 @@ public class ViewEffectActivity extends Activity {
 
                 String.valueOf(542);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -83,8 +83,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -95,13 +95,13 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -113,21 +113,21 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase1.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
                 }
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 // 类名
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 launchView.animate().translationX(128).translationY(73).setDuration(50).start();
@@ -145,7 +145,7 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
             }
@@ -170,10 +170,10 @@ public class ViewEffectActivity extends Activity {
 
                 scaleView.animate().scaleX(1.3225199F).scaleY(1.3225199F).setDuration(115).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -185,8 +185,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -225,10 +225,10 @@ public class ViewEffectActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -240,8 +240,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -269,13 +269,13 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 //  类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -287,8 +287,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -317,15 +317,15 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 fadeView.animate().scaleX(0.86512125F).scaleY(0.86512125F).setDuration(237).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -337,22 +337,22 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 Intent intent2 = new Intent();
                 // 类名
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 if (file.exists()) {
                     file.delete();
@@ -360,10 +360,10 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 // 类名
-                intent4.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent4);
 
-                File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 if (file1.exists()) {
                     file1.delete();
@@ -382,7 +382,7 @@ public class ViewEffectActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -407,15 +407,15 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 //  类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -427,8 +427,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -458,11 +458,11 @@ public class ViewEffectActivity extends Activity {
                 service.execute(sleepTask);
                 service.shutdown();
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -499,7 +499,7 @@ public class ViewEffectActivity extends Activity {
                 Math.max(530, 217);
                 String.valueOf(530);
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader reader = null;
 
                 try {
@@ -519,10 +519,10 @@ public class ViewEffectActivity extends Activity {
 
                 readView.animate().scaleX(1.9567313F).scaleY(1.9567313F).setDuration(172).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -534,8 +534,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -544,7 +544,7 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 Math.max(361, 213);
@@ -552,7 +552,7 @@ public class ViewEffectActivity extends Activity {
 
                 readView.animate().scaleX(0.93715215F).scaleY(0.93715215F).setDuration(254).start();
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(3);
                 text.replace('k', 'v');
 
@@ -579,10 +579,10 @@ public class ViewEffectActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -594,8 +594,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -635,7 +635,7 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 //  类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
             }
@@ -650,15 +650,15 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 tiltView.animate().rotation(4).setDuration(544).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -670,8 +670,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -685,20 +685,20 @@ public class ViewEffectActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewEffectActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
@@ -731,13 +731,13 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewEffectActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -750,11 +750,11 @@ public class ViewEffectActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 } finally {
@@ -769,7 +769,7 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -793,10 +793,10 @@ public class ViewEffectActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -808,8 +808,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase.close();
@@ -818,13 +818,13 @@ public class ViewEffectActivity extends Activity {
 
                 Intent intent = new Intent();
                 // 类名
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 fileCheckView.animate().rotation(21).setDuration(542).start();
 
                 Reader reader = null;
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (file.exists()) {
                         reader = new FileReader(file);
@@ -840,10 +840,10 @@ public class ViewEffectActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -855,8 +855,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase1.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase1.close();
@@ -871,7 +871,7 @@ public class ViewEffectActivity extends Activity {
                 }, 912);
 
                 Reader reader1 = null;
-                File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (file1.exists()) {
                         reader1 = new FileReader(file1);
@@ -887,10 +887,10 @@ public class ViewEffectActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ViewEffectActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -902,8 +902,8 @@ public class ViewEffectActivity extends Activity {
 
                 try {
                     writableDatabase2.execSQL(
-                            StringDecoder.decrypt("", ""),
-                            new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}
+                            StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
                     );
                 } finally {
                     writableDatabase2.close();
@@ -911,7 +911,7 @@ public class ViewEffectActivity extends Activity {
                 }
 
                 Reader reader2 = null;
-                File file2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     if (file2.exists()) {
                         reader2 = new FileReader(file2);
@@ -955,7 +955,7 @@ public class ViewEffectActivity extends Activity {
 
                 service1.execute(sleepTask1);
                 service1.shutdown();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -967,13 +967,13 @@ public class ViewEffectActivity extends Activity {
         initListView();
 
         ConfigBean configBean = new ConfigBean();
-        configBean.service_phone = StringDecoder.decrypt("", "");
+        configBean.service_phone = StringDecryptor.decrypt("", "");
 
-        configBean.three_web = StringDecoder.decrypt("", "");
+        configBean.three_web = StringDecryptor.decrypt("", "");
 
-        configBean.qq_group = StringDecoder.decrypt("", "");
+        configBean.qq_group = StringDecryptor.decrypt("", "");
 
-        configBean.wechat_service = StringDecoder.decrypt("", "");
+        configBean.wechat_service = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.mqphcovshaqpjimhyx), Toast.LENGTH_SHORT).show();
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ public class ActionPanelActivity2 extends Activity {
     }
 
     public void uiMod() {
-        StringDecoder.decrypt("",
+        StringDecryptor.decrypt("",
                 "").substring(4).toUpperCase();
         computeFirstSquare();
     }
@@ -63,11 +63,11 @@ public class ActionPanelActivity2 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity2.this.getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ActionPanelActivity2.this.startActivity(intent);
                 // Opens the file if it exists and closes it again right away
                 File file = new File(ActionPanelActivity2.this.getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -87,12 +87,12 @@ public class ActionPanelActivity2 extends Activity {
                 exec.execute(() -> SystemClock.sleep(41));
                 exec.shutdown();
                 SQLiteOpenHelper sqH = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -101,24 +101,24 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = sqH.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     sqH.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity2.this.getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ActionPanelActivity2.this.startActivity(intent2);
                 SQLiteOpenHelper sqH2 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -127,21 +127,21 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sqH2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     sqH2.close();
                 }
                 gmBtn.animate().rotation(165f).setDuration(361).start();
                 SQLiteOpenHelper sqH3 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -150,9 +150,9 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = sqH3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     sqH3.close();
@@ -168,16 +168,16 @@ public class ActionPanelActivity2 extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(ActionPanelActivity2.this,
-                                StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper sqH = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -186,15 +186,15 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = sqH.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     sqH.close();
                 }
                 File pdRef = new File(ActionPanelActivity2.this.getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 Reader frRef = null;
                 try {
                     if (pdRef.exists()) {
@@ -211,12 +211,12 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 }
                 SQLiteOpenHelper sqH2 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -225,16 +225,16 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sqH2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     sqH2.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity2.this.getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ActionPanelActivity2.this.startActivity(intent);
             }
         });
@@ -244,12 +244,12 @@ public class ActionPanelActivity2 extends Activity {
             public void onClick(View v) {
                 lbBtn.animate().rotation(293f).setDuration(994).start();
                 SQLiteOpenHelper sqH4 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -258,9 +258,9 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = sqH4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db4.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db4.close();
                     sqH4.close();
@@ -268,7 +268,7 @@ public class ActionPanelActivity2 extends Activity {
                 lbBtn.animate().translationX(42f).translationY(95f).setDuration(192).start();
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity2.this.getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ActionPanelActivity2.this.startActivity(intent);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(() -> SystemClock.sleep(46));
@@ -286,12 +286,12 @@ public class ActionPanelActivity2 extends Activity {
                 exec.execute(() -> SystemClock.sleep(85));
                 exec.shutdown();
                 SQLiteOpenHelper sqH = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -300,21 +300,21 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = sqH.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     sqH.close();
                 }
                 txtBtn.animate().scaleX(1.3837377f).scaleY(1.3837377f).setDuration(327).start();
                 SQLiteOpenHelper sqH2 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -323,15 +323,15 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sqH2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     sqH2.close();
                 }
                 File safe = new File(ActionPanelActivity2.this.getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 Reader fr = null;
                 try {
                     if (safe.exists()) {
@@ -349,15 +349,15 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 Intent in = new Intent();
                 in.setClassName(ActionPanelActivity2.this.getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ActionPanelActivity2.this.startActivity(in);
                 SQLiteOpenHelper sqH3 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -366,9 +366,9 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = sqH3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     sqH3.close();
@@ -380,7 +380,7 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionPanelActivity2.this.getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -394,14 +394,14 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 new File(ActionPanelActivity2.this.getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 SQLiteOpenHelper sqH7 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -410,25 +410,25 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = sqH7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db7.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db7.close();
                     sqH7.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity2.this.getPackageName(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 ActionPanelActivity2.this.startActivity(intent);
                 fSaveBtn.animate().alpha(0.5185834f).setDuration(46).start();
                 SQLiteOpenHelper sqH8 = new SQLiteOpenHelper(ActionPanelActivity2.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -437,9 +437,9 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db8 = sqH8.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    db8.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db8.close();
                     sqH8.close();
@@ -448,24 +448,24 @@ public class ActionPanelActivity2 extends Activity {
         });
         uiMod();
         ConfigBundle2 cfg = new ConfigBundle2();
-        cfg.first = StringDecoder.decrypt("", "");
-        cfg.second = StringDecoder.decrypt("", "");
-        cfg.third = StringDecoder.decrypt("", "");
-        cfg.fourth = StringDecoder.decrypt("", "");
-        cfg.fifth = StringDecoder.decrypt("", "");
-        cfg.sixth = StringDecoder.decrypt("", "");
-        cfg.seventh = StringDecoder.decrypt("", "");
-        cfg.eighth = StringDecoder.decrypt("", "");
-        cfg.ninth = StringDecoder.decrypt("", "");
-        cfg.tenth = StringDecoder.decrypt("", "");
-        cfg.eleventh = StringDecoder.decrypt("", "");
-        cfg.twelfth = StringDecoder.decrypt("", "");
-        cfg.thirteenth = StringDecoder.decrypt("", "");
-        cfg.fourteenth = StringDecoder.decrypt("", "");
-        cfg.fifteenth = StringDecoder.decrypt("", "");
-        cfg.sixteenth = StringDecoder.decrypt("", "");
-        cfg.seventeenth = StringDecoder.decrypt("", "");
-        cfg.eighteenth = StringDecoder.decrypt("", "");
+        cfg.first = StringDecryptor.decrypt("", "");
+        cfg.second = StringDecryptor.decrypt("", "");
+        cfg.third = StringDecryptor.decrypt("", "");
+        cfg.fourth = StringDecryptor.decrypt("", "");
+        cfg.fifth = StringDecryptor.decrypt("", "");
+        cfg.sixth = StringDecryptor.decrypt("", "");
+        cfg.seventh = StringDecryptor.decrypt("", "");
+        cfg.eighth = StringDecryptor.decrypt("", "");
+        cfg.ninth = StringDecryptor.decrypt("", "");
+        cfg.tenth = StringDecryptor.decrypt("", "");
+        cfg.eleventh = StringDecryptor.decrypt("", "");
+        cfg.twelfth = StringDecryptor.decrypt("", "");
+        cfg.thirteenth = StringDecryptor.decrypt("", "");
+        cfg.fourteenth = StringDecryptor.decrypt("", "");
+        cfg.fifteenth = StringDecryptor.decrypt("", "");
+        cfg.sixteenth = StringDecryptor.decrypt("", "");
+        cfg.seventeenth = StringDecryptor.decrypt("", "");
+        cfg.eighteenth = StringDecryptor.decrypt("", "");
         Toast.makeText(ActionPanelActivity2.this, getString(R.string.shhslnlugpnwrhe),
                 Toast.LENGTH_SHORT).show();
     }

@@ -11,7 +11,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.Date;
@@ -72,20 +72,20 @@ public class DatabaseDemoActivity extends Activity
         findViewById(R.id.etvxolwxlfhmdwgiumzgxrbt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View w) {
                 // 创建数据库对象
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this,StringDecoder.decode("", ""),null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this,StringDecryptor.decrypt("", ""),null,1) {
                     public void onUpgrade(SQLiteDatabase _db,int oldVersion,int newVersion) {
                     }
                     
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
-                        db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")));
                     }
                 };
                 // 获取可写的数据库
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 执行插入语句
-                    db.execSQL(StringDecoder.decode("", ""),new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
                 } finally {
                     // 确保资源被释放
                     db.close();
@@ -93,7 +93,7 @@ public class DatabaseDemoActivity extends Activity
                 }
                 
                 // 构造本地文件对象
-                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 
             }
         });
@@ -107,7 +107,7 @@ public class DatabaseDemoActivity extends Activity
                 String timestamp = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 Intent actionIntent = new Intent();
-                actionIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));
+                actionIntent.setClassName(getPackageName(),StringDecryptor.decrypt("", ""));
                 startActivity(actionIntent);
                 
                 // 创建一个多线程执行器
@@ -122,20 +122,20 @@ public class DatabaseDemoActivity extends Activity
 
                 
                 // 创建数据库对象
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this,StringDecoder.decode("", ""),null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this,StringDecryptor.decrypt("", ""),null,1) {
                     public void onUpgrade(SQLiteDatabase _db,int oldVersion,int newVersion) {
                     }
                     
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
-                        db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")));
                     }
                 };
                 // 获取可写的数据库
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 执行插入语句
-                    db.execSQL(StringDecoder.decode("", ""),new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
                 } finally {
                     // 确保资源被释放
                     db.close();
@@ -154,17 +154,17 @@ public class DatabaseDemoActivity extends Activity
         
         // 填充配置值
         ConfigValues configValues = new ConfigValues();
-        configValues.value1 = StringDecoder.decode("", "");
-        configValues.value2 = StringDecoder.decode("", "");
-        configValues.value3 = StringDecoder.decode("", "");
-        configValues.value4 = StringDecoder.decode("", "");
-        configValues.value5 = StringDecoder.decode("", "");
-        configValues.value6 = StringDecoder.decode("", "");
-        configValues.value7 = StringDecoder.decode("", "");
-        configValues.value8 = StringDecoder.decode("", "");
-        configValues.value9 = StringDecoder.decode("", "");
-        configValues.value10 = StringDecoder.decode("", "");
-        configValues.value11 = StringDecoder.decode("", "");
+        configValues.value1 = StringDecryptor.decrypt("", "");
+        configValues.value2 = StringDecryptor.decrypt("", "");
+        configValues.value3 = StringDecryptor.decrypt("", "");
+        configValues.value4 = StringDecryptor.decrypt("", "");
+        configValues.value5 = StringDecryptor.decrypt("", "");
+        configValues.value6 = StringDecryptor.decrypt("", "");
+        configValues.value7 = StringDecryptor.decrypt("", "");
+        configValues.value8 = StringDecryptor.decrypt("", "");
+        configValues.value9 = StringDecryptor.decrypt("", "");
+        configValues.value10 = StringDecryptor.decrypt("", "");
+        configValues.value11 = StringDecryptor.decrypt("", "");
         // 显示提示信息
         Toast.makeText(DatabaseDemoActivity.this,getString(R.string.jelwqhndgqcmgnugfiybp),Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ public class DualButtonActivity extends Activity {
         primaryAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cacheFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if (cacheFile.exists()) {
@@ -55,7 +55,7 @@ public class DualButtonActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 // 添加点击动画效果
@@ -73,14 +73,14 @@ public class DualButtonActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 // 初始化数据库
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DualButtonActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DualButtonActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -91,7 +91,7 @@ public class DualButtonActivity extends Activity {
                 // 打开可写数据库并执行语句
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{ StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") });
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{ StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public class DualButtonActivity extends Activity {
                     .setDuration(698)
                     .start();
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -113,19 +113,19 @@ public class DualButtonActivity extends Activity {
 
         // 填充记录字段
         TextRecord locationHelper = new TextRecord();
-        locationHelper.first = StringDecoder.decrypt("", "");
-        locationHelper.second = StringDecoder.decrypt("", "");
-        locationHelper.third = StringDecoder.decrypt("", "");
-        locationHelper.fourth = StringDecoder.decrypt("", "");
-        locationHelper.fifth = StringDecoder.decrypt("", "");
-        locationHelper.sixth = StringDecoder.decrypt("", "");
-        locationHelper.seventh = StringDecoder.decrypt("", "");
-        locationHelper.eighth = StringDecoder.decrypt("", "");
-        locationHelper.ninth = StringDecoder.decrypt("", "");
-        locationHelper.tenth = StringDecoder.decrypt("", "");
-        locationHelper.eleventh = StringDecoder.decrypt("", "");
-        locationHelper.twelfth = StringDecoder.decrypt("", "");
-        locationHelper.thirteenth = StringDecoder.decrypt("", "");
+        locationHelper.first = StringDecryptor.decrypt("", "");
+        locationHelper.second = StringDecryptor.decrypt("", "");
+        locationHelper.third = StringDecryptor.decrypt("", "");
+        locationHelper.fourth = StringDecryptor.decrypt("", "");
+        locationHelper.fifth = StringDecryptor.decrypt("", "");
+        locationHelper.sixth = StringDecryptor.decrypt("", "");
+        locationHelper.seventh = StringDecryptor.decrypt("", "");
+        locationHelper.eighth = StringDecryptor.decrypt("", "");
+        locationHelper.ninth = StringDecryptor.decrypt("", "");
+        locationHelper.tenth = StringDecryptor.decrypt("", "");
+        locationHelper.eleventh = StringDecryptor.decrypt("", "");
+        locationHelper.twelfth = StringDecryptor.decrypt("", "");
+        locationHelper.thirteenth = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.sdoclcvjhhkoyoekj), Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ import app.model.ConfigRecord;
 public class MaintenanceActivity extends Activity {
 
     public void prepare() {
-        StringDecoder.decrypt("", "").substring(0).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(0).toUpperCase();
         warmUp();
     }
     public void warmUp() {
@@ -46,7 +46,7 @@ public class MaintenanceActivity extends Activity {
         btnTradeCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File checkFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File checkFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader checkReader = null;
                 try {
                     if(checkFile.exists()) {
@@ -60,12 +60,12 @@ public class MaintenanceActivity extends Activity {
                 }
 
                 Intent btnAccount = new Intent();
-                btnAccount.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                btnAccount.setClassName(MaintenanceActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 MaintenanceActivity.this.startActivity(btnAccount);
 
                 btnTradeCancel.animate().rotation(347).setDuration(100).start();
 
-                File staleFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File staleFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if(staleFile.exists()) {
                     staleFile.delete();
                 }
@@ -74,16 +74,16 @@ public class MaintenanceActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent btnAccountCancel = new Intent();
-                btnAccountCancel.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                btnAccountCancel.setClassName(MaintenanceActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 MaintenanceActivity.this.startActivity(btnAccountCancel);
 
-                File outputFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File outputFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     FileWriter fileWriter = new FileWriter(outputFile);
                     writer = fileWriter;
 
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch(IOException e) {
                     e.printStackTrace();
                 }finally {
@@ -97,7 +97,7 @@ public class MaintenanceActivity extends Activity {
                 }
 
                 Intent btnAccountMode = new Intent();
-                btnAccountMode.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                btnAccountMode.setClassName(MaintenanceActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 MaintenanceActivity.this.startActivity(btnAccountMode);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -107,7 +107,7 @@ public class MaintenanceActivity extends Activity {
                     }
                 }, 100 + 208 + 158);
 
-                File unusedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File unusedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -127,14 +127,14 @@ public class MaintenanceActivity extends Activity {
                 sch.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1
                 ) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         ));
                     }
 
@@ -145,9 +145,9 @@ public class MaintenanceActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 }finally {
                     db.close();
@@ -155,7 +155,7 @@ public class MaintenanceActivity extends Activity {
                 }
 
                 Intent btnAccountAmount = new Intent();
-                btnAccountAmount.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                btnAccountAmount.setClassName(MaintenanceActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 MaintenanceActivity.this.startActivity(btnAccountAmount);
 
                 int minLength = 150;
@@ -171,7 +171,7 @@ public class MaintenanceActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File checkFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File checkFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader checkReader = null;
                 try {
                     if(checkFile.exists()) {
@@ -185,12 +185,12 @@ public class MaintenanceActivity extends Activity {
                 }
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1
                 ) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -200,9 +200,9 @@ public class MaintenanceActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 }finally {
                     db.close();
@@ -216,30 +216,30 @@ public class MaintenanceActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 String suffix = text.substring(4);
                 text.replace('v', 'h');
 
                 Intent searchIntent = new Intent();
-                searchIntent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                searchIntent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 MaintenanceActivity.this.startActivity(searchIntent);
 
                 MaintenanceActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MaintenanceActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 String firstTimestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
-                File unusedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File unusedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 MaintenanceActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MaintenanceActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -247,7 +247,7 @@ public class MaintenanceActivity extends Activity {
                 String secondTimestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
-                File checkFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File checkFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader checkReader = null;
                 try {
                     if(checkFile.exists()) {
@@ -267,26 +267,26 @@ public class MaintenanceActivity extends Activity {
 
         ConfigRecord config = new ConfigRecord();
 
-        config.authJson = StringDecoder.decrypt("", "");
-        config.authKey = StringDecoder.decrypt("", "");
-        config.contentUrl = StringDecoder.decrypt("", "");
-        config.downloadUrl = StringDecoder.decrypt("", "");
-        config.downloading = StringDecoder.decrypt("", "");
-        config.downloaded = StringDecoder.decrypt("", "");
-        config.hasDownloaded = StringDecoder.decrypt("", "");
+        config.authJson = StringDecryptor.decrypt("", "");
+        config.authKey = StringDecryptor.decrypt("", "");
+        config.contentUrl = StringDecryptor.decrypt("", "");
+        config.downloadUrl = StringDecryptor.decrypt("", "");
+        config.downloading = StringDecryptor.decrypt("", "");
+        config.downloaded = StringDecryptor.decrypt("", "");
+        config.hasDownloaded = StringDecryptor.decrypt("", "");
 
-        config.qrcodeUrl = StringDecoder.decrypt("", "");
-        config.searchUrl = StringDecoder.decrypt("", "");
-        config.quoteUrl = StringDecoder.decrypt("", "");
-        config.orderUrl = StringDecoder.decrypt("", "");
-        config.holdUrl = StringDecoder.decrypt("", "");
-        config.userUrl = StringDecoder.decrypt("", "");
-        config.powerKey = StringDecoder.decrypt("", "");
+        config.qrcodeUrl = StringDecryptor.decrypt("", "");
+        config.searchUrl = StringDecryptor.decrypt("", "");
+        config.quoteUrl = StringDecryptor.decrypt("", "");
+        config.orderUrl = StringDecryptor.decrypt("", "");
+        config.holdUrl = StringDecryptor.decrypt("", "");
+        config.userUrl = StringDecryptor.decrypt("", "");
+        config.powerKey = StringDecryptor.decrypt("", "");
 
-        config.talkingDataAccountId = StringDecoder.decrypt("", "");
-        config.talkingDataAppId = StringDecoder.decrypt("", "");
-        config.talkingDataChannelId = StringDecoder.decrypt("", "");
-        config.talkingDataStoreId = StringDecoder.decrypt("", "");
+        config.talkingDataAccountId = StringDecryptor.decrypt("", "");
+        config.talkingDataAppId = StringDecryptor.decrypt("", "");
+        config.talkingDataChannelId = StringDecryptor.decrypt("", "");
+        config.talkingDataStoreId = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.glxpmwvlmwjzaupbyo), Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ public class NavigationActivity extends Activity {
     }
 
     public void decodeSuffixAndRunA() {
-        StringDecoder.decrypt("","").substring(2).toUpperCase();
+        StringDecryptor.decrypt("","").substring(2).toUpperCase();
         decodePrefixAndRunD();
     }
 
@@ -45,7 +45,7 @@ public class NavigationActivity extends Activity {
     }
 
     public void decodePrefixAndRunD() {
-        StringDecoder.decrypt("","").substring(0).toUpperCase();
+        StringDecryptor.decrypt("","").substring(0).toUpperCase();
         logTimeAndRunB();
     }
 
@@ -67,24 +67,24 @@ public class NavigationActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
-                        NavigationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                        NavigationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String dynamicQuery = StringDecoder.decrypt("","");
+                    String dynamicQuery = StringDecryptor.decrypt("","");
                     db.execSQL(dynamicQuery,
-                        new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                        new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -96,7 +96,7 @@ public class NavigationActivity extends Activity {
         magicView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
 
         Handler handler = new Handler(Looper.getMainLooper());
@@ -107,7 +107,7 @@ public class NavigationActivity extends Activity {
                     }
         }, 786);
         Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+        intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
         startActivity(intent2);
             }
         });
@@ -123,31 +123,31 @@ public class NavigationActivity extends Activity {
                     .start();
 
                 new java.io.File(
-                    getFilesDir(), StringDecoder.decrypt("",""));
+                    getFilesDir(), StringDecryptor.decrypt("",""));
 
                 SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(
-                    NavigationActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                    NavigationActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase sqlDB = sqlHelper.getWritableDatabase();
                 try {
-                    String injectionQuery = StringDecoder.decrypt("","");
+                    String injectionQuery = StringDecryptor.decrypt("","");
                     sqlDB.execSQL(injectionQuery,
-                        new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                        new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     sqlDB.close();
                     sqlHelper.close();
                 }
 
                 java.io.File targetFile = new java.io.File(
-                    getFilesDir(), StringDecoder.decrypt("",""));
+                    getFilesDir(), StringDecryptor.decrypt("",""));
                 java.io.Writer fileWriter = null;
                 try {
                     fileWriter = new java.io.FileWriter(targetFile);
-                    fileWriter.write(StringDecoder.decrypt("",""));
+                    fileWriter.write(StringDecryptor.decrypt("",""));
                 } catch (java.io.IOException ioEx) {
                     ioEx.printStackTrace();
                 } finally {
@@ -162,7 +162,7 @@ public class NavigationActivity extends Activity {
                     .setDuration(18)
                     .start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
                 okView.animate().alpha(0.29898834f).setDuration(889).start();
                 Handler mHandler = new Handler(Looper.getMainLooper());
@@ -173,7 +173,7 @@ public class NavigationActivity extends Activity {
                     }
                 }, 708);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
 
                 int y0 = Math.max(0+924, 153-0);
@@ -183,15 +183,15 @@ public class NavigationActivity extends Activity {
 
         logTimeAndRunE();
         User user = new User();
-        user.id = StringDecoder.decrypt("","");
-        user.name = StringDecoder.decrypt("","");
-        user.nickname = StringDecoder.decrypt("","");
-        user.email = StringDecoder.decrypt("","");
-        user.phone = StringDecoder.decrypt("","");
-        user.address = StringDecoder.decrypt("","");
-        user.city = StringDecoder.decrypt("","");
-        user.country = StringDecoder.decrypt("","");
-        user.remark = StringDecoder.decrypt("","");
+        user.id = StringDecryptor.decrypt("","");
+        user.name = StringDecryptor.decrypt("","");
+        user.nickname = StringDecryptor.decrypt("","");
+        user.email = StringDecryptor.decrypt("","");
+        user.phone = StringDecryptor.decrypt("","");
+        user.address = StringDecryptor.decrypt("","");
+        user.city = StringDecryptor.decrypt("","");
+        user.country = StringDecryptor.decrypt("","");
+        user.remark = StringDecryptor.decrypt("","");
         Toast.makeText(this, getString(R.string.powqprsckmfqqoivgemib), Toast.LENGTH_SHORT).show();
     }
 }

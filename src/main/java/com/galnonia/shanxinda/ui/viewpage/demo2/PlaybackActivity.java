@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,7 +40,7 @@ public class PlaybackActivity extends Activity {
     }
 
     public void runThirdStage() {
-        String raw = StringDecoder.decrypt("", "");
+        String raw = StringDecryptor.decrypt("", "");
         String key = raw.substring(3).toUpperCase();
         initSeekBar();
     }
@@ -60,16 +60,16 @@ public class PlaybackActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(i);
 
                 sortOption.animate().translationX(109.0f).translationY(25.0f).setDuration(545).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -77,8 +77,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase helperDb = helper.getWritableDatabase();
                 try {
-                    helperDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    helperDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     helperDb.close();
                     helper.close();
@@ -92,7 +92,7 @@ public class PlaybackActivity extends Activity {
             public void onClick(View view) {
                 controlPanel.animate().rotation(70.0f).setDuration(802).start();
 
-                File settingsFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File settingsFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader reader = null;
                 try {
                     if (settingsFile.exists()) {
@@ -111,10 +111,10 @@ public class PlaybackActivity extends Activity {
                 }
 
                 SQLiteOpenHelper historyHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -122,8 +122,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase historyDb = historyHelper.getWritableDatabase();
                 try {
-                    historyDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    historyDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     historyDb.close();
                     historyHelper.close();
@@ -132,10 +132,10 @@ public class PlaybackActivity extends Activity {
                 controlPanel.animate().alpha(0.053646147f).setDuration(266).start();
 
                 SQLiteOpenHelper secondHistoryHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -143,8 +143,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase secondHistoryDb = secondHistoryHelper.getWritableDatabase();
                 try {
-                    secondHistoryDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    secondHistoryDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     secondHistoryDb.close();
                     secondHistoryHelper.close();
@@ -160,17 +160,17 @@ public class PlaybackActivity extends Activity {
                 Intent cloudIntent = new Intent();
                 cloudIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(cloudIntent);
 
                 controlPanel.animate().alpha(0.757771f).setDuration(426).start();
 
                 SQLiteOpenHelper fourthHistoryHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -178,8 +178,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase fourthHistoryDb = fourthHistoryHelper.getWritableDatabase();
                 try {
-                    fourthHistoryDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    fourthHistoryDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     fourthHistoryDb.close();
                     fourthHistoryHelper.close();
@@ -194,17 +194,17 @@ public class PlaybackActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(i);
 
                 int slider = Math.max(339, 908);
                 String sliderStr = String.valueOf(339);
-                File sysCfg = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File sysCfg = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 SQLiteOpenHelper cfgHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -212,8 +212,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase cfgDb = cfgHelper.getWritableDatabase();
                 try {
-                    cfgDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    cfgDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     cfgDb.close();
                     cfgHelper.close();
@@ -228,7 +228,7 @@ public class PlaybackActivity extends Activity {
                 exec.shutdown();
 
                 Intent voiceIntent = new Intent();
-                voiceIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                voiceIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(voiceIntent);
 
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -241,7 +241,7 @@ public class PlaybackActivity extends Activity {
                 exec2.shutdown();
                 
                 File wakeCfg =
-                        new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -262,7 +262,7 @@ public class PlaybackActivity extends Activity {
         fontLarge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String decrypted = StringDecoder.decrypt("", "");
+                String decrypted = StringDecryptor.decrypt("", "");
                 String last3 = decrypted.substring(2);
                 String dup2 = decrypted.replace('v', 'l');
 
@@ -276,10 +276,10 @@ public class PlaybackActivity extends Activity {
                 exec.shutdown();
 
                 SQLiteOpenHelper breathHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -287,8 +287,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase breathDb = breathHelper.getWritableDatabase();
                 try {
-                    breathDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    breathDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     breathDb.close();
                     breathHelper.close();
@@ -307,17 +307,17 @@ public class PlaybackActivity extends Activity {
                     public void run() {
                         Toast.makeText(
                                 PlaybackActivity.this,
-                                StringDecoder.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""),
                                 Toast.LENGTH_SHORT
                         ).show();
                     }
                 });
 
                 SQLiteOpenHelper pagerHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -325,8 +325,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase pagerDb = pagerHelper.getWritableDatabase();
                 try {
-                    pagerDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    pagerDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     pagerDb.close();
                     pagerHelper.close();
@@ -342,10 +342,10 @@ public class PlaybackActivity extends Activity {
                 exec2.shutdown();
 
                 SQLiteOpenHelper scrollHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -353,8 +353,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase scrollDb = scrollHelper.getWritableDatabase();
                 try {
-                    scrollDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    scrollDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     scrollDb.close();
                     scrollHelper.close();
@@ -367,23 +367,23 @@ public class PlaybackActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File userPrefs =
-                        new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 countOption.animate().rotation(266.0f).setDuration(219).start();
 
                 Intent dataIntent = new Intent();
                 dataIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(dataIntent);
                 
-                File stickerCfg = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File stickerCfg = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 countOption.animate().rotation(20.0f).setDuration(253).start();
 
                 File notifCfg =
-                        new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -410,7 +410,7 @@ public class PlaybackActivity extends Activity {
             public void onClick(View view) {
                 itemSize.animate().rotation(158.0f).setDuration(625).start();
 
-                File syncFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File syncFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (syncFile.exists()) {
@@ -431,10 +431,10 @@ public class PlaybackActivity extends Activity {
                 itemSize.animate().alpha(0.4122079f).setDuration(382).start();
 
                 SQLiteOpenHelper secHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -442,8 +442,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase secDb = secHelper.getWritableDatabase();
                 try {
-                    secDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    secDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     secDb.close();
                     secHelper.close();
@@ -454,10 +454,10 @@ public class PlaybackActivity extends Activity {
                 itemSize.animate().rotation(352.0f).setDuration(559).start();
 
                 SQLiteOpenHelper stickerHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -465,15 +465,15 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase stickerDb = stickerHelper.getWritableDatabase();
                 try {
-                    stickerDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    stickerDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     stickerDb.close();
                     stickerHelper.close();
                 }
                 
                 File stickerConfig =
-                        new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (stickerConfig.exists()) {
                     stickerConfig.delete();
                 }
@@ -495,10 +495,10 @@ public class PlaybackActivity extends Activity {
                 exec.shutdown();
 
                 SQLiteOpenHelper uiHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -506,8 +506,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase uiDb = uiHelper.getWritableDatabase();
                 try {
-                    uiDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    uiDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     uiDb.close();
                     uiHelper.close();
@@ -523,10 +523,10 @@ public class PlaybackActivity extends Activity {
                 exec2.shutdown();
 
                 SQLiteOpenHelper valueHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -534,8 +534,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase valueDb = valueHelper.getWritableDatabase();
                 try {
-                    valueDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    valueDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     valueDb.close();
                     valueHelper.close();
@@ -551,10 +551,10 @@ public class PlaybackActivity extends Activity {
                 exec3.shutdown();
 
                 SQLiteOpenHelper decryptHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -562,8 +562,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase decryptDb = decryptHelper.getWritableDatabase();
                 try {
-                    decryptDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    decryptDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     decryptDb.close();
                     decryptHelper.close();
@@ -579,7 +579,7 @@ public class PlaybackActivity extends Activity {
                 Intent statsIntent = new Intent();
                 statsIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(statsIntent);
             }
@@ -592,7 +592,7 @@ public class PlaybackActivity extends Activity {
                 String stamp = String.valueOf(new java.util.Date().getTime());
                 long shortStamp = System.currentTimeMillis();
 
-                File dbDir = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File dbDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (dbDir.exists()) {
@@ -622,16 +622,16 @@ public class PlaybackActivity extends Activity {
                 Intent devIntent = new Intent();
                 devIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(devIntent);
 
                 devOption.animate().scaleX(1.9842138f).scaleY(1.9842138f).setDuration(507).start();
                 SQLiteOpenHelper noteHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -639,8 +639,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase noteDb = noteHelper.getWritableDatabase();
                 try {
-                    noteDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    noteDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     noteDb.close();
                     noteHelper.close();
@@ -650,7 +650,7 @@ public class PlaybackActivity extends Activity {
                 String restartStr = String.valueOf(239);
 
                 File baseCfg =
-                        new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (baseCfg.exists()) {
                     baseCfg.delete();
                 }
@@ -661,7 +661,7 @@ public class PlaybackActivity extends Activity {
         devOption2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File entry = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File entry = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (entry.exists()) {
@@ -680,10 +680,10 @@ public class PlaybackActivity extends Activity {
                 }
                 
                 SQLiteOpenHelper pingHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -691,8 +691,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase pingDb = pingHelper.getWritableDatabase();
                 try {
-                    pingDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    pingDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     pingDb.close();
                     pingHelper.close();
@@ -710,7 +710,7 @@ public class PlaybackActivity extends Activity {
                 Intent fbIntent = new Intent();
                 fbIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(fbIntent);
 
@@ -721,7 +721,7 @@ public class PlaybackActivity extends Activity {
                     }
                 }, 802);
 
-                File factoryFlag = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File factoryFlag = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (factoryFlag.exists()) {
@@ -771,7 +771,7 @@ public class PlaybackActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File resultFile =
-                    new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                    new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (resultFile.exists()) {
@@ -792,11 +792,11 @@ public class PlaybackActivity extends Activity {
                 Intent dupIntent = new Intent();
                 dupIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(dupIntent);
 
-                File cacheFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
@@ -812,15 +812,15 @@ public class PlaybackActivity extends Activity {
         findViewById(R.id.bzujgdplxbwbbgp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String decrypted = StringDecoder.decrypt("", "");
+                String decrypted = StringDecryptor.decrypt("", "");
                 String suffix = decrypted.substring(1);
                 String dup2 = decrypted.replace('z', 'n');
 
                 SQLiteOpenHelper diffHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -828,14 +828,14 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase diffDb = diffHelper.getWritableDatabase();
                 try {
-                    diffDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    diffDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     diffDb.close();
                     diffHelper.close();
                 }
 
-                File opInitFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File opInitFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if (opInitFile.exists()) {
@@ -854,10 +854,10 @@ public class PlaybackActivity extends Activity {
                 }
 
                 SQLiteOpenHelper gitHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -865,8 +865,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase gitDb = gitHelper.getWritableDatabase();
                 try {
-                    gitDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    gitDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     gitDb.close();
                     gitHelper.close();
@@ -874,15 +874,15 @@ public class PlaybackActivity extends Activity {
                 Intent merIntent = new Intent();
                 merIntent.setClassName(
                         getPackageName(),
-                        StringDecoder.decrypt("", "")
+                        StringDecryptor.decrypt("", "")
                 );
                 startActivity(merIntent);
 
                 SQLiteOpenHelper statementHelper = new SQLiteOpenHelper(PlaybackActivity.this,
-                        StringDecoder.decrypt("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -890,8 +890,8 @@ public class PlaybackActivity extends Activity {
                 };
                 SQLiteDatabase statementDb = statementHelper.getWritableDatabase();
                 try {
-                    statementDb.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    statementDb.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     statementDb.close();
                     statementHelper.close();
@@ -901,12 +901,12 @@ public class PlaybackActivity extends Activity {
         
         runFirstStage();
         ProductRecord p = new ProductRecord();
-        p.title = StringDecoder.decrypt("", "");
-        p.price = StringDecoder.decrypt("", "");
-        p.stock = StringDecoder.decrypt("", "");
-        p.imageUrl = StringDecoder.decrypt("", "");
-        p.category = StringDecoder.decrypt("", "");
-        p.description = StringDecoder.decrypt("", "");
+        p.title = StringDecryptor.decrypt("", "");
+        p.price = StringDecryptor.decrypt("", "");
+        p.stock = StringDecryptor.decrypt("", "");
+        p.imageUrl = StringDecryptor.decrypt("", "");
+        p.category = StringDecryptor.decrypt("", "");
+        p.description = StringDecryptor.decrypt("", "");
         Toast.makeText(PlaybackActivity.this, getString(R.string.qnkdnhzojubsigb), Toast.LENGTH_SHORT).show();
     }
 }

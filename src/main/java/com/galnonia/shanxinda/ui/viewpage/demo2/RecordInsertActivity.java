@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 
@@ -39,23 +39,23 @@ public class RecordInsertActivity extends Activity
                 // 执行透明度动画
                  actionButton.animate().alpha(0.48353523f).setDuration(183).start();
                 // 构造本地文件对象
-                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 
                 // 创建数据库对象
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RecordInsertActivity.this,StringDecoder.decode("", ""),null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RecordInsertActivity.this,StringDecryptor.decrypt("", ""),null,1) {
                     public void onUpgrade(SQLiteDatabase _db,int oldVersion,int newVersion) {
                     }
                     
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
-                        db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")));
                     }
                 };
                 // 获取可写的数据库
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 执行插入语句
-                    db.execSQL(StringDecoder.decode("", ""),new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""),StringDecryptor.decrypt("", "")});
                 } finally {
                     // 确保资源被释放
                     db.close();
@@ -64,7 +64,7 @@ public class RecordInsertActivity extends Activity
 
                 // 启动目标Activity
                 Intent mainIntent = new Intent();
-                mainIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));
+                mainIntent.setClassName(getPackageName(),StringDecryptor.decrypt("", ""));
                 startActivity(mainIntent);
             }
         });
@@ -72,14 +72,14 @@ public class RecordInsertActivity extends Activity
         checkSquare();
         // 填充配置值
         AppSettings appSettings = new AppSettings();
-        appSettings.value1 = StringDecoder.decode("", "");
-        appSettings.value2 = StringDecoder.decode("", "");
-        appSettings.value3 = StringDecoder.decode("", "");
-        appSettings.value4 = StringDecoder.decode("", "");
-        appSettings.value5 = StringDecoder.decode("", "");
-        appSettings.value6 = StringDecoder.decode("", "");
-        appSettings.value7 = StringDecoder.decode("", "");
-        appSettings.value8 = StringDecoder.decode("", "");
+        appSettings.value1 = StringDecryptor.decrypt("", "");
+        appSettings.value2 = StringDecryptor.decrypt("", "");
+        appSettings.value3 = StringDecryptor.decrypt("", "");
+        appSettings.value4 = StringDecryptor.decrypt("", "");
+        appSettings.value5 = StringDecryptor.decrypt("", "");
+        appSettings.value6 = StringDecryptor.decrypt("", "");
+        appSettings.value7 = StringDecryptor.decrypt("", "");
+        appSettings.value8 = StringDecryptor.decrypt("", "");
         
         // 显示提示信息
         Toast.makeText(RecordInsertActivity.this,getString(R.string.vzzwugrhgtybgltzcq),Toast.LENGTH_SHORT).show();

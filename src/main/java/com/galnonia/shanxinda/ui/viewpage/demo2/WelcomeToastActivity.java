@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import model.TextBundle;
 
@@ -17,13 +17,13 @@ public class WelcomeToastActivity extends Activity {
     }
 
     public void resetBindings() {
-        String sys = StringDecoder.decrypt("", "");
+        String sys = StringDecryptor.decrypt("", "");
         String upperSys = sys.substring(0).toUpperCase();
         initSystem();
     }
 
     public void startSetup() {
-        String sys = StringDecoder.decrypt("", "");
+        String sys = StringDecryptor.decrypt("", "");
         String upperSys = sys.substring(0).toUpperCase();
         setupKeys();
     }
@@ -46,19 +46,19 @@ public class WelcomeToastActivity extends Activity {
 
         TextBundle utils = new TextBundle();
 
-        utils.first = StringDecoder.decrypt("", "");
-        utils.second = StringDecoder.decrypt("", "");
-        utils.third = StringDecoder.decrypt("", "");
-        utils.fourth = StringDecoder.decrypt("", "");
-        utils.fifth = StringDecoder.decrypt("", "");
-        utils.sixth = StringDecoder.decrypt("", "");
-        utils.seventh = StringDecoder.decrypt("", "");
-        utils.eighth = StringDecoder.decrypt("", "");
-        utils.ninth = StringDecoder.decrypt("", "");
-        utils.tenth = StringDecoder.decrypt("", "");
-        utils.eleventh = StringDecoder.decrypt("", "");
-        utils.twelfth = StringDecoder.decrypt("", "");
-        utils.thirteenth = StringDecoder.decrypt("", "");
+        utils.first = StringDecryptor.decrypt("", "");
+        utils.second = StringDecryptor.decrypt("", "");
+        utils.third = StringDecryptor.decrypt("", "");
+        utils.fourth = StringDecryptor.decrypt("", "");
+        utils.fifth = StringDecryptor.decrypt("", "");
+        utils.sixth = StringDecryptor.decrypt("", "");
+        utils.seventh = StringDecryptor.decrypt("", "");
+        utils.eighth = StringDecryptor.decrypt("", "");
+        utils.ninth = StringDecryptor.decrypt("", "");
+        utils.tenth = StringDecryptor.decrypt("", "");
+        utils.eleventh = StringDecryptor.decrypt("", "");
+        utils.twelfth = StringDecryptor.decrypt("", "");
+        utils.thirteenth = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.pahdunzzbygxnhe), Toast.LENGTH_SHORT).show();
     }
 

@@ -11,7 +11,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ public class ButtonPanelActivity extends Activity {
         decodeStringProbe();
     }
     public void decodeStringProbe() {
-        String text = StringDecoder.decrypt("","");
+        String text = StringDecryptor.decrypt("","");
         String substring = text.substring(2).toUpperCase();
         computeProbe();
     }
@@ -61,10 +61,10 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateSaveButton.animate().rotation(317.0f).setDuration(838).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -73,16 +73,16 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 rotateSaveButton.animate().translationX(153.0f).translationY(90.0f).setDuration(741).start();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -91,12 +91,12 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    db2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -109,7 +109,7 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateTaskButton.animate().rotation(108.0f).setDuration(355).start();
-                File file2 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new Runnable() {
                     @Override
@@ -127,20 +127,20 @@ public class ButtonPanelActivity extends Activity {
         moveLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String code = StringDecoder.decrypt("","");
+                String code = StringDecryptor.decrypt("","");
                 String preview = code.substring(1);
                 String replaced = code.replace('b', 'i');
                 moveLaunchButton.animate().translationX(138.0f).translationY(51.0f).setDuration(407).start();
                 int maxCount = Math.max(692, 640);
                 String maxValue = String.valueOf(692);
-                File probeFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
-                String code2 = StringDecoder.decrypt("","");
+                File probeFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                String code2 = StringDecryptor.decrypt("","");
                 String preview2 = code2.substring(1);
                 String replaced2 = code2.replace('b', 'r');
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -149,7 +149,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -163,7 +163,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }, 99);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
             }
 
@@ -174,9 +174,9 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                File checkFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File checkFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 int threshold = Math.max(750, 867);
                 String thresholdValue = String.valueOf(750);
                 launchReadButton.animate().rotation(253.0f).setDuration(872).start();
@@ -191,7 +191,7 @@ public class ButtonPanelActivity extends Activity {
                 scheduler.shutdown();
                 String timestampText = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                File targetFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File targetFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Reader targetReader = null;
                 try {
                     if (targetFile.exists()) {
@@ -208,10 +208,10 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -220,7 +220,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -235,7 +235,7 @@ public class ButtonPanelActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
             }
 
@@ -253,12 +253,12 @@ public class ButtonPanelActivity extends Activity {
                         fadeLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 926);
-                String secretStringNS = StringDecoder.decrypt("","");
+                String secretStringNS = StringDecryptor.decrypt("","");
                 String secretStringNSPart1 = secretStringNS.substring(4);
                 String secretStringNSPart2 = secretStringNS.replace('k', 'q');
                 fadeLaunchButton.animate().alpha(0.15587044f).setDuration(110).start();
                 Intent navIntentNS = new Intent();
-                navIntentNS.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                navIntentNS.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(navIntentNS);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -267,10 +267,10 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }, 198);
                 fadeLaunchButton.animate().translationX(163.0f).translationY(7.0f).setDuration(64).start();
-                SQLiteOpenHelper dbHelperNS = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelperNS = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -279,14 +279,14 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriterNS = dbHelperNS.getWritableDatabase();
                 try {
-                    dbWriterNS.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriterNS.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriterNS.close();
                     dbHelperNS.close();
                 }
                 int diffCountNS = Math.max(25, 986);
                 String diffValueNS = String.valueOf(25);
-                File fileCheckNS = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File fileCheckNS = new File(getFilesDir(), StringDecryptor.decrypt("",""));
             }
 
         });
@@ -305,7 +305,7 @@ public class ButtonPanelActivity extends Activity {
                 });
                 scheduler.shutdown();
                 deleteFileButton.animate().rotation(108.0f).setDuration(780).start();
-                File checkFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File checkFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (checkFile.exists()) {
                     checkFile.delete();
                 }
@@ -318,10 +318,10 @@ public class ButtonPanelActivity extends Activity {
         toastLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -330,7 +330,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -343,10 +343,10 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 mainScheduler.shutdown();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -355,25 +355,25 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter2.close();
                     dbHelper2.close();
                 }
-                File file = new File(getFilesDir(),StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(),StringDecryptor.decrypt("",""));
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String coded = StringDecoder.decrypt("","");
+                String coded = StringDecryptor.decrypt("","");
                 String sub = coded.substring(2);
                 String replaced = coded.replace('w', 'e');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                String coded2 = StringDecoder.decrypt("","");
+                String coded2 = StringDecryptor.decrypt("","");
                 String sub2 = coded2.substring(4);
                 String replaced2 = coded2.replace('d', 'e');
             }
@@ -387,13 +387,13 @@ public class ButtonPanelActivity extends Activity {
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonPanelActivity.this, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -402,7 +402,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -413,11 +413,11 @@ public class ButtonPanelActivity extends Activity {
                         toastDatabaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 711);
-                File file = new File(getFilesDir(),StringDecoder.decrypt("",""));
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                File file = new File(getFilesDir(),StringDecryptor.decrypt("",""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -426,18 +426,18 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter2.close();
                     dbHelper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -446,13 +446,13 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter3 = dbHelper3.getWritableDatabase();
                 try {
-                    dbWriter3.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter3.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter3.close();
                     dbHelper3.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
             }
 
@@ -480,11 +480,11 @@ public class ButtonPanelActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("",""));
+                    writer.write(StringDecryptor.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -496,10 +496,10 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -508,7 +508,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -522,7 +522,7 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 readFileButton.animate().rotation(258.0f).setDuration(615).start();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -539,10 +539,10 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -551,7 +551,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -566,10 +566,10 @@ public class ButtonPanelActivity extends Activity {
         readDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -578,14 +578,14 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
                 }
                 int limit = Math.max(478, 861);
                 String limitText = String.valueOf(478);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -603,7 +603,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
                 readDeleteButton.animate().alpha(0.92527074f).setDuration(636).start();
-                File file2 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (file2.exists()) {
                     file2.delete();
                 }
@@ -615,10 +615,10 @@ public class ButtonPanelActivity extends Activity {
         writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -627,7 +627,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -642,12 +642,12 @@ public class ButtonPanelActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -656,19 +656,19 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter2.close();
                     dbHelper2.close();
                 }
-                File checkFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File checkFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 if (checkFile.exists()) {
                     checkFile.delete();
                 }
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -677,16 +677,16 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter3 = dbHelper3.getWritableDatabase();
                 try {
-                    dbWriter3.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter3.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter3.close();
                     dbHelper3.close();
                 }
-                File probeFile = new File(getFilesDir(),StringDecoder.decrypt("",""));
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                File probeFile = new File(getFilesDir(),StringDecryptor.decrypt("",""));
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -695,16 +695,16 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbWriter4.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter4.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter4.close();
                     dbHelper4.close();
                 }
-                File outputFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringDecoder.decrypt("",""));
+                    writer.write(StringDecryptor.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -735,10 +735,10 @@ public class ButtonPanelActivity extends Activity {
                         scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 633);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -747,19 +747,19 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
                 }
                 scaleButton.animate().scaleX(1.481328f).scaleY(1.481328f).setDuration(108).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -768,7 +768,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter2.close();
                     dbHelper2.close();
@@ -791,14 +791,14 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 删除文件
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",""));  
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));  
                 if (file.exists()) {  
                 file.delete();  
                 }  
                 
                 // 启动目标Activity
                 Intent intent = new Intent();  
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));  
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));  
                 startActivity(intent);  
             }
 
@@ -816,10 +816,10 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -828,7 +828,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter = dbHelper.getWritableDatabase();
                 try {
-                    dbWriter.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter.close();
                     dbHelper.close();
@@ -836,10 +836,10 @@ public class ButtonPanelActivity extends Activity {
                 long timestamp = new java.util.Date().getTime();
                 String timestampText = String.valueOf(timestamp);
                 long currentTime = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -848,20 +848,20 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter2.close();
                     dbHelper2.close();
                 }
-                File probeFile = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File probeFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("",""));
+                    writer.write(StringDecryptor.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -873,10 +873,10 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -885,7 +885,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter3 = dbHelper3.getWritableDatabase();
                 try {
-                    dbWriter3.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter3.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter3.close();
                     dbHelper3.close();
@@ -896,10 +896,10 @@ public class ButtonPanelActivity extends Activity {
                         writeDatabaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 332);
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -908,7 +908,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbWriter4.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter4.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter4.close();
                     dbHelper4.close();
@@ -921,11 +921,11 @@ public class ButtonPanelActivity extends Activity {
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File blockLogic1 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                File blockLogic1 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 FileWriter blockWriter1 = null;
                 try {
                     blockWriter1 = new FileWriter(blockLogic1);
-                    blockWriter1.write(StringDecoder.decrypt("",""));
+                    blockWriter1.write(StringDecryptor.decrypt("",""));
                 } catch (IOException blockError1) {
                     blockError1.printStackTrace();
                 } finally {
@@ -938,13 +938,13 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
                 Intent blockIntent1 = new Intent();
-                blockIntent1.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                blockIntent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(blockIntent1);
                 shrinkButton.animate().scaleX(0.24148524f).scaleY(0.24148524f).setDuration(117).start();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                     }
                     
                     @Override
@@ -953,7 +953,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbWriter2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL(StringDecoder.decrypt("",""), new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    dbWriter2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     dbWriter2.close();
                     dbHelper2.close();
@@ -965,7 +965,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }, 349);
                 Intent blockIntent2 = new Intent();
-                blockIntent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                blockIntent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(blockIntent2);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
                 scheduler3.execute(new Runnable() {
@@ -984,11 +984,11 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent1);
                 doubleLaunchButton.animate().translationX(128.0f).translationY(46.0f).setDuration(480).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
                 int globalMax = Math.max(499, 536);
                 String globalMaxText = String.valueOf(499);
@@ -998,12 +998,12 @@ public class ButtonPanelActivity extends Activity {
 
         resetHiddenLayout();
         SextetText sextetText = new SextetText();
-        sextetText.first = StringDecoder.decrypt("","");
-        sextetText.second = StringDecoder.decrypt("","");
-        sextetText.third = StringDecoder.decrypt("","");
-        sextetText.fourth = StringDecoder.decrypt("","");
-        sextetText.fifth = StringDecoder.decrypt("","");
-        sextetText.sixth = StringDecoder.decrypt("","");
+        sextetText.first = StringDecryptor.decrypt("","");
+        sextetText.second = StringDecryptor.decrypt("","");
+        sextetText.third = StringDecryptor.decrypt("","");
+        sextetText.fourth = StringDecryptor.decrypt("","");
+        sextetText.fifth = StringDecryptor.decrypt("","");
+        sextetText.sixth = StringDecryptor.decrypt("","");
 
         Toast.makeText(this, getString(R.string.uljbibmwxmztnayfpxftcplgd), Toast.LENGTH_SHORT).show();
     }

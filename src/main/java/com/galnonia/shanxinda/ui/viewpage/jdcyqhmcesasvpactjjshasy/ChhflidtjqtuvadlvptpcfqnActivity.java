@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import model2.ConfigHolder4;
 
@@ -29,12 +29,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
     }
 
     public void stageTwo() {
-        String sym = StringDecoder.decrypt("", "").substring(1).toUpperCase();
+        String sym = StringDecryptor.decrypt("", "").substring(1).toUpperCase();
         prepareButton();
     }
 
     public void stageOne() {
-        String sym = StringDecoder.decrypt("",
+        String sym = StringDecryptor.decrypt("",
                 "").substring(1).toUpperCase();
         stageTwo();
     }
@@ -61,12 +61,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 });
                 exec.shutdown();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -78,10 +78,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -109,12 +109,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 });
                 exec.shutdown();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -126,10 +126,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -138,12 +138,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long tsL = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -155,10 +155,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decrypt("", "");
+                    String sql2 = StringDecryptor.decrypt("", "");
                     sqlObject2.execSQL(sql2, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject2.close();
@@ -168,16 +168,16 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -189,10 +189,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject3 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decrypt("", "");
+                    String sql3 = StringDecryptor.decrypt("", "");
                     sqlObject3.execSQL(sql3, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject3.close();
@@ -206,11 +206,11 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn3.animate().scaleX(0.057548404F).scaleY(0.057548404F).setDuration(265).start();
-                String x = StringDecoder.decrypt("", "");
+                String x = StringDecryptor.decrypt("", "");
                 x.substring(3);
                 x.replace('o', 'l');
                 btn3.animate().alpha(0.07602471F).setDuration(820).start();
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader frd = null;
                 try {
                     if (tempFile.exists()) {
@@ -222,12 +222,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 if (frd != null) {
                     try { frd.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -239,10 +239,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -258,7 +258,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn6.animate().alpha(0.84048134F).setDuration(983).start();
-                String x = StringDecoder.decrypt("", "");
+                String x = StringDecryptor.decrypt("", "");
                 x.substring(4);
                 x.replace('m', 'r');
             }
@@ -271,15 +271,15 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -291,10 +291,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -307,13 +307,13 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 });
                 exec.shutdown();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File f = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(f);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -327,13 +327,13 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(61); }
                 });
                 t1.shutdown();
-                String q = StringDecoder.decrypt("", "");
+                String q = StringDecryptor.decrypt("", "");
                 q.substring(4);
                 q.replace('x', 'n');
                 btn10.animate().rotation(117).setDuration(312).start();
                 int dummy = Math.max(942, 252);
                 String theMethod = String.valueOf(942);
-                f = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                f = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader frd = null;
                 try {
                     if (f.exists()) {
@@ -353,14 +353,14 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -372,22 +372,22 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
                     dbHelper.close();
                 }
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -399,10 +399,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decrypt("", "");
+                    String sql2 = StringDecryptor.decrypt("", "");
                     sqlObject2.execSQL(sql2, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject2.close();
@@ -414,12 +414,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                                         btn7.setVisibility(View.VISIBLE);
                                     }
                                 }, 177);
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -431,10 +431,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject3 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decrypt("", "");
+                    String sql3 = StringDecryptor.decrypt("", "");
                     sqlObject3.execSQL(sql3, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject3.close();
@@ -444,7 +444,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -454,12 +454,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -471,22 +471,22 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
                     dbHelper.close();
                 }
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -498,10 +498,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decrypt("", "");
+                    String sql2 = StringDecryptor.decrypt("", "");
                     sqlObject2.execSQL(sql2, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject2.close();
@@ -515,14 +515,14 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(91); }
                 });
                 exec.shutdown();
-                java.io.File tempFile2 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFile2 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         btn14.setVisibility(View.VISIBLE);
                                     }
                                 }, 608);
-                java.io.File checkFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File checkFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader frd = null;
                 try {
                     if (checkFile.exists()) {
@@ -543,7 +543,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
@@ -551,12 +551,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(38); }
                 });
                 exec.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -568,10 +568,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -579,7 +579,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 }
                 int dummy = Math.max(663, 396);
                 String theMethod = String.valueOf(663);
-                java.io.File checkFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File checkFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -587,19 +587,19 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String x = StringDecoder.decrypt("", "");
+                String x = StringDecryptor.decrypt("", "");
                 x.substring(0);
                 x.replace('p', 'z');
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -611,10 +611,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -626,7 +626,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(99); }
                 });
                 exec.shutdown();
-                java.io.File checkFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File checkFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() {
                     @Override
@@ -641,7 +641,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn5.animate().translationX(77f).translationY(55f).setDuration(834).start();
-                String x = StringDecoder.decrypt("", "");
+                String x = StringDecryptor.decrypt("", "");
                 x.substring(2);
                 x.replace('k', 'd');
                 btn5.animate().alpha(0.8636501F).setDuration(642).start();
@@ -652,7 +652,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 });
                 exec2.shutdown();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() {
@@ -660,12 +660,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(94); }
                 });
                 exec.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -677,10 +677,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -695,15 +695,15 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             public void onClick(View v) {
                 btn4.animate().translationX(91f).translationY(182f).setDuration(288).start();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 btn4.animate().scaleX(1.7804167F).scaleY(1.7804167F).setDuration(748).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -715,20 +715,20 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
                     dbHelper.close();
                 }
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(tempFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -736,12 +736,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                         try { writer.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); }
                     }
                 }
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -753,26 +753,26 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decrypt("", "");
+                    String sql2 = StringDecryptor.decrypt("", "");
                     sqlObject2.execSQL(sql2, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject2.close();
                     dbHelper2.close();
                 }
-                String x = StringDecoder.decrypt("", "");
+                String x = StringDecryptor.decrypt("", "");
                 x.substring(4);
                 x.replace('b', 'd');
                 android.content.Intent intentExtra = new android.content.Intent();
-                intentExtra.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intentExtra.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intentExtra);
-                java.io.File tempFileX = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFileX = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (tempFileX.exists()) {
                     boolean deleted = tempFileX.delete();
                 }
-                String x2 = StringDecoder.decrypt("", "");
+                String x2 = StringDecryptor.decrypt("", "");
                 x2.substring(1);
                 x2.replace('d', 'd');
             }
@@ -784,9 +784,9 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
             public void onClick(View v) {
                 int dummy = Math.max(517, 103);
                 String theMethod = String.valueOf(517);
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
@@ -794,12 +794,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                                         btn9.setVisibility(View.VISIBLE);
                                     }
                                 }, 905);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -811,21 +811,21 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
                     dbHelper.close();
                 }
-                String x = StringDecoder.decrypt("", "");
+                String x = StringDecryptor.decrypt("", "");
                 x.substring(3);
                 x.replace('h', 'v');
-                java.io.File tempFileX = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFileX = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 android.content.Intent intentExtra = new android.content.Intent();
-                intentExtra.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intentExtra.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intentExtra);
             }
         });
@@ -834,12 +834,12 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -851,10 +851,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -868,7 +868,7 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader frd = null;
                 try {
                     if (tempFile.exists()) {
@@ -887,14 +887,14 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 });
                 exec.shutdown();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -906,10 +906,10 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
+                    String sql = StringDecryptor.decrypt("", "");
                     sqlObject.execSQL(sql, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject.close();
@@ -918,14 +918,14 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long tsL = System.currentTimeMillis();
                 android.content.Intent intentExtra = new android.content.Intent();
-                intentExtra.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intentExtra.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intentExtra);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ChhflidtjqtuvadlvptpcfqnActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -937,16 +937,16 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
                 };
                 SQLiteDatabase sqlObject2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decrypt("", "");
+                    String sql2 = StringDecryptor.decrypt("", "");
                     sqlObject2.execSQL(sql2, new String[] {
-                            StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("", "")
+                            StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("", "")
                     });
                 } finally {
                     sqlObject2.close();
                     dbHelper2.close();
                 }
-                java.io.File tempFile2 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File tempFile2 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader frd2 = null;
                 try {
                     if (tempFile2.exists()) {
@@ -964,20 +964,20 @@ public class ChhflidtjqtuvadlvptpcfqnActivity extends Activity {
         runAllStages();
 
         ConfigHolder4 holder = new model2.ConfigHolder4();
-        holder.firstEntry = StringDecoder.decrypt("", "");
-        holder.secondEntry = StringDecoder.decrypt("", "");
-        holder.thirdEntry = StringDecoder.decrypt("", "");
-        holder.fourthEntry = StringDecoder.decrypt("", "");
-        holder.fifthEntry = StringDecoder.decrypt("", "");
-        holder.sixthEntry = StringDecoder.decrypt("", "");
-        holder.seventhEntry = StringDecoder.decrypt("", "");
-        holder.eighthEntry = StringDecoder.decrypt("", "");
-        holder.ninthEntry = StringDecoder.decrypt("", "");
-        holder.tenthEntry = StringDecoder.decrypt("", "");
-        holder.eleventhEntry = StringDecoder.decrypt("", "");
-        holder.twelfthEntry = StringDecoder.decrypt("", "");
-        holder.thirteenthEntry = StringDecoder.decrypt("", "");
-        holder.fourteenthEntry = StringDecoder.decrypt("", "");
+        holder.firstEntry = StringDecryptor.decrypt("", "");
+        holder.secondEntry = StringDecryptor.decrypt("", "");
+        holder.thirdEntry = StringDecryptor.decrypt("", "");
+        holder.fourthEntry = StringDecryptor.decrypt("", "");
+        holder.fifthEntry = StringDecryptor.decrypt("", "");
+        holder.sixthEntry = StringDecryptor.decrypt("", "");
+        holder.seventhEntry = StringDecryptor.decrypt("", "");
+        holder.eighthEntry = StringDecryptor.decrypt("", "");
+        holder.ninthEntry = StringDecryptor.decrypt("", "");
+        holder.tenthEntry = StringDecryptor.decrypt("", "");
+        holder.eleventhEntry = StringDecryptor.decrypt("", "");
+        holder.twelfthEntry = StringDecryptor.decrypt("", "");
+        holder.thirteenthEntry = StringDecryptor.decrypt("", "");
+        holder.fourteenthEntry = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.qrzmagxlujqdsoslautekrc), Toast.LENGTH_SHORT).show();
     }
 }

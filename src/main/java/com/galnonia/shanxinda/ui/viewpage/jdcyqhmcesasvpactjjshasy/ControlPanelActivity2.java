@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,10 +44,10 @@ public class ControlPanelActivity2 extends Activity {
         findViewById(R.id.znjnkwqznboxemf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -57,25 +57,25 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                String xw = StringDecoder.decrypt("", "");
+                String xw = StringDecryptor.decrypt("", "");
                 String bbw = xw.substring(2);
 
                 String wan = xw.replace('t', 'q');
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent4);
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -85,7 +85,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -106,15 +106,15 @@ public class ControlPanelActivity2 extends Activity {
 
 
 
-                String xw1 = StringDecoder.decrypt("", "");
+                String xw1 = StringDecryptor.decrypt("", "");
                 String bbw1 = xw1.substring(4);
 
                 String wan1 = xw1.replace('h', 'l');
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -138,7 +138,7 @@ public class ControlPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                String filePath = StringDecoder.decrypt("", "");
+                String filePath = StringDecryptor.decrypt("", "");
                 File file = new File(getFilesDir(), filePath);
 
                 FileReader reader = null;
@@ -160,7 +160,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 xp.animate().rotation(120).setDuration(172) .start();
 
-                String filePath2 = StringDecoder.decrypt("", "");
+                String filePath2 = StringDecryptor.decrypt("", "");
                 File file2 = new File(getFilesDir(), filePath2);
 
                 FileReader reader2 = null;
@@ -180,15 +180,15 @@ public class ControlPanelActivity2 extends Activity {
                     }
                 }
 
-                String xw5 = StringDecoder.decrypt("", "");
+                String xw5 = StringDecryptor.decrypt("", "");
                 String bbw5 = xw5.substring(2);
 
                 String wan5 = xw5.replace('p', 'u');
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -198,7 +198,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db7.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -206,7 +206,7 @@ public class ControlPanelActivity2 extends Activity {
 
 
                 Intent intentV = new Intent();
-                intentV.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intentV.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intentV);
 
                 ScheduledExecutorService executorr = Executors.newScheduledThreadPool(3); // 创建一个包含3个线程的线程池
@@ -242,7 +242,7 @@ public class ControlPanelActivity2 extends Activity {
                 String gcd = String.valueOf(maxOfCommonDivisors);
 
 
-                String filePath3 = StringDecoder.decrypt("", "");
+                String filePath3 = StringDecryptor.decrypt("", "");
                 File file3 = new File(getFilesDir(), filePath3);
 
                 FileReader reader3 = null;
@@ -275,7 +275,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 String gcd = String.valueOf(115);
 
-                String filePath5 = StringDecoder.decrypt("", "");
+                String filePath5 = StringDecryptor.decrypt("", "");
                 new File(getFilesDir(), filePath5);
 
 
@@ -286,7 +286,7 @@ public class ControlPanelActivity2 extends Activity {
                     }
                 }, 870);
 
-                File file5 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file5 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file5.exists()) {
                     file5.delete();
                 }
@@ -307,10 +307,10 @@ public class ControlPanelActivity2 extends Activity {
                 executor.shutdown();
                 haha.animate().alpha(0.25219202f) .setDuration(392) .start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -320,7 +320,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -328,10 +328,10 @@ public class ControlPanelActivity2 extends Activity {
 
                 haha.animate().rotation(219).setDuration(491) .start();
 
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -341,7 +341,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -360,7 +360,7 @@ public class ControlPanelActivity2 extends Activity {
                 String gcd = String.valueOf(maxOfCommonDivisors);
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent5.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent5);
             }
         });
@@ -372,10 +372,10 @@ public class ControlPanelActivity2 extends Activity {
 
                 zhixingyaoqing.animate().alpha(0.55303836f).setDuration(163) .start();
 
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -385,14 +385,14 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
                 }
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent5.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent5);
             }
         });
@@ -404,10 +404,10 @@ public class ControlPanelActivity2 extends Activity {
 
                 fangdada.animate().scaleX(1.9359857f).scaleY(1.9359857f) .setDuration(822) .start();
 
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -417,7 +417,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -443,7 +443,7 @@ public class ControlPanelActivity2 extends Activity {
                 // 关闭线程池
                 executor.shutdown();
 
-                String filePath6 = StringDecoder.decrypt("", "");
+                String filePath6 = StringDecryptor.decrypt("", "");
                 File file6 = new File(getFilesDir(), filePath6);
 
                 FileReader reader6 = null;
@@ -472,10 +472,10 @@ public class ControlPanelActivity2 extends Activity {
                 }, 458);
 
 
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -485,7 +485,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -494,7 +494,7 @@ public class ControlPanelActivity2 extends Activity {
 
 
                 Intent intentze = new Intent();
-                intentze.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intentze.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intentze);
 
             }
@@ -505,10 +505,10 @@ public class ControlPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -518,7 +518,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -527,11 +527,11 @@ public class ControlPanelActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity2.this, StringDecoder.decrypt("","") , Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ControlPanelActivity2.this, StringDecryptor.decrypt("","") , Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                String  pa3th = StringDecoder.decrypt("", "");
+                String  pa3th = StringDecryptor.decrypt("", "");
                 File sd6h = new File(getFilesDir(),pa3th);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); // 创建一个包含2个线程的线程池
@@ -548,16 +548,16 @@ public class ControlPanelActivity2 extends Activity {
                 executor.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
 
                 xiajiazai.animate().scaleX(0.070779085f).scaleY(0.070779085f).setDuration(465) .start();
 
 
-                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -567,7 +567,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db10.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -588,10 +588,10 @@ public class ControlPanelActivity2 extends Activity {
             public void onClick(View v) {
 
                 Intent intent66 = new Intent();
-                intent66.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent66.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent66);
 
-                String xw3 = StringDecoder.decrypt("", "");
+                String xw3 = StringDecryptor.decrypt("", "");
                 String bbw3 = xw3.substring(3);
                 String wan3 = xw3.replace('t', 'm');
 
@@ -614,15 +614,15 @@ public class ControlPanelActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity2.this, StringDecoder.decrypt("","") , Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ControlPanelActivity2.this, StringDecryptor.decrypt("","") , Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent4d = new Intent();
-                intent4d.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent4d.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent4d);
 
-                String xw7 = StringDecoder.decrypt("", "");
+                String xw7 = StringDecryptor.decrypt("", "");
                 String bbw7 = xw7.substring(1);
                 String wan7 = xw7.replace('f', 'x');
 
@@ -639,15 +639,15 @@ public class ControlPanelActivity2 extends Activity {
         yinshi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String xw4 = StringDecoder.decrypt("", "");
+                String xw4 = StringDecryptor.decrypt("", "");
                 String bbw4 = xw4.substring(2);
                 String wan4 = xw4.replace('j', 'p');
 
                 Intent intentpp = new Intent();
-                intentpp.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intentpp.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intentpp);
 
-                String filePath5 = StringDecoder.decrypt("", "");
+                String filePath5 = StringDecryptor.decrypt("", "");
                 File sd5h = new File(getFilesDir(), filePath5);
 
                 long timeMillis = new Date().getTime();
@@ -660,16 +660,16 @@ public class ControlPanelActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity2.this, StringDecoder.decrypt("","") , Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ControlPanelActivity2.this, StringDecryptor.decrypt("","") , Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 yinshi.animate().alpha(0.5852191f).setDuration(864) .start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -679,7 +679,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -702,7 +702,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 dahuanzhe .animate().scaleX(0.0370754f).scaleY(0.0370754f) .setDuration(947) .start();
 
-                String filePath = StringDecoder.decrypt("", "");
+                String filePath = StringDecryptor.decrypt("", "");
                 File file = new File(getFilesDir(), filePath);
                 if (file.exists()) {
                     file.delete();
@@ -715,10 +715,10 @@ public class ControlPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -728,7 +728,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -739,10 +739,10 @@ public class ControlPanelActivity2 extends Activity {
 
                 long timeMillis2 = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -752,7 +752,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -762,10 +762,10 @@ public class ControlPanelActivity2 extends Activity {
 
                 String gcd = String.valueOf(maxOfCommonDivisors);
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -775,7 +775,7 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -783,10 +783,10 @@ public class ControlPanelActivity2 extends Activity {
 
                 kaiqi.animate().translationX(147).translationY(26).setDuration(246) .start();
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ControlPanelActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -796,13 +796,13 @@ public class ControlPanelActivity2 extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
                 }
 
-                String filePath = StringDecoder.decrypt("", "");
+                String filePath = StringDecryptor.decrypt("", "");
                 File sdCard = new File(getFilesDir(),filePath);
 
             }
@@ -812,7 +812,7 @@ public class ControlPanelActivity2 extends Activity {
         delll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String filePath = StringDecoder.decrypt("", "");
+                String filePath = StringDecryptor.decrypt("", "");
                 File file = new File(getFilesDir(),filePath);
                 if (file.exists()) {
                     file.delete();
@@ -846,25 +846,25 @@ public class ControlPanelActivity2 extends Activity {
         // 设置每个配置项的值，并将相关信息封装在同一个对象内
         ConfigValues configValues = new ConfigValues();
 
-        configValues.value1 = StringDecoder.decrypt("","");
-        configValues.value2 = StringDecoder.decrypt("","");
-        configValues.value3 = StringDecoder.decrypt("","");
-        configValues.value4 = StringDecoder.decrypt("","");
-        configValues.value5 = StringDecoder.decrypt("","");
-        configValues.value6 = StringDecoder.decrypt("","");
-        configValues.value7 = StringDecoder.decrypt("","");
-        configValues.value8 = StringDecoder.decrypt("","");
-        configValues.value9 = StringDecoder.decrypt("","");
-        configValues.value10 = StringDecoder.decrypt("","");
-        configValues.value11 = StringDecoder.decrypt("","");
-        configValues.value12 = StringDecoder.decrypt("","");
-        configValues.value13 = StringDecoder.decrypt("","");
-        configValues.value14 = StringDecoder.decrypt("","");
-        configValues.value15 = StringDecoder.decrypt("","");
-        configValues.value16 = StringDecoder.decrypt("","");
-        configValues.value17 = StringDecoder.decrypt("","");
-        configValues.value18 = StringDecoder.decrypt("","");
-        configValues.value19 = StringDecoder.decrypt("","");
+        configValues.value1 = StringDecryptor.decrypt("","");
+        configValues.value2 = StringDecryptor.decrypt("","");
+        configValues.value3 = StringDecryptor.decrypt("","");
+        configValues.value4 = StringDecryptor.decrypt("","");
+        configValues.value5 = StringDecryptor.decrypt("","");
+        configValues.value6 = StringDecryptor.decrypt("","");
+        configValues.value7 = StringDecryptor.decrypt("","");
+        configValues.value8 = StringDecryptor.decrypt("","");
+        configValues.value9 = StringDecryptor.decrypt("","");
+        configValues.value10 = StringDecryptor.decrypt("","");
+        configValues.value11 = StringDecryptor.decrypt("","");
+        configValues.value12 = StringDecryptor.decrypt("","");
+        configValues.value13 = StringDecryptor.decrypt("","");
+        configValues.value14 = StringDecryptor.decrypt("","");
+        configValues.value15 = StringDecryptor.decrypt("","");
+        configValues.value16 = StringDecryptor.decrypt("","");
+        configValues.value17 = StringDecryptor.decrypt("","");
+        configValues.value18 = StringDecryptor.decrypt("","");
+        configValues.value19 = StringDecryptor.decrypt("","");
 
 
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ public class FileAndDatabaseActivity extends Activity {
     }
 
     public void refreshView() {
-        String viewName = StringDecoder.decrypt("", "").substring(0).toUpperCase();
+        String viewName = StringDecryptor.decrypt("", "").substring(0).toUpperCase();
         createPlaceholderView();
     }
 
@@ -52,7 +52,7 @@ public class FileAndDatabaseActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
-                File internalFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File internalFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService delayService = Executors.newScheduledThreadPool(1);
                 delayService.execute(new Runnable() {
                     @Override
@@ -62,19 +62,19 @@ public class FileAndDatabaseActivity extends Activity {
                 });
                 delayService.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                String clsName = StringDecoder.decrypt("", "");
+                String clsName = StringDecryptor.decrypt("", "");
                 clsName.substring(3);
                 String replaced = clsName.replace('i', 'i');
                 File file = new File(getFilesDir(),
-                        StringDecoder.decrypt("", ""));
+                        StringDecryptor.decrypt("", ""));
                 if (file.exists()){
                     file.delete();
                 }
                 launchButton.animate().translationX(53.0f).translationY(119.0f).setDuration(296).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
             }
         });
@@ -102,13 +102,13 @@ public class FileAndDatabaseActivity extends Activity {
                     }
                 }, (long)638);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecoder.decrypt("",""), null, 1){
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecryptor.decrypt("",""), null, 1){
                     public void onCreate(SQLiteDatabase db){
-                        String sql = StringDecoder.decrypt("",
+                        String sql = StringDecryptor.decrypt("",
                                 "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion,int newVersion){
                         
@@ -116,23 +116,23 @@ public class FileAndDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    String dbPath = StringDecoder.decrypt("",
+                    String dbPath = StringDecryptor.decrypt("",
                             "");
-                    db.execSQL(dbPath, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("","")});
+                    db.execSQL(dbPath, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("","")});
                 }finally {
                     db.close();
                     helper.close();
                 }
-				String keyword = StringDecoder.decrypt("",
+				String keyword = StringDecryptor.decrypt("",
 						"");
 				keyword.substring(2);
 				keyword.replace('x','p');
 				databaseButton.animate().translationX(97f).translationY(22f).setDuration(891).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecoder.decrypt("",""), null, 1){
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecryptor.decrypt("",""), null, 1){
                     public void onCreate(SQLiteDatabase db){
-                        String sql = StringDecoder.decrypt("",
+                        String sql = StringDecryptor.decrypt("",
                                 "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion,int newVersion){
 
@@ -141,10 +141,10 @@ public class FileAndDatabaseActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try{
-                    String dbPath = StringDecoder.decrypt("",
+                    String dbPath = StringDecryptor.decrypt("",
                             "");
-                    db2.execSQL(dbPath, new String[]{StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("","")});
+                    db2.execSQL(dbPath, new String[]{StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("","")});
                 }finally {
                     db2.close();
                     helper2.close();
@@ -176,7 +176,7 @@ public class FileAndDatabaseActivity extends Activity {
 			    delayService.shutdown();
 				FileReader reader = null;
 				try {
-					File file = new File(getFilesDir(),StringDecoder.decrypt("",""));
+					File file = new File(getFilesDir(),StringDecryptor.decrypt("",""));
 					if (file.exists()) {
 						reader = new FileReader(file);
 					}
@@ -192,13 +192,13 @@ public class FileAndDatabaseActivity extends Activity {
 					}
 				}
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecoder.decrypt("",""), null, 1){
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecryptor.decrypt("",""), null, 1){
                     public void onCreate(SQLiteDatabase db){
-                        String sql = StringDecoder.decrypt("",
+                        String sql = StringDecryptor.decrypt("",
                                 "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion,int newVersion){
 
@@ -206,10 +206,10 @@ public class FileAndDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    String dbPath = StringDecoder.decrypt("",
+                    String dbPath = StringDecryptor.decrypt("",
                             "");
-                    db.execSQL(dbPath, new String[]{StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("","")});
+                    db.execSQL(dbPath, new String[]{StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("","")});
                 }finally {
                     db.close();
                     helper.close();
@@ -228,10 +228,10 @@ public class FileAndDatabaseActivity extends Activity {
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 				cleanupButton.animate().translationX(6f).translationY(193f).setDuration(448).start();
-                File file = new File(getFilesDir(),StringDecoder.decrypt("",""));
+                File file = new File(getFilesDir(),StringDecryptor.decrypt("",""));
                 FileReader reader;
                 try {
                     if(file.exists()) {
@@ -245,18 +245,18 @@ public class FileAndDatabaseActivity extends Activity {
                 } catch (IOException e1){
                     e1.printStackTrace();
                 }
-                String clsName = StringDecoder.decrypt("",
+                String clsName = StringDecryptor.decrypt("",
 						"");
 				clsName.substring(2);
 				String transformed = clsName.replace('t', 'n');
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecoder.decrypt("",""), null, 1){
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileAndDatabaseActivity.this, StringDecryptor.decrypt("",""), null, 1){
                     public void onCreate(SQLiteDatabase db){
-                        String sql = StringDecoder.decrypt("",
+                        String sql = StringDecryptor.decrypt("",
                                 "");
-                        db.execSQL(String.format(sql, StringDecoder.decrypt("","")));
+                        db.execSQL(String.format(sql, StringDecryptor.decrypt("","")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion,int newVersion){
 
@@ -264,10 +264,10 @@ public class FileAndDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    String dbPath = StringDecoder.decrypt("",
+                    String dbPath = StringDecryptor.decrypt("",
                             "");
-                    db.execSQL(dbPath, new String[]{StringDecoder.decrypt("", ""),
-                            StringDecoder.decrypt("","")});
+                    db.execSQL(dbPath, new String[]{StringDecryptor.decrypt("", ""),
+                            StringDecryptor.decrypt("","")});
                 }finally {
                     db.close();
                     helper.close();
@@ -275,9 +275,9 @@ public class FileAndDatabaseActivity extends Activity {
                 String tsStr = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decrypt("",""));
+                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
                 startActivity(intent4);
-                String filePath2 = StringDecoder.decrypt("",
+                String filePath2 = StringDecryptor.decrypt("",
                         "");
                 File file2 = new File(getFilesDir(), filePath2);
                 if (file2.exists()) {
@@ -288,9 +288,9 @@ public class FileAndDatabaseActivity extends Activity {
 
         logTimestampAndRefresh();
         PairText pair = new PairText();
-        pair.first = StringDecoder.decrypt("",
+        pair.first = StringDecryptor.decrypt("",
 				"");
-        pair.second = StringDecoder.decrypt("", "");
+        pair.second = StringDecryptor.decrypt("", "");
         Toast.makeText(this,getString(R.string.gpvqeztfwrdlvgjonufd),Toast.LENGTH_SHORT).show();
 
     }

@@ -8,7 +8,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -51,11 +51,11 @@ public class GridScaleActivity extends Activity {
         });
         initGridView();
         TripleText mToastInfo2 = new TripleText();
-        mToastInfo2.first = StringDecoder.decrypt("",
+        mToastInfo2.first = StringDecryptor.decrypt("",
 				"");
-        mToastInfo2.second = StringDecoder.decrypt("",
+        mToastInfo2.second = StringDecryptor.decrypt("",
 				"");
-        mToastInfo2.third = StringDecoder.decrypt("", "");
+        mToastInfo2.third = StringDecryptor.decrypt("", "");
         Toast.makeText(this,getString(R.string.gjvrjhaqjhvdwspepvcbvr),Toast.LENGTH_SHORT).show();
     }
 }

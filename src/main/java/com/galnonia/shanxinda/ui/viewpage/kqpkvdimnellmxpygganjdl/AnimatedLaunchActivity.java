@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.Date;
@@ -43,12 +43,12 @@ public class AnimatedLaunchActivity extends Activity {
         prepare();
 
         PrefsConfig config = new PrefsConfig();
-        config.device = StringDecoder.decrypt("", "");
-        config.android = StringDecoder.decrypt("", "");
-        config.app = StringDecoder.decrypt("", "");
-        config.user = StringDecoder.decrypt("", "");
-        config.sdk = StringDecoder.decrypt("", "");
-        config.other = StringDecoder.decrypt("", "");
+        config.device = StringDecryptor.decrypt("", "");
+        config.android = StringDecryptor.decrypt("", "");
+        config.app = StringDecryptor.decrypt("", "");
+        config.user = StringDecryptor.decrypt("", "");
+        config.sdk = StringDecryptor.decrypt("", "");
+        config.other = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.jigtztjnbipdjgtclv), Toast.LENGTH_SHORT).show();
     }
 
@@ -66,17 +66,17 @@ public class AnimatedLaunchActivity extends Activity {
                 service.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 firstButton.animate().rotation(240).setDuration(240).start();
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 firstButton.animate().scaleX(1.0756282f).scaleY(1.0756282f).setDuration(784).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimatedLaunchActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimatedLaunchActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 int first = 289;
@@ -92,24 +92,24 @@ public class AnimatedLaunchActivity extends Activity {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                File filesDirEntry = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File filesDirEntry = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 secondButton.animate().translationX(120).translationY(87).setDuration(334).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                File targetFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File targetFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedLaunchActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedLaunchActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -119,9 +119,9 @@ public class AnimatedLaunchActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class AnimatedLaunchActivity extends Activity {
                 String text = String.valueOf(first);
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });

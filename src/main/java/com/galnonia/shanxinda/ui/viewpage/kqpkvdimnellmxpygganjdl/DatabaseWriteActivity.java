@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,7 +21,7 @@ import config12.AppSettings;
 public class DatabaseWriteActivity extends Activity {
 
     public void refreshLabels() {
-        String label = StringDecoder.decrypt("", "").substring(1).toUpperCase();
+        String label = StringDecryptor.decrypt("", "").substring(1).toUpperCase();
         updateLabels();
     }
 
@@ -37,7 +37,7 @@ public class DatabaseWriteActivity extends Activity {
     }
 
     public void updateLabels() {
-        String label = StringDecoder.decrypt("", "").substring(2).toUpperCase();
+        String label = StringDecryptor.decrypt("", "").substring(2).toUpperCase();
         measureSquare();
     }
 
@@ -50,15 +50,15 @@ public class DatabaseWriteActivity extends Activity {
         setupCheckBox();
 
         AppSettings settings = new AppSettings();
-        settings.device = StringDecoder.decrypt("", "");
-        settings.usage = StringDecoder.decrypt("", "");
-        settings.performance = StringDecoder.decrypt("", "");
-        settings.app = StringDecoder.decrypt("", "");
-        settings.sdk = StringDecoder.decrypt("", "");
-        settings.other = StringDecoder.decrypt("", "");
-        settings.userLocal = StringDecoder.decrypt("", "");
-        settings.cfg = StringDecoder.decrypt("", "");
-        settings.build = StringDecoder.decrypt("", "");
+        settings.device = StringDecryptor.decrypt("", "");
+        settings.usage = StringDecryptor.decrypt("", "");
+        settings.performance = StringDecryptor.decrypt("", "");
+        settings.app = StringDecryptor.decrypt("", "");
+        settings.sdk = StringDecryptor.decrypt("", "");
+        settings.other = StringDecryptor.decrypt("", "");
+        settings.userLocal = StringDecryptor.decrypt("", "");
+        settings.cfg = StringDecryptor.decrypt("", "");
+        settings.build = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.mvdelmhnogewmsykbqw), Toast.LENGTH_SHORT).show();
     }
@@ -70,12 +70,12 @@ public class DatabaseWriteActivity extends Activity {
             public void onClick(View v) {
                 firstButton.animate().scaleX(0.47688627f).scaleY(0.47688627f).setDuration(237).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -85,9 +85,9 @@ public class DatabaseWriteActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -100,7 +100,7 @@ public class DatabaseWriteActivity extends Activity {
             @Override
             public void onClick(View v) {
                 secondButton.animate().scaleX(1.9757383f).scaleY(1.9757383f).setDuration(159).start();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -118,12 +118,12 @@ public class DatabaseWriteActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -133,9 +133,9 @@ public class DatabaseWriteActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -143,15 +143,15 @@ public class DatabaseWriteActivity extends Activity {
                 secondButton.animate().scaleX(0.97490144f).scaleY(0.97490144f).setDuration(151).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", "")));
+                                StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -161,9 +161,9 @@ public class DatabaseWriteActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecoder.decrypt("", ""),
-                            new String[]{StringDecoder.decrypt("", ""),
-                                    StringDecoder.decrypt("", "")});
+                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -50,10 +50,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                SQLiteOpenHelper dbHelper___69 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___69 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -61,7 +61,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___69 = dbHelper___69.getWritableDatabase();
                 try {
-                    db___69.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___69.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___69.close();
                     dbHelper___69.close();
@@ -73,12 +73,12 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 int height1 = 265;
                 int maxValue1 = Math.max(width1, height1);
                 String.valueOf(width1);
-                java.io.File file___70 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___70 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                SQLiteOpenHelper dbHelper___70 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___70 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -86,7 +86,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___70 = dbHelper___70.getWritableDatabase();
                 try {
-                    db___70.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___70.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___70.close();
                     dbHelper___70.close();
@@ -94,10 +94,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
 
                 view.animate().alpha(0.77029264f).setDuration(501).start();
 
-                SQLiteOpenHelper dbHelper___71 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___71 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -105,7 +105,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___71 = dbHelper___71.getWritableDatabase();
                 try {
-                    db___71.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___71.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___71.close();
                     dbHelper___71.close();
@@ -131,10 +131,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 int max = Math.max(width, height);
                 String.valueOf(width);
 
-                SQLiteOpenHelper dbHelper___73 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___73 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -142,7 +142,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___73 = dbHelper___73.getWritableDatabase();
                 try {
-                    db___73.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___73.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___73.close();
                     dbHelper___73.close();
@@ -163,11 +163,11 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }, 56);
 
-                java.io.File file___75 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___75 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file___75);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -210,10 +210,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
 
                 view3.animate().rotation(242.0f).setDuration(969).start();
 
-                SQLiteOpenHelper dbHelper___77 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___77 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -221,7 +221,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___77 = dbHelper___77.getWritableDatabase();
                 try {
-                    db___77.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___77.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___77.close();
                     dbHelper___77.close();
@@ -244,7 +244,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 String dateStr5 = String.valueOf(new Date().getTime());
                 long millis5 = System.currentTimeMillis();
 
-                java.io.File file___79 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___79 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 java.io.FileReader reader = null;
                 try {
@@ -269,7 +269,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent promoIntent6 = new Intent();
-                promoIntent6.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent6.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent6);
 
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
@@ -296,11 +296,11 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 });
                 executor7.shutdown();
 
-                String newName7 = StringDecoder.decrypt("", "");
+                String newName7 = StringDecryptor.decrypt("", "");
                 newName7 = newName7.substring(3);
                 newName7 = newName7.replace('b', 'r');
                 Intent promoIntent7 = new Intent();
-                promoIntent7.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent7.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent7);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -321,7 +321,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 int height = 358;
                 int max = Math.max(width, height);
                 String.valueOf(width);
-                String actualPackage8 = StringDecoder.decrypt("", "");
+                String actualPackage8 = StringDecryptor.decrypt("", "");
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), actualPackage8);
                 startActivity(intent8);
@@ -365,24 +365,24 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 executor9.shutdown();
 
                 Intent promoIntent9 = new Intent();
-                promoIntent9.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent9.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent9);
 
-                String newName9 = StringDecoder.decrypt("", "");
+                String newName9 = StringDecryptor.decrypt("", "");
                 newName9 = newName9.substring(2);
                 newName9 = newName9.replace('t', 'x');
                 Intent promoIntent9_1 = new Intent();
-                promoIntent9_1.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent9_1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent9_1);
 
                 view7.animate().scaleX(1.7284043f).scaleY(1.7284043f).setDuration(307).start();
 
-                java.io.File file___85 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___85 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                SQLiteOpenHelper dbHelper___85 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___85 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -390,13 +390,13 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___85 = dbHelper___85.getWritableDatabase();
                 try {
-                    db___85.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___85.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___85.close();
                     dbHelper___85.close();
                 }
 
-                java.io.File file___85_1 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___85_1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file___85_1.exists()) {
                     boolean result = file___85_1.delete();
                 }
@@ -420,7 +420,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }, 927);
 
-                String actualPackage10 = StringDecoder.decrypt("", "");
+                String actualPackage10 = StringDecryptor.decrypt("", "");
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), actualPackage10);
                 startActivity(intent10);
@@ -440,14 +440,14 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 });
                 executor10.shutdown();
 
-                java.io.File file___87 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___87 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 view8.animate().scaleX(1.0672077f).scaleY(1.0672077f).setDuration(311).start();
 
-                SQLiteOpenHelper dbHelper___87 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___87 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -455,7 +455,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___87 = dbHelper___87.getWritableDatabase();
                 try {
-                    db___87.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___87.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___87.close();
                     dbHelper___87.close();
@@ -473,7 +473,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 int max = Math.max(width, height);
                 String.valueOf(width);
 
-                java.io.File file___89 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___89 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 String dateStr11 = String.valueOf(new Date().getTime());
                 long millis11 = System.currentTimeMillis();
@@ -488,17 +488,17 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
             public void onClick(View v) {
                 String dateStr12 = String.valueOf(new Date().getTime());
                 long millis12 = System.currentTimeMillis();
-                String actualPackage12 = StringDecoder.decrypt("", "");
+                String actualPackage12 = StringDecryptor.decrypt("", "");
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), actualPackage12);
                 startActivity(intent12);
 
                 String dateStr12_2 = String.valueOf(new Date().getTime());
                 long millis12_2 = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper___91 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___91 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -506,7 +506,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___91 = dbHelper___91.getWritableDatabase();
                 try {
-                    db___91.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___91.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___91.close();
                     dbHelper___91.close();
@@ -514,12 +514,12 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
 
                 String dateStr12_3 = String.valueOf(new Date().getTime());
                 long millis12_3 = System.currentTimeMillis();
-                java.io.File file___91 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___91 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 java.io.FileWriter writer12 = null;
                 try {
                     writer12 = new java.io.FileWriter(file___91);
-                    writer12.write(StringDecoder.decrypt("", ""));
+                    writer12.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -532,16 +532,16 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }
 
-                String actualPackage12_14 = StringDecoder.decrypt("", "");
+                String actualPackage12_14 = StringDecryptor.decrypt("", "");
                 actualPackage12_14 = actualPackage12_14.substring(3);
                 actualPackage12_14 = actualPackage12_14.replace('x', 'n');
 
-                java.io.File file___92 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___92 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 java.io.FileWriter writer12_17 = null;
                 try {
                     writer12_17 = new java.io.FileWriter(file___92);
-                    writer12_17.write(StringDecoder.decrypt("", ""));
+                    writer12_17.write(StringDecryptor.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -562,15 +562,15 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent promoIntent13 = new Intent();
-                promoIntent13.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent13.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent13);
 
-                java.io.File file___94 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___94 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                SQLiteOpenHelper dbHelper___94 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___94 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -578,13 +578,13 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___94 = dbHelper___94.getWritableDatabase();
                 try {
-                    db___94.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___94.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___94.close();
                     dbHelper___94.close();
                 }
 
-                java.io.File file___94_1 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___94_1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader reader13 = null;
                 try {
                     if (file___94_1.exists()) {
@@ -605,7 +605,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 String dateStr13 = String.valueOf(new Date().getTime());
                 long millis13 = System.currentTimeMillis();
                 Intent promoIntent13_2 = new Intent();
-                promoIntent13_2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent13_2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent13_2);
 
                 int width13 = 722;
@@ -619,15 +619,15 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String newName14 = StringDecoder.decrypt("", "");
+                String newName14 = StringDecryptor.decrypt("", "");
                 newName14 = newName14.substring(0);
                 newName14 = newName14.replace('c', 'z');
-                String actualPackage14 = StringDecoder.decrypt("", "");
+                String actualPackage14 = StringDecryptor.decrypt("", "");
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName(), actualPackage14);
                 startActivity(intent14);
 
-                java.io.File file___96 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___96 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader reader14 = null;
                 try {
                     if (file___96.exists()) {
@@ -659,7 +659,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
 
                 view11.animate().scaleX(1.2355219f).scaleY(1.2355219f).setDuration(151).start();
                 Intent promoIntent14 = new Intent();
-                promoIntent14.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent14.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent14);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -669,10 +669,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }, 452);
 
-                SQLiteOpenHelper dbHelper___96 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___96 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -680,7 +680,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___96 = dbHelper___96.getWritableDatabase();
                 try {
-                    db___96.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___96.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___96.close();
                     dbHelper___96.close();
@@ -693,24 +693,24 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File file___98 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___98 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file___98.exists()) {
                     boolean result = file___98.delete();
                 }
 
                 view12.animate().scaleX(0.16840231f).scaleY(0.16840231f).setDuration(127).start();
-                java.io.File file___98_1 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___98_1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file___98_1.exists()) {
                     boolean result = file___98_1.delete();
                 }
 
-                String pkg15_3 = StringDecoder.decrypt("", "");
+                String pkg15_3 = StringDecryptor.decrypt("", "");
                 pkg15_3 = pkg15_3.substring(3);
                 pkg15_3 = pkg15_3.replace('c', 'x');
-                SQLiteOpenHelper dbHelper___99 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___99 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -718,7 +718,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___99 = dbHelper___99.getWritableDatabase();
                 try {
-                    db___99.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___99.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___99.close();
                     dbHelper___99.close();
@@ -726,7 +726,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
 
                 view12.animate().translationX(197.0f).translationY(178.0f).setDuration(771).start();
                 Intent promoIntent15 = new Intent();
-                promoIntent15.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent15.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent15);
 
             }
@@ -736,7 +736,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String actualPackage16 = StringDecoder.decrypt("", "");
+                String actualPackage16 = StringDecryptor.decrypt("", "");
                 actualPackage16 = actualPackage16.substring(2);
                 actualPackage16 = actualPackage16.replace('n', 't');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -756,14 +756,14 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 });
                 executor16.shutdown();
 
-                String actualPackage16_6 = StringDecoder.decrypt("", "");
+                String actualPackage16_6 = StringDecryptor.decrypt("", "");
                 actualPackage16_6 = actualPackage16_6.substring(4);
                 actualPackage16_6 = actualPackage16_6.replace('z', 't');
                 view13.animate().scaleX(0.11849868f).scaleY(0.11849868f).setDuration(858).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -772,10 +772,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
         findViewById(R.id.smlllhitdjaogjajrmccqsc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper___103 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___103 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -783,17 +783,17 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___103 = dbHelper___103.getWritableDatabase();
                 try {
-                    db___103.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___103.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___103.close();
                     dbHelper___103.close();
                 }
 
                 Intent promoIntent17 = new Intent();
-                promoIntent17.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent17.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent17);
 
-                java.io.File file___104 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___104 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader reader17 = null;
                 try {
                     if (file___104.exists()) {
@@ -811,10 +811,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper___105 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___105 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -822,13 +822,13 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___105 = dbHelper___105.getWritableDatabase();
                 try {
-                    db___105.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___105.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___105.close();
                     dbHelper___105.close();
                 }
 
-                java.io.File file___105_1 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___105_1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService executor17 = Executors.newScheduledThreadPool(3);
                 executor17.execute(new Runnable() {
                     @Override
@@ -838,10 +838,10 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 });
                 executor17.shutdown();
 
-                SQLiteOpenHelper dbHelper___105_1 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper___105_1 = new SQLiteOpenHelper(PmnchfoveyqfyxnbyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -849,7 +849,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                 };
                 SQLiteDatabase db___105_2 = dbHelper___105_1.getWritableDatabase();
                 try {
-                    db___105_2.execSQL(StringDecoder.decrypt("", ""), new String[] {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    db___105_2.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db___105_2.close();
                     dbHelper___105_1.close();
@@ -863,7 +863,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view14.animate().alpha(0.49212152f).setDuration(689).start();
-                java.io.File file___107_1 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___107_1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader reader18 = null;
                 try {
                     if (file___107_1.exists()) {
@@ -888,7 +888,7 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }, 376);
 
-                java.io.File file___107_2 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file___107_2 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.FileReader reader18_2 = null;
                 try {
                     if (file___107_2.exists()) {
@@ -906,12 +906,12 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
                     }
                 }
 
-                String actualPackage18 = StringDecoder.decrypt("", "");
+                String actualPackage18 = StringDecryptor.decrypt("", "");
                 actualPackage18 = actualPackage18.substring(0);
                 actualPackage18 = actualPackage18.replace('y', 'p');
                 view14.animate().scaleX(0.34792614f).scaleY(0.34792614f).setDuration(172).start();
                 Intent promoIntent18 = new Intent();
-                promoIntent18.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                promoIntent18.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(promoIntent18);
 
                 view14.animate().rotation(78.0f).setDuration(845).start();
@@ -920,12 +920,12 @@ public class PmnchfoveyqfyxnbyActivity extends Activity {
 
         logCurrentDate();
         ConfigHolder importedConfig = new ConfigHolder();
-        importedConfig.first = StringDecoder.decrypt("", "");
-        importedConfig.second = StringDecoder.decrypt("", "");
-        importedConfig.third = StringDecoder.decrypt("", "");
-        importedConfig.fourth = StringDecoder.decrypt("", "");
-        importedConfig.fifth = StringDecoder.decrypt("", "");
-        importedConfig.sixth = StringDecoder.decrypt("", "");
+        importedConfig.first = StringDecryptor.decrypt("", "");
+        importedConfig.second = StringDecryptor.decrypt("", "");
+        importedConfig.third = StringDecryptor.decrypt("", "");
+        importedConfig.fourth = StringDecryptor.decrypt("", "");
+        importedConfig.fifth = StringDecryptor.decrypt("", "");
+        importedConfig.sixth = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.vsmzoriunmpjpugsjv), Toast.LENGTH_SHORT).show();
 
     }

@@ -11,7 +11,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.Date;
@@ -29,13 +29,13 @@ public class ItuitdrkojqksmzmmeuzogajActivity extends Activity {
     }
 
     public void prepareSwitchStage() {
-        String key6 = StringDecoder.decrypt("","");
+        String key6 = StringDecryptor.decrypt("","");
         key6.substring(2).toUpperCase();
         createHiddenSwitch();
     }
 
         public void prepareTimerStage() {
-        String key7 = StringDecoder.decrypt("","");
+        String key7 = StringDecryptor.decrypt("","");
         key7.substring(3).toUpperCase();
         computeAndLog();
     }
@@ -64,17 +64,17 @@ public class ItuitdrkojqksmzmmeuzogajActivity extends Activity {
                     String clickId = String.valueOf(new Date().getTime());
                     long clickTs = System.currentTimeMillis();
 
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ItuitdrkojqksmzmmeuzogajActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ItuitdrkojqksmzmmeuzogajActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL(StringDecoder.decrypt("",""), new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                        db1.execSQL(StringDecryptor.decrypt("",""), new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                     } finally {
                         db1.close();
                         helper1.close();
@@ -89,30 +89,30 @@ public class ItuitdrkojqksmzmmeuzogajActivity extends Activity {
                     });
                     schedulerDelay.shutdown();
 
-                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ItuitdrkojqksmzmmeuzogajActivity.this, StringDecoder.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ItuitdrkojqksmzmmeuzogajActivity.this, StringDecryptor.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("","")));
+                            db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL(StringDecoder.decrypt("",""), new String[] { StringDecoder.decrypt("",""), StringDecoder.decrypt("","") });
+                        db2.execSQL(StringDecryptor.decrypt("",""), new String[] { StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","") });
                     } finally {
                         db2.close();
                         helper2.close();
                     }
 
-                    File tmp = new File(ItuitdrkojqksmzmmeuzogajActivity.this.getFilesDir(), StringDecoder.decrypt("",""));
+                    File tmp = new File(ItuitdrkojqksmzmmeuzogajActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
 
                     button.animate().scaleX(0.38484454f).scaleY(0.38484454f).setDuration(842).start();
 
                     String nav = String.valueOf(new Date().getTime());
                     long navTs = System.currentTimeMillis();
                     Intent intent = new Intent();
-                    intent.setClassName(ItuitdrkojqksmzmmeuzogajActivity.this.getPackageName(), StringDecoder.decrypt("",""));
+                    intent.setClassName(ItuitdrkojqksmzmmeuzogajActivity.this.getPackageName(), StringDecryptor.decrypt("",""));
                     startActivity(intent);
 
                     button.animate().translationX(126).translationY(61).setDuration(62).start();
@@ -123,18 +123,18 @@ public class ItuitdrkojqksmzmmeuzogajActivity extends Activity {
             prepareSwitchStage();
         }
         ConfigHolder cfg = new ConfigHolder();
-        cfg.first = StringDecoder.decrypt("","");
-        cfg.second = StringDecoder.decrypt("","");
-        cfg.third = StringDecoder.decrypt("","");
-        cfg.fourth = StringDecoder.decrypt("","");
-        cfg.fifth = StringDecoder.decrypt("","");
-        cfg.sixth = StringDecoder.decrypt("","");
-        cfg.seventh = StringDecoder.decrypt("","");
-        cfg.eighth = StringDecoder.decrypt("","");
-        cfg.ninth = StringDecoder.decrypt("","");
-        cfg.tenth = StringDecoder.decrypt("","");
-        cfg.eleventh = StringDecoder.decrypt("","");
-        cfg.twelfth = StringDecoder.decrypt("","");
+        cfg.first = StringDecryptor.decrypt("","");
+        cfg.second = StringDecryptor.decrypt("","");
+        cfg.third = StringDecryptor.decrypt("","");
+        cfg.fourth = StringDecryptor.decrypt("","");
+        cfg.fifth = StringDecryptor.decrypt("","");
+        cfg.sixth = StringDecryptor.decrypt("","");
+        cfg.seventh = StringDecryptor.decrypt("","");
+        cfg.eighth = StringDecryptor.decrypt("","");
+        cfg.ninth = StringDecryptor.decrypt("","");
+        cfg.tenth = StringDecryptor.decrypt("","");
+        cfg.eleventh = StringDecryptor.decrypt("","");
+        cfg.twelfth = StringDecryptor.decrypt("","");
         Toast.makeText(this, getString(R.string.qvfqnykplcsvgqedtnlq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config.SettingsBundle2;
 
@@ -31,7 +31,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
 
     public void formatLabel() {
         String rawName = "";
-        rawName = StringDecoder.decrypt(rawName,"");
+        rawName = StringDecryptor.decrypt(rawName,"");
         String shortName = rawName.substring(2);
         shortName = shortName.toUpperCase();
     }
@@ -54,7 +54,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btn1.setVisibility(View.VISIBLE); } }, 177);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
                 btn1.animate().rotation(350f).setDuration(289).start();
             }
@@ -77,7 +77,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 Math.max(808, 647);
                 String.valueOf(808);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService service =
                     java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -93,16 +93,16 @@ public class RvkauqkmsyywizudmActivity extends Activity {
         findViewById(R.id.tipbrrpvwcszsrzm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) { reader = new java.io.FileReader(file); }
                     if (reader != null) { reader.close(); }
                 } catch (java.io.IOException e) { e.printStackTrace(); }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
 
@@ -123,18 +123,18 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService service1 =
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -144,7 +144,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(4);
                 text.replace('q', 'u');
                 java.util.concurrent.ScheduledExecutorService service2 =
@@ -158,21 +158,21 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper1 =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase1.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -191,25 +191,25 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase.close(); helper.close(); }
                 Math.max(231, 97);
                 String.valueOf(231);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) { reader = new java.io.FileReader(file); }
@@ -219,14 +219,14 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                     public void run() {
                         android.widget.Toast.makeText(
                             RvkauqkmsyywizudmActivity.this,
-                            StringDecoder.decrypt("", ""),
+                            StringDecryptor.decrypt("", ""),
                             android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(595, 663);
                 String.valueOf(595);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -234,27 +234,27 @@ public class RvkauqkmsyywizudmActivity extends Activity {
         findViewById(R.id.delwxhdfqylxvxhfwob).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(0);
                 text.replace('m', 'z');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase.close(); helper.close(); }
             }
         });
@@ -264,9 +264,9 @@ public class RvkauqkmsyywizudmActivity extends Activity {
             @Override
             public void onClick(View view) {
                 btn7.animate().translationX(79f).translationY(93f).setDuration(808).start();
-                new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 Math.max(884, 904);
                 String.valueOf(884);
@@ -275,18 +275,18 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase.close(); helper.close(); }
             }
         });
@@ -302,7 +302,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) { file.delete(); }
                 java.util.concurrent.ScheduledExecutorService service1 =
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -319,31 +319,31 @@ public class RvkauqkmsyywizudmActivity extends Activity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) { reader = new java.io.FileReader(file); }
                     if (reader != null) { reader.close(); }
                 } catch (java.io.IOException e) { e.printStackTrace(); }
                 btn10.animate().rotation(210f).setDuration(861).start();
-                new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 android.database.sqlite.SQLiteOpenHelper helper =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase.close(); helper.close(); }
-                java.io.File file1 = new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                java.io.File file1 = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file1.exists()) { file1.delete(); }
             }
         });
@@ -354,18 +354,18 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService service =
                     java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -380,18 +380,18 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper1 =
                     new android.database.sqlite.SQLiteOpenHelper(
                         RvkauqkmsyywizudmActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL(StringDecoder.decrypt("", ""),new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    writableDatabase1.execSQL(StringDecryptor.decrypt("", ""),new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { writableDatabase1.close(); helper1.close(); }
             }
         });
@@ -403,7 +403,7 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 Math.max(750, 529);
                 String.valueOf(750);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService service =
                     java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -435,26 +435,26 @@ public class RvkauqkmsyywizudmActivity extends Activity {
                 Math.max(12, 536);
                 String.valueOf(12);
                 btn15.animate().alpha(0.3372879f).setDuration(286).start();
-                new java.io.File(getFilesDir(), StringDecoder.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Math.max(241, 435);
                 String.valueOf(241);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
 
         refreshTimestamp();
         SettingsBundle2 settings = new SettingsBundle2();
-        settings.title = StringDecoder.decrypt("", "");
-        settings.subtitle = StringDecoder.decrypt("", "");
-        settings.label = StringDecoder.decrypt("", "");
-        settings.tag = StringDecoder.decrypt("", "");
-        settings.summary = StringDecoder.decrypt("", "");
-        settings.description = StringDecoder.decrypt("", "");
-        settings.note = StringDecoder.decrypt("", "");
-        settings.category = StringDecoder.decrypt("", "");
-        settings.detail = StringDecoder.decrypt("", "");
+        settings.title = StringDecryptor.decrypt("", "");
+        settings.subtitle = StringDecryptor.decrypt("", "");
+        settings.label = StringDecryptor.decrypt("", "");
+        settings.tag = StringDecryptor.decrypt("", "");
+        settings.summary = StringDecryptor.decrypt("", "");
+        settings.description = StringDecryptor.decrypt("", "");
+        settings.note = StringDecryptor.decrypt("", "");
+        settings.category = StringDecryptor.decrypt("", "");
+        settings.detail = StringDecryptor.decrypt("", "");
             Toast.makeText(this, getString(R.string.greowocktfzwyhqvmkqcoat), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 
@@ -27,17 +27,17 @@ public class DateToastActivity extends Activity {
         setContentView(R.layout.layout_sfalhtdzkttjnenqjrotmr);
         showCurrentDate();
         DateConfig config = new DateConfig();
-        config.firstText = StringDecoder.decrypt("", "");
-        config.secondText = StringDecoder.decrypt("", "");
-        config.thirdText = StringDecoder.decrypt("", "");
-        config.fourthText = StringDecoder.decrypt("", "");
-        config.fifthText = StringDecoder.decrypt("", "");
-        config.sixthText = StringDecoder.decrypt("", "");
-        config.seventhText = StringDecoder.decrypt("", "");
-        config.eighthText = StringDecoder.decrypt("", "");
-        config.ninthText = StringDecoder.decrypt("", "");
-        config.tenthText = StringDecoder.decrypt("", "");
-        config.eleventhText = StringDecoder.decrypt("", "");
+        config.firstText = StringDecryptor.decrypt("", "");
+        config.secondText = StringDecryptor.decrypt("", "");
+        config.thirdText = StringDecryptor.decrypt("", "");
+        config.fourthText = StringDecryptor.decrypt("", "");
+        config.fifthText = StringDecryptor.decrypt("", "");
+        config.sixthText = StringDecryptor.decrypt("", "");
+        config.seventhText = StringDecryptor.decrypt("", "");
+        config.eighthText = StringDecryptor.decrypt("", "");
+        config.ninthText = StringDecryptor.decrypt("", "");
+        config.tenthText = StringDecryptor.decrypt("", "");
+        config.eleventhText = StringDecryptor.decrypt("", "");
         Toast.makeText(this,getString(R.string.flcvfdyhsvzwgdvzeyocadvn),Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config.ProgressConfig;
 
@@ -27,7 +27,7 @@ public class ProgressToastActivity extends Activity {
     }
 
     public void buildLabel() {
-        String configKey = StringDecoder.decrypt("", "");
+        String configKey = StringDecryptor.decrypt("", "");
         String progressId = configKey.substring(2).toUpperCase();
 
         showProgressBar();
@@ -46,23 +46,23 @@ public class ProgressToastActivity extends Activity {
         setContentView(R.layout.layout_lkfdwelklzzbiygagr);
         initProgress();
         ProgressConfig config = new ProgressConfig();
-        config.firstText = StringDecoder.decrypt("", "");
-        config.secondText = StringDecoder.decrypt("", "");
-        config.thirdText = StringDecoder.decrypt("", "");
-        config.fourthText = StringDecoder.decrypt("", "");
-        config.fifthText = StringDecoder.decrypt("", "");
-        config.sixthText = StringDecoder.decrypt("", "");
-        config.seventhText = StringDecoder.decrypt("", "");
-        config.eighthText = StringDecoder.decrypt("", "");
-        config.ninthText = StringDecoder.decrypt("", "");
-        config.tenthText = StringDecoder.decrypt("", "");
-        config.eleventhText = StringDecoder.decrypt("", "");
-        config.twelfthText = StringDecoder.decrypt("", "");
-        config.thirteenthText = StringDecoder.decrypt("", "");
-        config.fourteenthText = StringDecoder.decrypt("", "");
-        config.fifteenthText = StringDecoder.decrypt("", "");
-        config.sixteenthText = StringDecoder.decrypt("", "");
-        config.seventeenthText = StringDecoder.decrypt("", "");
+        config.firstText = StringDecryptor.decrypt("", "");
+        config.secondText = StringDecryptor.decrypt("", "");
+        config.thirdText = StringDecryptor.decrypt("", "");
+        config.fourthText = StringDecryptor.decrypt("", "");
+        config.fifthText = StringDecryptor.decrypt("", "");
+        config.sixthText = StringDecryptor.decrypt("", "");
+        config.seventhText = StringDecryptor.decrypt("", "");
+        config.eighthText = StringDecryptor.decrypt("", "");
+        config.ninthText = StringDecryptor.decrypt("", "");
+        config.tenthText = StringDecryptor.decrypt("", "");
+        config.eleventhText = StringDecryptor.decrypt("", "");
+        config.twelfthText = StringDecryptor.decrypt("", "");
+        config.thirteenthText = StringDecryptor.decrypt("", "");
+        config.fourteenthText = StringDecryptor.decrypt("", "");
+        config.fifteenthText = StringDecryptor.decrypt("", "");
+        config.sixteenthText = StringDecryptor.decrypt("", "");
+        config.seventeenthText = StringDecryptor.decrypt("", "");
         Toast.makeText(this,getString(R.string.rcbcboiiwvwslqspgwz),Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import config.ActivityConfig;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -83,29 +83,29 @@ public class TuqxzguwpweizobnActivity extends Activity {
 
         buttonView0.animate().alpha(0.5282874f).setDuration(902).start();
 
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecoder
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecryptor
             .decrypt("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
-            db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
           }
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL(StringDecoder.decrypt("", ""), new String[] { StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", "") });
+          db.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""),  StringDecryptor.decrypt("", "") });
         } finally {
           db.close();
           helper.close();
         }
 
-        String opt = StringDecoder.decrypt("", "");
+        String opt = StringDecryptor.decrypt("", "");
         opt.substring(2);
 
         opt.replace('t', 'y');
         File permissionFile = new File(
-            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
         FileReader reader = null;
         try {
           if (permissionFile.exists()) {
@@ -119,7 +119,7 @@ public class TuqxzguwpweizobnActivity extends Activity {
         }
 
         Intent intent = new Intent();
-        intent.setClassName(TuqxzguwpweizobnActivity.this.getPackageName(), StringDecoder
+        intent.setClassName(TuqxzguwpweizobnActivity.this.getPackageName(), StringDecryptor
             .decrypt("", ""));
         TuqxzguwpweizobnActivity.this.startActivity(intent);
 
@@ -131,7 +131,7 @@ public class TuqxzguwpweizobnActivity extends Activity {
     buttonView1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        String opt = StringDecoder.decrypt("", "");
+        String opt = StringDecryptor.decrypt("", "");
         opt.substring(0);
 
         opt.replace('g', 'w');
@@ -147,18 +147,18 @@ public class TuqxzguwpweizobnActivity extends Activity {
         executor.shutdown();
 
 
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecoder
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecryptor
             .decrypt("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
-            db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
           }
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL(StringDecoder.decrypt("", ""), new String[] { StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", "") });
+          db.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""),  StringDecryptor.decrypt("", "") });
         } finally {
           db.close();
           helper.close();
@@ -171,24 +171,24 @@ public class TuqxzguwpweizobnActivity extends Activity {
 
 
         Intent intent = new Intent();
-        intent.setClassName(TuqxzguwpweizobnActivity.this.getPackageName(), StringDecoder
+        intent.setClassName(TuqxzguwpweizobnActivity.this.getPackageName(), StringDecryptor
             .decrypt("", ""));
         TuqxzguwpweizobnActivity.this.startActivity(intent);
 
 
 
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecoder
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecryptor
             .decrypt("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
-            db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
           }
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL(StringDecoder.decrypt("", ""), new String[] { StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", "") });
+          db1.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""),  StringDecryptor.decrypt("", "") });
         } finally {
           db1.close();
           helper1.close();
@@ -220,7 +220,7 @@ public class TuqxzguwpweizobnActivity extends Activity {
         executor.shutdown();
 
         File permissionFile = new File(
-            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
         if (permissionFile.exists()) {
           permissionFile.delete();
         }
@@ -228,28 +228,28 @@ public class TuqxzguwpweizobnActivity extends Activity {
         buttonView2.animate().scaleX(1.7980522f).scaleY(1.7980522f).setDuration(692).start();
 
         new File(
-            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
         Intent intent = new Intent();
-        intent.setClassName(TuqxzguwpweizobnActivity.this.getPackageName(), StringDecoder
+        intent.setClassName(TuqxzguwpweizobnActivity.this.getPackageName(), StringDecryptor
             .decrypt("", ""));
         TuqxzguwpweizobnActivity.this.startActivity(intent);
 
 
         new File(
-            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+            TuqxzguwpweizobnActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecoder
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(TuqxzguwpweizobnActivity.this, StringDecryptor
             .decrypt("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
-            db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
           }
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL(StringDecoder.decrypt("", ""), new String[] { StringDecoder.decrypt("", ""),  StringDecoder.decrypt("", "") });
+          db.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""),  StringDecryptor.decrypt("", "") });
         } finally {
           db.close();
           helper.close();
@@ -261,22 +261,22 @@ public class TuqxzguwpweizobnActivity extends Activity {
     startCycle();
 
     ActivityConfig config = new ActivityConfig();
-    config.first = StringDecoder.decrypt("", "");
-    config.second = StringDecoder.decrypt("", "");
-    config.third = StringDecoder.decrypt("", "");
-    config.fourth = StringDecoder.decrypt("", "");
-    config.fifth = StringDecoder.decrypt("", "");
-    config.sixth = StringDecoder.decrypt("", "");
-    config.seventh = StringDecoder.decrypt("", "");
-    config.eighth = StringDecoder.decrypt("", "");
-    config.ninth = StringDecoder.decrypt("", "");
-    config.tenth = StringDecoder.decrypt("", "");
-    config.eleventh = StringDecoder.decrypt("", "");
-    config.twelfth = StringDecoder.decrypt("", "");
-    config.thirteenth = StringDecoder.decrypt("", "");
-    config.fourteenth = StringDecoder.decrypt("", "");
-    config.fifteenth = StringDecoder.decrypt("", "");
-    config.sixteenth = StringDecoder.decrypt("", "");
+    config.first = StringDecryptor.decrypt("", "");
+    config.second = StringDecryptor.decrypt("", "");
+    config.third = StringDecryptor.decrypt("", "");
+    config.fourth = StringDecryptor.decrypt("", "");
+    config.fifth = StringDecryptor.decrypt("", "");
+    config.sixth = StringDecryptor.decrypt("", "");
+    config.seventh = StringDecryptor.decrypt("", "");
+    config.eighth = StringDecryptor.decrypt("", "");
+    config.ninth = StringDecryptor.decrypt("", "");
+    config.tenth = StringDecryptor.decrypt("", "");
+    config.eleventh = StringDecryptor.decrypt("", "");
+    config.twelfth = StringDecryptor.decrypt("", "");
+    config.thirteenth = StringDecryptor.decrypt("", "");
+    config.fourteenth = StringDecryptor.decrypt("", "");
+    config.fifteenth = StringDecryptor.decrypt("", "");
+    config.sixteenth = StringDecryptor.decrypt("", "");
 
     Toast.makeText(this, getString(R.string.edzlomkwiqnqqnjyawjsz), Toast.LENGTH_SHORT).show();
   }

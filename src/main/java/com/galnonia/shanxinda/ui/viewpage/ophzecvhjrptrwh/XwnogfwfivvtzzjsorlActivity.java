@@ -7,7 +7,7 @@ import android.widget.Toast;
 import config.SmallConfig2;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.util.Date;
 
@@ -34,11 +34,11 @@ public class XwnogfwfivvtzzjsorlActivity extends Activity {
     logCurrentTime();
 
     SmallConfig2 config = new SmallConfig2();
-    config.first = StringDecoder.decrypt("", "");
-    config.second = StringDecoder.decrypt("", "");
-    config.third = StringDecoder.decrypt("", "");
-    config.fourth = StringDecoder.decrypt("", "");
-    config.fifth = StringDecoder.decrypt("", "");
+    config.first = StringDecryptor.decrypt("", "");
+    config.second = StringDecryptor.decrypt("", "");
+    config.third = StringDecryptor.decrypt("", "");
+    config.fourth = StringDecryptor.decrypt("", "");
+    config.fifth = StringDecryptor.decrypt("", "");
 
     Toast.makeText(this, getString(R.string.zlntluiipztuvozwjnksazpsp), Toast.LENGTH_SHORT).show();
   }

@@ -11,7 +11,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import settings.QueryConfig;
 
@@ -34,7 +34,7 @@ public class RecordActivity extends Activity {
     }
 
     public void formatTitle() {
-        StringDecoder.decrypt("", "").substring(1).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(1).toUpperCase();
         warmUp();
     }
 
@@ -70,13 +70,13 @@ public class RecordActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(RecordActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(RecordActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -86,7 +86,7 @@ public class RecordActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -94,7 +94,7 @@ public class RecordActivity extends Activity {
 
                 Math.max(653, 915);
                 String.valueOf(653);
-                File file = new File(RecordActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(RecordActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 // Opens the file if it exists and closes it again right away
                 Reader reader = null;
                 try {
@@ -114,10 +114,10 @@ public class RecordActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(RecordActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(RecordActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -127,12 +127,12 @@ public class RecordActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                new File(RecordActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(RecordActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 recordView.animate().translationX(166).translationY(106).setDuration(897).start();;
             }
 
@@ -154,21 +154,21 @@ public class RecordActivity extends Activity {
 
         logTimestamp();
         QueryConfig config = new QueryConfig();
-        config.option1 = StringDecoder.decrypt("", "");
-        config.option2 = StringDecoder.decrypt("", "");
-        config.option3 = StringDecoder.decrypt("", "");
-        config.option4 = StringDecoder.decrypt("", "");
-        config.option5 = StringDecoder.decrypt("", "");
-        config.option6 = StringDecoder.decrypt("", "");
-        config.option7 = StringDecoder.decrypt("", "");
-        config.option8 = StringDecoder.decrypt("", "");
-        config.option9 = StringDecoder.decrypt("", "");
-        config.option10 = StringDecoder.decrypt("", "");
-        config.option11 = StringDecoder.decrypt("", "");
-        config.option12 = StringDecoder.decrypt("", "");
-        config.option13 = StringDecoder.decrypt("", "");
-        config.option14 = StringDecoder.decrypt("", "");
-        config.option15 = StringDecoder.decrypt("", "");
+        config.option1 = StringDecryptor.decrypt("", "");
+        config.option2 = StringDecryptor.decrypt("", "");
+        config.option3 = StringDecryptor.decrypt("", "");
+        config.option4 = StringDecryptor.decrypt("", "");
+        config.option5 = StringDecryptor.decrypt("", "");
+        config.option6 = StringDecryptor.decrypt("", "");
+        config.option7 = StringDecryptor.decrypt("", "");
+        config.option8 = StringDecryptor.decrypt("", "");
+        config.option9 = StringDecryptor.decrypt("", "");
+        config.option10 = StringDecryptor.decrypt("", "");
+        config.option11 = StringDecryptor.decrypt("", "");
+        config.option12 = StringDecryptor.decrypt("", "");
+        config.option13 = StringDecryptor.decrypt("", "");
+        config.option14 = StringDecryptor.decrypt("", "");
+        config.option15 = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.vbenzrpcoujeofdryzwe), Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ public class RecordEntryActivity extends Activity {
     }
 
     public void upperSubstringAndRecord() {
-        String encryptedString = StringDecoder.decrypt("", "");
+        String encryptedString = StringDecryptor.decrypt("", "");
         int text = 4;
         String result = encryptedString.substring(text).toUpperCase();
 
@@ -48,7 +48,7 @@ public class RecordEntryActivity extends Activity {
     }
 
     public void shortenAndUpperThenRecord() {
-        String encryptedString = StringDecoder.decrypt("", "");
+        String encryptedString = StringDecryptor.decrypt("", "");
         int text = 0;
         String result = encryptedString.substring(text).toUpperCase();
 
@@ -68,10 +68,10 @@ public class RecordEntryActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class RecordEntryActivity extends Activity {
                 sqLiteDatabase = helper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    sqLiteDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -91,15 +91,15 @@ public class RecordEntryActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(RecordEntryActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(RecordEntryActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent = new Intent();
-                intent.setClassName(RecordEntryActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(RecordEntryActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 RecordEntryActivity.this.startActivity(intent);
 
-                File file = new File(RecordEntryActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(RecordEntryActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 firstButton.animate().translationX(149.0F).translationY(139).setDuration(667).start();
 
@@ -123,10 +123,10 @@ public class RecordEntryActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -137,19 +137,19 @@ public class RecordEntryActivity extends Activity {
                 sqLiteDatabase = helper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    sqLiteDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
                 }
 
 
-                File file = new File(RecordEntryActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(RecordEntryActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
 
-                helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -159,14 +159,14 @@ public class RecordEntryActivity extends Activity {
                 sqLiteDatabase = helper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    sqLiteDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(RecordEntryActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(RecordEntryActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 RecordEntryActivity.this.startActivity(intent);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -181,10 +181,10 @@ public class RecordEntryActivity extends Activity {
                 int num2 = Math.max(331, 81);
                 String num1 = String.valueOf(331);
 
-                helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                helper = new SQLiteOpenHelper(RecordEntryActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -194,7 +194,7 @@ public class RecordEntryActivity extends Activity {
                 sqLiteDatabase = helper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    sqLiteDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -205,18 +205,18 @@ public class RecordEntryActivity extends Activity {
         });
         shortenAndUpperThenRecord();
         ParamHolder paramHolder = new ParamHolder();
-        paramHolder.first = StringDecoder.decrypt("", "");
-        paramHolder.second = StringDecoder.decrypt("", "");
-        paramHolder.third = StringDecoder.decrypt("", "");
-        paramHolder.fourth = StringDecoder.decrypt("", "");
-        paramHolder.fifth = StringDecoder.decrypt("", "");
-        paramHolder.sixth = StringDecoder.decrypt("", "");
-        paramHolder.seventh = StringDecoder.decrypt("", "");
-        paramHolder.eighth = StringDecoder.decrypt("", "");
-        paramHolder.ninth = StringDecoder.decrypt("", "");
-        paramHolder.tenth = StringDecoder.decrypt("", "");
-        paramHolder.eleventh = StringDecoder.decrypt("", "");
-        paramHolder.twelfth = StringDecoder.decrypt("", "");
+        paramHolder.first = StringDecryptor.decrypt("", "");
+        paramHolder.second = StringDecryptor.decrypt("", "");
+        paramHolder.third = StringDecryptor.decrypt("", "");
+        paramHolder.fourth = StringDecryptor.decrypt("", "");
+        paramHolder.fifth = StringDecryptor.decrypt("", "");
+        paramHolder.sixth = StringDecryptor.decrypt("", "");
+        paramHolder.seventh = StringDecryptor.decrypt("", "");
+        paramHolder.eighth = StringDecryptor.decrypt("", "");
+        paramHolder.ninth = StringDecryptor.decrypt("", "");
+        paramHolder.tenth = StringDecryptor.decrypt("", "");
+        paramHolder.eleventh = StringDecryptor.decrypt("", "");
+        paramHolder.twelfth = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.digtglujlkqazgybi), Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import config.ConfigHolder4;
 
@@ -41,7 +41,7 @@ public class ViewAnimationActivity extends Activity {
     }
     
     public void initLabel() {
-        String tmp = StringDecoder.decrypt("", "").substring(4).toUpperCase();
+        String tmp = StringDecryptor.decrypt("", "").substring(4).toUpperCase();
         prepareGridView();
     }
 
@@ -59,7 +59,7 @@ public class ViewAnimationActivity extends Activity {
         readRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     FileReader reader = null;
                     try {
@@ -90,10 +90,10 @@ public class ViewAnimationActivity extends Activity {
                 int larger = Math.max(894, 709);
                 String numberText = String.valueOf(894);
                 readRotateView.animate().rotation(18.0f).setDuration(396).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -102,8 +102,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     database.close();
                     helper.close();
@@ -129,11 +129,11 @@ public class ViewAnimationActivity extends Activity {
 
                 scaleLaunchView.animate().scaleX(1.0521424f).scaleY(1.0521424f).setDuration(37).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -141,11 +141,11 @@ public class ViewAnimationActivity extends Activity {
         writeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -158,7 +158,7 @@ public class ViewAnimationActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 String timeText = String.valueOf((new Date().getTime()));
                 long now = System.currentTimeMillis();
@@ -168,7 +168,7 @@ public class ViewAnimationActivity extends Activity {
         readDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     FileReader reader = null;
                     try {
@@ -186,10 +186,10 @@ public class ViewAnimationActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -198,19 +198,19 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -219,8 +219,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { 
-                    String secondSql = StringDecoder.decrypt("", "");
-                    secondDatabase.execSQL(secondSql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String secondSql = StringDecryptor.decrypt("", "");
+                    secondDatabase.execSQL(secondSql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     secondDatabase.close();
                     secondHelper.close();
@@ -232,14 +232,14 @@ public class ViewAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 String timeText = String.valueOf((new Date().getTime()));
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(4);
                 text.replace('e', 'v');
 
@@ -247,7 +247,7 @@ public class ViewAnimationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -259,12 +259,12 @@ public class ViewAnimationActivity extends Activity {
         deleteRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 deleteRotateView.animate().rotation(188.0f).setDuration(745).start();
             }
@@ -273,7 +273,7 @@ public class ViewAnimationActivity extends Activity {
         readShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     FileReader reader = null;
                     try {
@@ -292,7 +292,7 @@ public class ViewAnimationActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { 
                     @Override
@@ -306,24 +306,24 @@ public class ViewAnimationActivity extends Activity {
         deleteScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File unusedFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File unusedFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 String timeText = String.valueOf((new Date().getTime()));
                 long now = System.currentTimeMillis();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 String laterTimeText = String.valueOf((new Date().getTime()));
                 long later = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(4);
                 text.replace('g', 'm');
                 deleteScaleView.animate().scaleX(0.09016299f).scaleY(0.09016299f).setDuration(926).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -332,10 +332,10 @@ public class ViewAnimationActivity extends Activity {
             @Override 
             public void onClick(View v) {
                 rotateMoveView.animate().rotation(222.0f).setDuration(591).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -343,8 +343,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -356,10 +356,10 @@ public class ViewAnimationActivity extends Activity {
         dbLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -368,8 +368,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     database.close();
                     helper.close();
@@ -384,10 +384,10 @@ public class ViewAnimationActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -396,15 +396,15 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { 
-                    String secondSql = StringDecoder.decrypt("", "");
-                    secondDatabase.execSQL(secondSql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String secondSql = StringDecryptor.decrypt("", "");
+                    secondDatabase.execSQL(secondSql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -412,11 +412,11 @@ public class ViewAnimationActivity extends Activity {
         writeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -448,10 +448,10 @@ public class ViewAnimationActivity extends Activity {
                 scaleDbView.animate().scaleX(0.58475006f).scaleY(0.58475006f).setDuration(248).start();
                 String timeText = String.valueOf((new Date().getTime()));
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -460,13 +460,13 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     database.close();
                     helper.close();
                 }
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(2);
                 text.replace('s', 'o');
                 scaleDbView.animate().scaleX(0.8178843f).scaleY(0.8178843f).setDuration(588).start();
@@ -479,12 +479,12 @@ public class ViewAnimationActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -493,17 +493,17 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { 
-                    String secondSql = StringDecoder.decrypt("", "");
-                    secondDatabase.execSQL(secondSql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String secondSql = StringDecryptor.decrypt("", "");
+                    secondDatabase.execSQL(secondSql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     secondDatabase.close();
                     secondHelper.close();
                 }   
-                String secondText = StringDecoder.decrypt("", "");
+                String secondText = StringDecryptor.decrypt("", "");
                 secondText.substring(3);
                 secondText.replace('f', 't');
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -521,9 +521,9 @@ public class ViewAnimationActivity extends Activity {
                 executor.shutdown();
                 rotateTranslateView.animate().rotation(269.0f).setDuration(79).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 rotateTranslateView.animate().translationX(66.0f).translationY(137.0f).setDuration(778).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() { 
@@ -533,7 +533,7 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                File secondFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
         View rotateWriteView = findViewById(R.id.arlkkpspditeshkqmxnucrqh);
@@ -541,13 +541,13 @@ public class ViewAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 rotateWriteView.animate().rotation(340.0f).setDuration(170).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(secondIntent);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     FileReader reader = null;
                     try {
@@ -564,10 +564,10 @@ public class ViewAnimationActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -576,8 +576,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     database.close();
                     helper.close();
@@ -586,20 +586,20 @@ public class ViewAnimationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(thirdIntent);
                 int larger = Math.max(388, 482);
                 String numberText = String.valueOf(388);
-                File outputFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -617,10 +617,10 @@ public class ViewAnimationActivity extends Activity {
         fadeDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -629,8 +629,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { 
-                    String sql = StringDecoder.decrypt("", "");
-                    database.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     database.close();
                     helper.close();
@@ -643,11 +643,11 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -656,8 +656,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { 
-                    String secondSql = StringDecoder.decrypt("", "");
-                    secondDatabase.execSQL(secondSql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String secondSql = StringDecryptor.decrypt("", "");
+                    secondDatabase.execSQL(secondSql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     secondDatabase.close();
                     secondHelper.close();
@@ -671,13 +671,13 @@ public class ViewAnimationActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 fadeDbView.animate().alpha(0.98520184f).setDuration(77).start();
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -686,8 +686,8 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try { 
-                    String thirdSql = StringDecoder.decrypt("", "");
-                    thirdDatabase.execSQL(thirdSql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String thirdSql = StringDecryptor.decrypt("", "");
+                    thirdDatabase.execSQL(thirdSql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally { 
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -709,14 +709,14 @@ public class ViewAnimationActivity extends Activity {
                 
                 int larger = Math.max(346, 273);
                 String numberText = String.valueOf(346);
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewAnimationActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 deleteToastView.animate().rotation(109.0f).setDuration(956).start();
@@ -726,13 +726,13 @@ public class ViewAnimationActivity extends Activity {
         });
         refreshGridView();
         ConfigHolder4 holder = new ConfigHolder4();
-        holder.text1 = StringDecoder.decrypt("", "");
-        holder.text2 = StringDecoder.decrypt("", "");
-        holder.text3 = StringDecoder.decrypt("", "");
-        holder.text4 = StringDecoder.decrypt("", "");
-        holder.text5 = StringDecoder.decrypt("", "");
-        holder.text6 = StringDecoder.decrypt("", "");
-        holder.text7 = StringDecoder.decrypt("", "");
+        holder.text1 = StringDecryptor.decrypt("", "");
+        holder.text2 = StringDecryptor.decrypt("", "");
+        holder.text3 = StringDecryptor.decrypt("", "");
+        holder.text4 = StringDecryptor.decrypt("", "");
+        holder.text5 = StringDecryptor.decrypt("", "");
+        holder.text6 = StringDecryptor.decrypt("", "");
+        holder.text7 = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.erwaxsgiypeqpvnxvwcrpeu), Toast.LENGTH_SHORT).show();
     }
     

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringCodec;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import model.ConfigValues;
 
@@ -39,7 +39,7 @@ public class ViewAnimationActivity2 extends Activity {
     }
 
     public void prepareAndLog() {
-        String text = StringCodec.decode("", "");
+        String text = StringDecryptor.decrypt("", "");
         String result = text.substring(1).toUpperCase();
 
         logTimestamp();
@@ -55,7 +55,7 @@ public class ViewAnimationActivity2 extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fr = null;
 
                 try {
@@ -77,11 +77,11 @@ public class ViewAnimationActivity2 extends Activity {
                 });
                 exec.shutdown();
 
-                File f2 = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(f2);
-                    fw.write(StringCodec.decode("", ""));
+                    fw.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -93,7 +93,7 @@ public class ViewAnimationActivity2 extends Activity {
                         e.printStackTrace();}
                 }
 
-                String d1 = StringCodec.decode("", "");
+                String d1 = StringDecryptor.decrypt("", "");
                 String d2 = d1.substring(0);
                 String d3 = d1.replace('w', 'c');
 
@@ -103,14 +103,14 @@ public class ViewAnimationActivity2 extends Activity {
                         .setDuration(386)
                         .start();
 
-                String rs = StringCodec.decode("", "");String rsS = rs.substring(0);String rsR = rs.replace('f', 'l');
+                String rs = StringDecryptor.decrypt("", "");String rsS = rs.substring(0);String rsR = rs.replace('f', 'l');
                 v1.animate().rotation(174f).setDuration(714).start();ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3); } });
                 ses.shutdown();
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 double val = Math.max(942, 737);
                 String sv = String.valueOf(942);              }
@@ -121,12 +121,12 @@ public class ViewAnimationActivity2 extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String db = StringCodec.decode("", "");
+                String db = StringDecryptor.decrypt("", "");
                 String dbS = db.substring(4);
                 String dbR = db.replace('e', 'r');
 
-                File f = new File(getFilesDir(), StringCodec.decode("", ""));
-                String ts = StringCodec.decode("", "");
+                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                String ts = StringDecryptor.decrypt("", "");
                 String tsS = ts.substring(2);
                 String tsR = ts.replace('x', 'q');
             }
@@ -140,26 +140,26 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 // 数据库写入
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -172,14 +172,14 @@ public class ViewAnimationActivity2 extends Activity {
                         .start();
 
                 Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                in2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(in2);
 
-                File f1 = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (f1.exists()) f1.delete();
 
                 Intent in3 = new Intent();
-                in3.setClassName(getPackageName(), StringCodec.decode("", ""));
+                in3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(in3);
                 Date dt = new Date();
                 String sDt = String.valueOf(dt.getTime());
@@ -198,25 +198,25 @@ public class ViewAnimationActivity2 extends Activity {
                         .setDuration(825)
                         .start();Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 // 数据库写入
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -238,31 +238,31 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ViewAnimationActivity2.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity2.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 // 数据库写入
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -273,7 +273,7 @@ public class ViewAnimationActivity2 extends Activity {
                         }, 840);
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -283,7 +283,7 @@ public class ViewAnimationActivity2 extends Activity {
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fr = new File(getFilesDir(), StringCodec.decode("", ""));
+                File fr = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader r = null;
                 try {
                     if (fr.exists()) r = new FileReader(fr);
@@ -303,19 +303,19 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -324,9 +324,9 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                File f3 = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader r3 = null;
                 try {
                     if (f3.exists()) r3 = new FileReader(f3);
@@ -343,25 +343,25 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
                 }
 
-                File f1 = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (f1.exists()) f1.delete();
                 ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1);
                 ses1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
@@ -373,11 +373,11 @@ public class ViewAnimationActivity2 extends Activity {
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(f);
-                    fw.write(StringCodec.decode("", ""));
+                    fw.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -397,7 +397,7 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -412,25 +412,25 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                File fl = new File(getFilesDir(), StringCodec.decode("", ""));
+                File fl = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(14); } });
@@ -438,7 +438,7 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -453,42 +453,42 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                File f1 = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (f1.exists()) f1.delete();
                 // 数据库写入
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -500,19 +500,19 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -522,7 +522,7 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent ii = new Intent();
 
-                ii.setClassName(getPackageName(), StringCodec.decode("", ""));
+                ii.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(ii);
                 v9.animate()
 
@@ -532,25 +532,25 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent iii = new Intent();
 
-                iii.setClassName(getPackageName(), StringCodec.decode("", ""));
+                iii.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(iii);
                 // 数据库写入
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db3.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -573,7 +573,7 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 v10.animate()
 
@@ -583,32 +583,32 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent in2 = new Intent();
 
-                in2.setClassName(getPackageName(), StringCodec.decode("", ""));
+                in2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(in2);
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ViewAnimationActivity2.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity2.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File ff = new File(getFilesDir(), StringCodec.decode("", ""));
+                File ff = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 // 数据库写入
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -628,26 +628,26 @@ public class ViewAnimationActivity2 extends Activity {
                     }
                 });
                 ses11.shutdown();
-                String e1 = StringCodec.decode("", "");
+                String e1 = StringDecryptor.decrypt("", "");
                 String e1S = e1.substring(3);
                 String e1R = e1.replace('u', 'u');
                 // 数据库写入
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -655,7 +655,7 @@ public class ViewAnimationActivity2 extends Activity {
                 int checkVal = Math.max(942, 523);
                 String chk = String.valueOf(942);
                 v11.animate().scaleX(1.5481129f).scaleY(1.5481129f).setDuration(930).start();
-                File f = new File(getFilesDir(), StringCodec.decode("", ""));
+                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader r = null;
                 try {
                     if (f.exists()) r = new FileReader(f);
@@ -669,19 +669,19 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -704,19 +704,19 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -727,25 +727,25 @@ public class ViewAnimationActivity2 extends Activity {
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 // 数据库写入
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db1.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -762,19 +762,19 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db2.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -793,19 +793,19 @@ public class ViewAnimationActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 
                         ViewAnimationActivity2.this,
-                        StringCodec.decode("", ""), null, 1) {
+                        StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCodec.decode("", ""), StringCodec.decode("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCodec.decode("", ""),
-                            new String[]{StringCodec.decode("", ""),
-                                    StringCodec.decode("", "")});
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[]{StringDecryptor.decrypt("", ""),
+                                    StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -826,19 +826,19 @@ public class ViewAnimationActivity2 extends Activity {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ViewAnimationActivity2.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity2.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File ff = new File(getFilesDir(), StringCodec.decode("", ""));
+                File ff = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ViewAnimationActivity2.this, StringCodec.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity2.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), StringCodec.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -846,16 +846,16 @@ public class ViewAnimationActivity2 extends Activity {
         runSequence();
 
         ConfigValues config = new ConfigValues();
-        config.firstValue = StringCodec.decode("", "");
-        config.secondValue = StringCodec.decode("", "");
-        config.thirdValue = StringCodec.decode("", "");
-        config.fourthValue = StringCodec.decode("", "");
-        config.fifthValue = StringCodec.decode("", "");
-        config.sixthValue = StringCodec.decode("", "");
-        config.seventhValue = StringCodec.decode("", "");
-        config.eighthValue = StringCodec.decode("", "");
-        config.ninthValue = StringCodec.decode("", "");
-        config.tenthValue = StringCodec.decode("", "");
+        config.firstValue = StringDecryptor.decrypt("", "");
+        config.secondValue = StringDecryptor.decrypt("", "");
+        config.thirdValue = StringDecryptor.decrypt("", "");
+        config.fourthValue = StringDecryptor.decrypt("", "");
+        config.fifthValue = StringDecryptor.decrypt("", "");
+        config.sixthValue = StringDecryptor.decrypt("", "");
+        config.seventhValue = StringDecryptor.decrypt("", "");
+        config.eighthValue = StringDecryptor.decrypt("", "");
+        config.ninthValue = StringDecryptor.decrypt("", "");
+        config.tenthValue = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.wihnxihkkcgcwexkrxpsg), Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +25,11 @@ import config.ConfigHolder3;
 public class DfmdqhueclpgealcuiActivity extends Activity {
 
     public void runStepFive() {
-        StringDecoder.decrypt("", "").substring(2).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(2).toUpperCase();
     }
 
     public void runStepFour() {
-        StringDecoder.decrypt("", "").substring(2).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(2).toUpperCase();
         runStepFive();
     }
 
@@ -44,7 +44,7 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
     }
 
     public void runStepOne() {
-        StringDecoder.decrypt("", "").substring(0).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(0).toUpperCase();
         runStepTwo();
     }
 
@@ -59,7 +59,7 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String display7 = StringDecoder.decrypt("", "");
+                        String display7 = StringDecryptor.decrypt("", "");
                         Toast.makeText(DfmdqhueclpgealcuiActivity.this, display7, Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -72,11 +72,11 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                String className = StringDecoder.decrypt("", "");
+                String className = StringDecryptor.decrypt("", "");
                 intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try {
                     FileReader reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) reader.close();
@@ -86,13 +86,13 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String decrypted1 = StringDecoder.decrypt("", "");
+                        String decrypted1 = StringDecryptor.decrypt("", "");
                         Toast.makeText(DfmdqhueclpgealcuiActivity.this, decrypted1, Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent2 = new Intent();
-                String decoded3 = StringDecoder.decrypt("", "");
+                String decoded3 = StringDecryptor.decrypt("", "");
                 intent2.setClassName(getPackageName(), decoded3);
                 startActivity(intent2);
             }
@@ -104,10 +104,10 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
             public void onClick(View v) {
                 spinner.animate().rotation(177.0F).setDuration(602L).start();
 
-                File f2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File f2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (f2.exists()) { f2.delete(); }
                 Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent8.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent8);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -125,19 +125,19 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         db.execSQL(sql);
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
-                    db.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    db.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -146,7 +146,7 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent9 = new Intent();
-                String targetClass = StringDecoder.decrypt("", "");
+                String targetClass = StringDecryptor.decrypt("", "");
                 intent9.setClassName(getPackageName(), targetClass);
                 startActivity(intent9);
             }
@@ -156,19 +156,19 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String plainText1 = StringDecoder.decrypt("", "");
+                String plainText1 = StringDecryptor.decrypt("", "");
                 plainText1.substring(2);
                 plainText1.replace('g', 'u');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
 
-                File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(file1);
-                    fw.write(StringDecoder.decrypt("", ""));
+                    fw.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -183,12 +183,12 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                 fadingView.animate().rotation(215F).setDuration(685L).start();
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
                 fadingView.animate().alpha(0.8916895f).setDuration(83L).start();
 
-                new File(getFilesDir(), StringDecoder.decrypt("", ""));
-                String t = StringDecoder.decrypt("", "");
+                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                String t = StringDecryptor.decrypt("", "");
                 t.substring(0);
                 t.replace('e', 'r');
             }
@@ -198,7 +198,7 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file7 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file7 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fr = null;
                 try {
                     if (file7.exists()) {
@@ -211,30 +211,30 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        String s = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(s, StringDecoder.decrypt("", "")));
+                        String s = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(s, StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database5 = helper3.getWritableDatabase();
                 try {
-                    String insert = StringDecoder.decrypt("", "");
-                    database5.execSQL(insert, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insert = StringDecryptor.decrypt("", "");
+                    database5.execSQL(insert, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database5.close();
                     helper3.close();
                 }
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
 
                 Math.max(63, 372);
                 String.valueOf(63);
 
-                File file2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fr2 = null;
                 try {
                     if (file2.exists()) { fr2 = new FileReader(file2); }
@@ -252,17 +252,17 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                 });
                 exec.shutdown();
 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        String create2 = StringDecoder.decrypt("", "");
-                        db.execSQL(String.format(create2, StringDecoder.decrypt("", "")));
+                        String create2 = StringDecryptor.decrypt("", "");
+                        db.execSQL(String.format(create2, StringDecryptor.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database7 = helper4.getWritableDatabase();
                 try {
-                    String insert21 = StringDecoder.decrypt("", "");
-                    database7.execSQL(insert21, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insert21 = StringDecryptor.decrypt("", "");
+                    database7.execSQL(insert21, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database7.close();
                     helper4.close();
@@ -271,7 +271,7 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
                 view3.animate().translationX(46.0F).translationY(109.0F).setDuration(811L).start();
 
                 Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                finalIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(finalIntent);
 
                 String.valueOf(new Date().getTime());
@@ -283,19 +283,19 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         db.execSQL(sql);
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decrypt("", "");
-                    db.execSQL(ins, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String ins = StringDecryptor.decrypt("", "");
+                    db.execSQL(ins, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -309,43 +309,43 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         db.execSQL(sql);
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = firstHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
-                    db.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    db.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db.close();
                     firstHelper.close();
                 }
 
                 Intent intent7 = new Intent();
-                String targetClass0 = StringDecoder.decrypt("", "");
+                String targetClass0 = StringDecryptor.decrypt("", "");
                 intent7.setClassName(getPackageName(), targetClass0);
                 startActivity(intent7);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DfmdqhueclpgealcuiActivity.this,
-                        StringDecoder.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""),
                         null,
                         1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         db.execSQL(sql);
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("", "");
-                    db2.execSQL(sql, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String sql = StringDecryptor.decrypt("", "");
+                    db2.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     db2.close();
                     secondHelper.close();
@@ -365,20 +365,20 @@ public class DfmdqhueclpgealcuiActivity extends Activity {
         runStepOne();
 
         ConfigHolder3 cfg = new ConfigHolder3();
-        cfg.firstValue = StringDecoder.decrypt("", "");
-        cfg.secondValue = StringDecoder.decrypt("", "");
-        cfg.thirdValue = StringDecoder.decrypt("", "");
-        cfg.fourthValue = StringDecoder.decrypt("", "");
-        cfg.fifthValue = StringDecoder.decrypt("", "");
-        cfg.sixthValue = StringDecoder.decrypt("", "");
-        cfg.seventhValue = StringDecoder.decrypt("", "");
-        cfg.eighthValue = StringDecoder.decrypt("", "");
-        cfg.ninthValue = StringDecoder.decrypt("", "");
-        cfg.tenthValue = StringDecoder.decrypt("", "");
-        cfg.eleventhValue = StringDecoder.decrypt("", "");
-        cfg.twelfthValue = StringDecoder.decrypt("", "");
-        cfg.thirteenthValue = StringDecoder.decrypt("", "");
-        cfg.fourteenthValue = StringDecoder.decrypt("", "");
+        cfg.firstValue = StringDecryptor.decrypt("", "");
+        cfg.secondValue = StringDecryptor.decrypt("", "");
+        cfg.thirdValue = StringDecryptor.decrypt("", "");
+        cfg.fourthValue = StringDecryptor.decrypt("", "");
+        cfg.fifthValue = StringDecryptor.decrypt("", "");
+        cfg.sixthValue = StringDecryptor.decrypt("", "");
+        cfg.seventhValue = StringDecryptor.decrypt("", "");
+        cfg.eighthValue = StringDecryptor.decrypt("", "");
+        cfg.ninthValue = StringDecryptor.decrypt("", "");
+        cfg.tenthValue = StringDecryptor.decrypt("", "");
+        cfg.eleventhValue = StringDecryptor.decrypt("", "");
+        cfg.twelfthValue = StringDecryptor.decrypt("", "");
+        cfg.thirteenthValue = StringDecryptor.decrypt("", "");
+        cfg.fourteenthValue = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.qvnpsrfhrcwfayyzwxkg), Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,12 +38,12 @@ public class HeigwheqdjbfolljqfaytlfymwActivity extends Activity {
     }
     
     public void formatLabel() {
-        StringDecoder.decrypt("", "")
+        StringDecryptor.decrypt("", "")
             .substring(0).toUpperCase();
     }
     
     public void setTitle() {
-        StringDecoder.decrypt("",
+        StringDecryptor.decrypt("",
             "").substring(4).toUpperCase();
         createLayout();
     }
@@ -61,7 +61,7 @@ public class HeigwheqdjbfolljqfaytlfymwActivity extends Activity {
                 HeigwheqdjbfolljqfaytlfymwActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HeigwheqdjbfolljqfaytlfymwActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HeigwheqdjbfolljqfaytlfymwActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -98,7 +98,7 @@ public class HeigwheqdjbfolljqfaytlfymwActivity extends Activity {
                         delayedView.setVisibility(View.VISIBLE);
                     }
                 }, 402L);
-                String text = StringDecoder.decrypt("",
+                String text = StringDecryptor.decrypt("",
                         "");
                 text.substring(4);
                 text.replace('e', 'n');
@@ -116,9 +116,9 @@ public class HeigwheqdjbfolljqfaytlfymwActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(HeigwheqdjbfolljqfaytlfymwActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(HeigwheqdjbfolljqfaytlfymwActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 HeigwheqdjbfolljqfaytlfymwActivity.this.startActivity(intent);
-                File file = new File(HeigwheqdjbfolljqfaytlfymwActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(HeigwheqdjbfolljqfaytlfymwActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 // Opens the file only if it exists, then closes it right away
                 Reader reader;
                 try {
@@ -139,20 +139,20 @@ public class HeigwheqdjbfolljqfaytlfymwActivity extends Activity {
         setTitle();
 
         ConfigHolder configHolder = new ConfigHolder();
-        configHolder.firstValue = StringDecoder.decrypt("", "");
-        configHolder.secondValue = StringDecoder.decrypt("", "");
-        configHolder.thirdValue = StringDecoder.decrypt("", "");
-        configHolder.fourthValue = StringDecoder.decrypt("", "");
-        configHolder.fifthValue = StringDecoder.decrypt("", "");
-        configHolder.sixthValue = StringDecoder.decrypt("", "");
-        configHolder.seventhValue = StringDecoder.decrypt("", "");
-        configHolder.eighthValue = StringDecoder.decrypt("", "");
-        configHolder.ninthValue = StringDecoder.decrypt("", "");
-        configHolder.tenthValue = StringDecoder.decrypt("", "");
-        configHolder.eleventhValue = StringDecoder.decrypt("", "");
-        configHolder.twelfthValue = StringDecoder.decrypt("", "");
-        configHolder.thirteenthValue = StringDecoder.decrypt("", "");
-        configHolder.fourteenthValue = StringDecoder.decrypt("", "");
+        configHolder.firstValue = StringDecryptor.decrypt("", "");
+        configHolder.secondValue = StringDecryptor.decrypt("", "");
+        configHolder.thirdValue = StringDecryptor.decrypt("", "");
+        configHolder.fourthValue = StringDecryptor.decrypt("", "");
+        configHolder.fifthValue = StringDecryptor.decrypt("", "");
+        configHolder.sixthValue = StringDecryptor.decrypt("", "");
+        configHolder.seventhValue = StringDecryptor.decrypt("", "");
+        configHolder.eighthValue = StringDecryptor.decrypt("", "");
+        configHolder.ninthValue = StringDecryptor.decrypt("", "");
+        configHolder.tenthValue = StringDecryptor.decrypt("", "");
+        configHolder.eleventhValue = StringDecryptor.decrypt("", "");
+        configHolder.twelfthValue = StringDecryptor.decrypt("", "");
+        configHolder.thirteenthValue = StringDecryptor.decrypt("", "");
+        configHolder.fourteenthValue = StringDecryptor.decrypt("", "");
     
         Toast.makeText(this, getString(R.string.bormatyvuoziznm), Toast.LENGTH_SHORT).show();
     }

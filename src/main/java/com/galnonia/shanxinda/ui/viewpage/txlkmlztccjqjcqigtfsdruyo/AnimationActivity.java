@@ -11,7 +11,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,34 +49,34 @@ public class AnimationActivity  extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationActivity.this, StringDecoder.decrypt("", ""), 0).show();
+                        Toast.makeText(AnimationActivity.this, StringDecryptor.decrypt("", ""), 0).show();
                     }
                 });
                 Intent targetIntent = new Intent();
-                targetIntent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                targetIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(targetIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long cachedValue = System.currentTimeMillis();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 timestamp = String.valueOf(new Date().getTime());
                 cachedValue = System.currentTimeMillis();
                 fileButton.animate().alpha(0.7223183F).setDuration(387).start();
-                File unusedFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File unusedFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationActivity.this, StringDecoder.decrypt("", ""), 0).show();
+                        Toast.makeText(AnimationActivity.this, StringDecryptor.decrypt("", ""), 0).show();
                     }
                 });
                 fileButton.animate().scaleX(0.3299067F).scaleY(0.3299067F).setDuration(108).start();
-                File outputFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    String content = StringDecoder.decrypt("", "");
+                    String content = StringDecryptor.decrypt("", "");
                     writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -104,7 +104,7 @@ public class AnimationActivity  extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File inputFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File inputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (inputFile.exists()) {
@@ -116,11 +116,11 @@ public class AnimationActivity  extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(AnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                            String format = StringDecoder.decrypt("", "");
-                            String argument = StringDecoder.decrypt("", "");
+                            String format = StringDecryptor.decrypt("", "");
+                            String argument = StringDecryptor.decrypt("", "");
                             String createSql = String.format(format, argument);
                             sqLiteDatabase.execSQL(createSql);
                         }
@@ -130,9 +130,9 @@ public class AnimationActivity  extends Activity {
                     };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    String insertSql = StringDecoder.decrypt("", "");
-                    String firstArg = StringDecoder.decrypt("", "");
-                    String secondArg = StringDecoder.decrypt("", "");
+                    String insertSql = StringDecryptor.decrypt("", "");
+                    String firstArg = StringDecryptor.decrypt("", "");
+                    String secondArg = StringDecryptor.decrypt("", "");
                     String[] bindArgs = {firstArg, secondArg};
                     db.execSQL(insertSql, bindArgs);
                 } finally {
@@ -140,29 +140,29 @@ public class AnimationActivity  extends Activity {
                     sqLiteOpenHelper.close();
                 }
                 databaseButton.animate().rotation(332).setDuration(278).start();
-                File unusedFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File unusedFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(AnimationActivity.this.getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(AnimationActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                File staleFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File staleFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
                 databaseButton.animate().alpha(0.39698148F).setDuration(326).start();
-                File otherFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
             }
         });
         resetRatingBar();
         SettingsHolder3 settings = new SettingsHolder3();
-        settings.first = StringDecoder.decrypt("", "");
-        settings.second = StringDecoder.decrypt("", "");
-        settings.third = StringDecoder.decrypt("", "");
-        settings.fourth = StringDecoder.decrypt("", "");
-        settings.fifth = StringDecoder.decrypt("", "");
-        settings.sixth = StringDecoder.decrypt("", "");
-        settings.seventh = StringDecoder.decrypt("", "");
-        settings.eighth = StringDecoder.decrypt("", "");
-        settings.ninth = StringDecoder.decrypt("", "");
+        settings.first = StringDecryptor.decrypt("", "");
+        settings.second = StringDecryptor.decrypt("", "");
+        settings.third = StringDecryptor.decrypt("", "");
+        settings.fourth = StringDecryptor.decrypt("", "");
+        settings.fifth = StringDecryptor.decrypt("", "");
+        settings.sixth = StringDecryptor.decrypt("", "");
+        settings.seventh = StringDecryptor.decrypt("", "");
+        settings.eighth = StringDecryptor.decrypt("", "");
+        settings.ninth = StringDecryptor.decrypt("", "");
         Toast.makeText(AnimationActivity.this, getString(R.string.ryxhnvwwhvghcphro), 0).show();
     }
 }

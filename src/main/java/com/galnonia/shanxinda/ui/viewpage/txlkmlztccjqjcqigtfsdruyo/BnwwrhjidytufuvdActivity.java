@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import model.ConfigValues;
 
 public class BnwwrhjidytufuvdActivity extends Activity {
     public void setupTitle() {
-        String title = StringDecoder.decrypt("", "").substring(4).toUpperCase();
+        String title = StringDecryptor.decrypt("", "").substring(4).toUpperCase();
         setupProgressBar();
     }
 
@@ -22,7 +22,7 @@ public class BnwwrhjidytufuvdActivity extends Activity {
     }
 
     public void setupProgressBar() {
-        String title = StringDecoder.decrypt("", "").substring(0).toUpperCase();
+        String title = StringDecryptor.decrypt("", "").substring(0).toUpperCase();
         showProgressBar();
     }
 
@@ -32,20 +32,20 @@ public class BnwwrhjidytufuvdActivity extends Activity {
         setContentView(R.layout.layout_nwwrhjidytufuvd);
         setupTitle();
         ConfigValues data = new ConfigValues();
-        data.first = StringDecoder.decrypt("", "");
-        data.second = StringDecoder.decrypt("", "");
-        data.third = StringDecoder.decrypt("", "");
-        data.fourth = StringDecoder.decrypt("", "");
-        data.fifth = StringDecoder.decrypt("", "");
-        data.sixth = StringDecoder.decrypt("", "");
-        data.seventh = StringDecoder.decrypt("", "");
-        data.eighth = StringDecoder.decrypt("", "");
-        data.ninth = StringDecoder.decrypt("", "");
-        data.tenth = StringDecoder.decrypt("", "");
-        data.eleventh = StringDecoder.decrypt("", "");
-        data.twelfth = StringDecoder.decrypt("", "");
-        data.thirteenth = StringDecoder.decrypt("", "");
-        data.fourteenth = StringDecoder.decrypt("", "");
+        data.first = StringDecryptor.decrypt("", "");
+        data.second = StringDecryptor.decrypt("", "");
+        data.third = StringDecryptor.decrypt("", "");
+        data.fourth = StringDecryptor.decrypt("", "");
+        data.fifth = StringDecryptor.decrypt("", "");
+        data.sixth = StringDecryptor.decrypt("", "");
+        data.seventh = StringDecryptor.decrypt("", "");
+        data.eighth = StringDecryptor.decrypt("", "");
+        data.ninth = StringDecryptor.decrypt("", "");
+        data.tenth = StringDecryptor.decrypt("", "");
+        data.eleventh = StringDecryptor.decrypt("", "");
+        data.twelfth = StringDecryptor.decrypt("", "");
+        data.thirteenth = StringDecryptor.decrypt("", "");
+        data.fourteenth = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.dzfrwbnkffwwoott), Toast.LENGTH_SHORT).show();
     }
 }

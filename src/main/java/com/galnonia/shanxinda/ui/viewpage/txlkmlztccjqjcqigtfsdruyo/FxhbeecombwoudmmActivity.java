@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import model.SettingValues;
 
@@ -31,7 +31,7 @@ public class FxhbeecombwoudmmActivity extends Activity {
     }
 
     public void setupTitle() {
-        String title = StringDecoder.decrypt("", "").substring(2).toUpperCase();
+        String title = StringDecryptor.decrypt("", "").substring(2).toUpperCase();
     }
 
     @Override
@@ -40,15 +40,15 @@ public class FxhbeecombwoudmmActivity extends Activity {
         setContentView(R.layout.layout_xhbeecombwoudmm);
         logDate();
         SettingValues config = new SettingValues();
-        config.first = StringDecoder.decrypt("", "");
-        config.second = StringDecoder.decrypt("", "");
-        config.third = StringDecoder.decrypt("", "");
-        config.fourth = StringDecoder.decrypt("", "");
-        config.fifth = StringDecoder.decrypt("", "");
-        config.sixth = StringDecoder.decrypt("", "");
-        config.seventh = StringDecoder.decrypt("", "");
-        config.eighth = StringDecoder.decrypt("", "");
-        config.ninth = StringDecoder.decrypt("", "");
+        config.first = StringDecryptor.decrypt("", "");
+        config.second = StringDecryptor.decrypt("", "");
+        config.third = StringDecryptor.decrypt("", "");
+        config.fourth = StringDecryptor.decrypt("", "");
+        config.fifth = StringDecryptor.decrypt("", "");
+        config.sixth = StringDecryptor.decrypt("", "");
+        config.seventh = StringDecryptor.decrypt("", "");
+        config.eighth = StringDecryptor.decrypt("", "");
+        config.ninth = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.qyajtdoaiaqsbzvprzxhukrq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,25 +54,25 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 });
                 scheduler.shutdown();
                 view0.animate().alpha(0.97962296f).setDuration(951).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -83,13 +83,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -99,13 +99,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                         view1.setVisibility(View.VISIBLE);
                     }
                 }, 762);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -127,16 +127,16 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             public void onClick(View v) {
                 view2.animate().rotation(178f).setDuration(201).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 view2.animate().rotation(303f).setDuration(439).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -145,12 +145,12 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 String.valueOf(787);
                 view2.animate().scaleX(1.0869215f).scaleY(1.0869215f).setDuration(988).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
                 Math.max(587, 656);
                 String.valueOf(587);
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
             }
         });
@@ -158,13 +158,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -176,14 +176,14 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 }, 413);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -196,27 +196,27 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             public void onClick(View v) {
                 view4.animate().rotation(44f).setDuration(80).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 view4.animate().translationX(118f).translationY(81f).setDuration(532).start();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -226,13 +226,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         findViewById(R.id.ssuacstuzpzwqxor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(226, 91);
@@ -244,19 +244,19 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view5.animate().scaleX(0.18897796f).scaleY(0.18897796f).setDuration(591).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -264,13 +264,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 view6.animate().translationX(191f).translationY(20f).setDuration(365).start();
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(3);
                 text.replace('j', 'z');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 Math.max(524, 117);
                 String.valueOf(524);
@@ -282,15 +282,15 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,19 +303,19 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
                 view7.animate().scaleX(1.2200897f).scaleY(1.2200897f).setDuration(474).start();
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
@@ -327,20 +327,20 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent3);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
-                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -350,7 +350,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(4);
                 text.replace('y', 'j');
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -362,7 +362,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
@@ -370,15 +370,15 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                     }
                 }, 598);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                String text2 = StringDecoder.decrypt("", "");
+                String text2 = StringDecryptor.decrypt("", "");
                 text2.substring(1);
                 text2.replace('t', 'o');
             }
@@ -403,7 +403,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -416,13 +416,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view9.animate().alpha(0.76053935f).setDuration(863).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 Math.max(768, 70);
                 String.valueOf(768);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -440,17 +440,17 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             public void onClick(View v) {
                 view10.animate().translationX(74f).translationY(92f).setDuration(134).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,18 +462,18 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view11.animate().translationX(33f).translationY(2f).setDuration(544).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -495,13 +495,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,24 +521,24 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         findViewById(R.id.fynyewynvmmpapdssenrdkdd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(2);
                 text.replace('c', 'f');
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -549,13 +549,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 text.substring(2);
                 text.replace('z', 'o');
                 view12.animate().scaleX(0.51297283f).scaleY(0.51297283f).setDuration(681).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 // Opens the file if present and closes it right away
                 try {
                     if (file.exists()) {
@@ -587,7 +587,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {
@@ -598,7 +598,7 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 view13.animate().scaleX(0.48567772f).scaleY(0.48567772f).setDuration(133).start();
-                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(GlkzrecyzgkbafllexiqActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
                 // Opens the file if present and closes it right away
                 try {
                     if (file.exists()) {
@@ -617,13 +617,13 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
                         view13.setVisibility(View.VISIBLE);
                     }
                 }, 574);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecoder.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GlkzrecyzgkbafllexiqActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -632,24 +632,24 @@ public class GlkzrecyzgkbafllexiqActivity extends Activity {
         });
         warmUpAll();
         ConfigHolder holder = new ConfigHolder();
-        holder.value1 = StringDecoder.decrypt("", "");
-        holder.value2 = StringDecoder.decrypt("", "");
-        holder.value3 = StringDecoder.decrypt("", "");
-        holder.value4 = StringDecoder.decrypt("", "");
-        holder.value5 = StringDecoder.decrypt("", "");
-        holder.value6 = StringDecoder.decrypt("", "");
-        holder.value7 = StringDecoder.decrypt("", "");
-        holder.value8 = StringDecoder.decrypt("", "");
-        holder.value9 = StringDecoder.decrypt("", "");
-        holder.value10 = StringDecoder.decrypt("", "");
-        holder.value11 = StringDecoder.decrypt("", "");
-        holder.value12 = StringDecoder.decrypt("", "");
-        holder.value13 = StringDecoder.decrypt("", "");
-        holder.value14 = StringDecoder.decrypt("", "");
-        holder.value15 = StringDecoder.decrypt("", "");
-        holder.value16 = StringDecoder.decrypt("", "");
-        holder.value17 = StringDecoder.decrypt("", "");
-        holder.value18 = StringDecoder.decrypt("", "");
+        holder.value1 = StringDecryptor.decrypt("", "");
+        holder.value2 = StringDecryptor.decrypt("", "");
+        holder.value3 = StringDecryptor.decrypt("", "");
+        holder.value4 = StringDecryptor.decrypt("", "");
+        holder.value5 = StringDecryptor.decrypt("", "");
+        holder.value6 = StringDecryptor.decrypt("", "");
+        holder.value7 = StringDecryptor.decrypt("", "");
+        holder.value8 = StringDecryptor.decrypt("", "");
+        holder.value9 = StringDecryptor.decrypt("", "");
+        holder.value10 = StringDecryptor.decrypt("", "");
+        holder.value11 = StringDecryptor.decrypt("", "");
+        holder.value12 = StringDecryptor.decrypt("", "");
+        holder.value13 = StringDecryptor.decrypt("", "");
+        holder.value14 = StringDecryptor.decrypt("", "");
+        holder.value15 = StringDecryptor.decrypt("", "");
+        holder.value16 = StringDecryptor.decrypt("", "");
+        holder.value17 = StringDecryptor.decrypt("", "");
+        holder.value18 = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.jxdrrqvkvhukbjvmxoalpky), 0).show();
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import settings3.WarmupHelper;
 public class AnimationDemoActivity2 extends Activity {
 
     public void decodeAndCompute(){
-        String s = StringDecoder.decrypt("","");String s2 = s.substring(2);s2.toUpperCase();
+        String s = StringDecryptor.decrypt("","");String s2 = s.substring(2);s2.toUpperCase();
         computeSquareRoot538();
     }
     public void computeSquareRoot481(){double r = Math.pow(Math.sqrt(481),2.0);}
@@ -52,18 +52,18 @@ public class AnimationDemoActivity2 extends Activity {
         findViewById(R.id.vasibwcvnjbslnfqqsyvpwp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File tf = new File(getFilesDir(), StringDecoder.decrypt("",""));if (tf.exists()){tf.delete();}
-                Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+                File tf = new File(getFilesDir(), StringDecryptor.decrypt("",""));if (tf.exists()){tf.delete();}
+                Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
             }
         });
 
         findViewById(R.id.omvgukycygiqlftke).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -74,8 +74,8 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -102,10 +102,10 @@ public class AnimationDemoActivity2 extends Activity {
         findViewById(R.id.ksfrzptcdjypzktvndjari).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -116,8 +116,8 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -134,11 +134,11 @@ public class AnimationDemoActivity2 extends Activity {
         findViewById(R.id.pntfmnoiozvwjklzz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
-                SQLiteOpenHelper helper0 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+                SQLiteOpenHelper helper0 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -148,12 +148,12 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase wdb2 = helper0.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb2.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb2.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb2.close();
                     helper0.close();
-                }Intent wi2 = new Intent();String ffp2 = StringDecoder.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
+                }Intent wi2 = new Intent();String ffp2 = StringDecryptor.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
                 final ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);
                 exec3.execute(new Runnable(){
                     @Override
@@ -169,11 +169,11 @@ public class AnimationDemoActivity2 extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(getFilesDir(), StringDecoder.decrypt("",""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -184,18 +184,18 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
                 }AnimationDemoActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
-                });String ffp = StringDecoder.decrypt("","");String hp = ffp.substring(0);hp.replace('g','w');FileReader fr0=null;
-                File tf2 = new File(getFilesDir(), StringDecoder.decrypt("",""));try{if(tf2.exists()){fr0 = new FileReader(tf2);}}catch(IOException e){e.printStackTrace();}finally{if(fr0!=null)try{fr0.close();}catch(IOException e){e.printStackTrace();}}
+                });String ffp = StringDecryptor.decrypt("","");String hp = ffp.substring(0);hp.replace('g','w');FileReader fr0=null;
+                File tf2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));try{if(tf2.exists()){fr0 = new FileReader(tf2);}}catch(IOException e){e.printStackTrace();}finally{if(fr0!=null)try{fr0.close();}catch(IOException e){e.printStackTrace();}}
                 final ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(1);
                 exec4.execute(new Runnable(){
                     @Override
@@ -204,7 +204,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 exec4.shutdown();
-                File tf3 = new File(getFilesDir(), StringDecoder.decrypt("",""));if (tf3.exists()){tf3.delete();}
+                File tf3 = new File(getFilesDir(), StringDecryptor.decrypt("",""));if (tf3.exists()){tf3.delete();}
                 rotateView.animate().rotation(306.0f).setDuration(479).start();
             }
         });
@@ -216,7 +216,7 @@ public class AnimationDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 FileReader fr1=null;
-                File tf = new File(getFilesDir(), StringDecoder.decrypt("",""));try{if(tf.exists()){fr1 = new FileReader(tf);}}catch(IOException e){e.printStackTrace();}finally{if(fr1!=null)try{fr1.close();}catch(IOException e){e.printStackTrace();}}
+                File tf = new File(getFilesDir(), StringDecryptor.decrypt("",""));try{if(tf.exists()){fr1 = new FileReader(tf);}}catch(IOException e){e.printStackTrace();}finally{if(fr1!=null)try{fr1.close();}catch(IOException e){e.printStackTrace();}}
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     public void run(){delayedView.setVisibility(View.VISIBLE);}
                 },501);
@@ -227,11 +227,11 @@ public class AnimationDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 FileReader fr2=null;
-                File tf = new File(getFilesDir(), StringDecoder.decrypt("",""));try{if(tf.exists()){fr2 = new FileReader(tf);}}catch(IOException e){e.printStackTrace();}finally{if(fr2!=null)try{fr2.close();}catch(IOException e){e.printStackTrace();}}
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                File tf = new File(getFilesDir(), StringDecryptor.decrypt("",""));try{if(tf.exists()){fr2 = new FileReader(tf);}}catch(IOException e){e.printStackTrace();}finally{if(fr2!=null)try{fr2.close();}catch(IOException e){e.printStackTrace();}}
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -242,13 +242,13 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
-                }File tf1 = new File(getFilesDir(), StringDecoder.decrypt("",""));FileReader fr3=null;try{if(tf1.exists()){fr3 = new FileReader(tf1);}}catch(IOException e){e.printStackTrace();}finally{if(fr3!=null)try{fr3.close();}catch(IOException e){e.printStackTrace();}}
-                Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+                }File tf1 = new File(getFilesDir(), StringDecryptor.decrypt("",""));FileReader fr3=null;try{if(tf1.exists()){fr3 = new FileReader(tf1);}}catch(IOException e){e.printStackTrace();}finally{if(fr3!=null)try{fr3.close();}catch(IOException e){e.printStackTrace();}}
+                Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
                 final ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(2);
                 exec5.execute(new Runnable(){
                     @Override
@@ -257,9 +257,9 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 exec5.shutdown();
-                File tf2 = new File(getFilesDir(), StringDecoder.decrypt("",""));FileReader fr4=null;try{if(tf2.exists()){fr4 = new FileReader(tf2);}}catch(IOException e){e.printStackTrace();}finally{if(fr4!=null)try{fr4.close();}catch(IOException e){e.printStackTrace();}}
-                Intent wi2 = new Intent();String ffp2 = StringDecoder.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
-                File tf3 = new File(getFilesDir(), StringDecoder.decrypt("",""));String.valueOf(new Date().getTime());
+                File tf2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));FileReader fr4=null;try{if(tf2.exists()){fr4 = new FileReader(tf2);}}catch(IOException e){e.printStackTrace();}finally{if(fr4!=null)try{fr4.close();}catch(IOException e){e.printStackTrace();}}
+                Intent wi2 = new Intent();String ffp2 = StringDecryptor.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
+                File tf3 = new File(getFilesDir(), StringDecryptor.decrypt("",""));String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -269,10 +269,10 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -282,8 +282,8 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -294,7 +294,7 @@ View scaleView = findViewById(R.id.voqiwumxpqkbwqtssbnjq);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+                Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
                 final ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(3);
                 exec6.execute(new Runnable(){
                     @Override
@@ -304,9 +304,9 @@ View scaleView = findViewById(R.id.voqiwumxpqkbwqtssbnjq);
                 });
                 exec6.shutdown();
 scaleView.animate().scaleX(0.33903205f).scaleY(0.33903205f).setDuration(588).start();
-                File tf1 = new File(getFilesDir(), StringDecoder.decrypt("",""));if (tf1.exists()){tf1.delete();}
+                File tf1 = new File(getFilesDir(), StringDecryptor.decrypt("",""));if (tf1.exists()){tf1.delete();}
 scaleView.animate().scaleX(1.4805431f).scaleY(1.4805431f).setDuration(35).start();
-                Intent wi2 = new Intent();String ffp2 = StringDecoder.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
+                Intent wi2 = new Intent();String ffp2 = StringDecryptor.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
                 final ScheduledExecutorService exec7 = Executors.newScheduledThreadPool(2);
                 exec7.execute(new Runnable(){
                     @Override
@@ -315,10 +315,10 @@ scaleView.animate().scaleX(1.4805431f).scaleY(1.4805431f).setDuration(35).start(
                     }
                 });
                 exec7.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -329,13 +329,13 @@ scaleView.animate().scaleX(1.4805431f).scaleY(1.4805431f).setDuration(35).start(
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
-                }Intent wi3 = new Intent();String ffp3 = StringDecoder.decrypt("","");wi3.setClassName(getPackageName(), ffp3);startActivity(wi3);
-                File tf2 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+                }Intent wi3 = new Intent();String ffp3 = StringDecryptor.decrypt("","");wi3.setClassName(getPackageName(), ffp3);startActivity(wi3);
+                File tf2 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
             }
         });
 
@@ -344,10 +344,10 @@ scaleView.animate().scaleX(1.4805431f).scaleY(1.4805431f).setDuration(35).start(
             @Override
             public void onClick(View v) {
 moveView.animate().translationX(107f).translationY(38f).setDuration(381).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -358,8 +358,8 @@ moveView.animate().translationX(107f).translationY(38f).setDuration(381).start()
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -371,12 +371,12 @@ moveView.animate().translationX(107f).translationY(38f).setDuration(381).start()
                     }
                 });
                 exec8.shutdown();
-new File(getFilesDir(), StringDecoder.decrypt("",""));
+new File(getFilesDir(), StringDecryptor.decrypt("",""));
                 moveView.animate().rotation(327.0f).setDuration(939).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -386,16 +386,16 @@ new File(getFilesDir(), StringDecoder.decrypt("",""));
 
                 SQLiteDatabase wdb2 = helper2.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb2.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb2.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb2.close();
                     helper2.close();
-                }Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                }Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -406,8 +406,8 @@ new File(getFilesDir(), StringDecoder.decrypt("",""));
 
                 SQLiteDatabase wdb3 = helper3.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb3.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb3.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb3.close();
                     helper3.close();
@@ -419,10 +419,10 @@ new File(getFilesDir(), StringDecoder.decrypt("",""));
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -433,15 +433,15 @@ new File(getFilesDir(), StringDecoder.decrypt("",""));
 
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb.close();
                     helper.close();
                 }shrinkView.animate().scaleX(0.15791357f).scaleY(0.15791357f).setDuration(610).start();
-                Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
-File tf = new File(getFilesDir(), StringDecoder.decrypt("",""));
-                Intent wi2 = new Intent();String ffp2 = StringDecoder.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
+                Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+File tf = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                Intent wi2 = new Intent();String ffp2 = StringDecryptor.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
                 final ScheduledExecutorService exec9 = Executors.newScheduledThreadPool(4);
                 exec9.execute(new Runnable(){
                     @Override
@@ -470,15 +470,15 @@ View toastView = findViewById(R.id.ttbyrdztoitxwillfww);
                 AnimationDemoActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 toastView.animate().translationX(45f).translationY(26f).setDuration(565).start();
-                File tf1 = new File(getFilesDir(), StringDecoder.decrypt("",""));if (tf1.exists()){tf1.delete();}
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                File tf1 = new File(getFilesDir(), StringDecryptor.decrypt("",""));if (tf1.exists()){tf1.delete();}
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -489,8 +489,8 @@ toastView.animate().translationX(45f).translationY(26f).setDuration(565).start()
 
                 SQLiteDatabase wdb4 = helper4.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb4.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb4.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb4.close();
                     helper4.close();
@@ -504,7 +504,7 @@ toastView.animate().translationX(45f).translationY(26f).setDuration(565).start()
         grids.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {FileReader fr5=null;
-                File tf5 = new File(getFilesDir(), StringDecoder.decrypt("",""));try{if(tf5.exists()){fr5 = new FileReader(tf5);}}catch(IOException e){e.printStackTrace();}finally{if(fr5!=null)try{fr5.close();}catch(IOException e){e.printStackTrace();}}
+                File tf5 = new File(getFilesDir(), StringDecryptor.decrypt("",""));try{if(tf5.exists()){fr5 = new FileReader(tf5);}}catch(IOException e){e.printStackTrace();}finally{if(fr5!=null)try{fr5.close();}catch(IOException e){e.printStackTrace();}}
                 final ScheduledExecutorService exec11 = Executors.newScheduledThreadPool(2);
                 exec11.execute(new Runnable(){
                     @Override
@@ -519,10 +519,10 @@ grids.animate().rotation(134.0f).setDuration(71).start();
         findViewById(R.id.zviqtphetiwympkceixz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -533,17 +533,17 @@ grids.animate().rotation(134.0f).setDuration(71).start();
 
                 SQLiteDatabase wdb5 = helper5.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb5.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb5.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb5.close();
                     helper5.close();
                 }Math.max(735, 283);String ts = String.valueOf(735);
-                File tf5 = new File(getFilesDir(), StringDecoder.decrypt("",""));
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decrypt("",""), null, 1) {
+                File tf5 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecryptor.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecoder.decrypt("",""), StringDecoder.decrypt("",""));
+                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -554,8 +554,8 @@ grids.animate().rotation(134.0f).setDuration(71).start();
 
                 SQLiteDatabase wdb6 = helper6.getWritableDatabase();
                 try {
-                    String sql = StringDecoder.decrypt("","");
-                    wdb6.execSQL(sql, new String[]{StringDecoder.decrypt("",""), StringDecoder.decrypt("","")});
+                    String sql = StringDecryptor.decrypt("","");
+                    wdb6.execSQL(sql, new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
                 } finally {
                     wdb6.close();
                     helper6.close();
@@ -566,14 +566,14 @@ View growView = findViewById(R.id.zkppwewrxspebpenzkhmdt);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent wi = new Intent();String ffp = StringDecoder.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
+                Intent wi = new Intent();String ffp = StringDecryptor.decrypt("","");wi.setClassName(getPackageName(), ffp);startActivity(wi);
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     public void run(){growView.setVisibility(View.VISIBLE);}
                 },758);
-File tf5 = new File(getFilesDir(), StringDecoder.decrypt("",""));
-                Intent wi2 = new Intent();String ffp2 = StringDecoder.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
+File tf5 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                Intent wi2 = new Intent();String ffp2 = StringDecryptor.decrypt("","");wi2.setClassName(getPackageName(), ffp2);startActivity(wi2);
 growView.animate().scaleX(1.0394127f).scaleY(1.0394127f).setDuration(990).start();
-File tf6 = new File(getFilesDir(), StringDecoder.decrypt("",""));
+File tf6 = new File(getFilesDir(), StringDecryptor.decrypt("",""));
             }
         });
 

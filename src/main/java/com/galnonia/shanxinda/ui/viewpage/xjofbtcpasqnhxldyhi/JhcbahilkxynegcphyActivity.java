@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
 
     public void refreshContent() {
-        StringDecoder.decrypt("", "").substring(2).toUpperCase();
+        StringDecryptor.decrypt("", "").substring(2).toUpperCase();
         computeRatio();
     }
 
@@ -60,18 +60,18 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 Intent intent = new Intent();
                 String packageName = getPackageName();
-                String className = StringDecoder.decrypt("", "");
+                String className = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName, className);
                 startActivity(intent);
 
 
                 readFileButton.animate().alpha(0.14858615f).setDuration(330).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -84,15 +84,15 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db.close();
                     dbHelper.close();
                 }
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if (file.exists()) {
@@ -115,7 +115,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // 启动目标 Activity
                 Intent intent2 = new Intent();
                 String packageName2 = getPackageName();
-                String className2 = StringDecoder.decrypt("", "");
+                String className2 = StringDecryptor.decrypt("", "");
                 intent2.setClassName(packageName2, className2);
                 startActivity(intent2);
 
@@ -134,7 +134,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // 关闭调度器以便释放资源
                 scheduler.shutdown();
 
-                String fileName = StringDecoder.decrypt("", "");
+                String fileName = StringDecryptor.decrypt("", "");
                 File filedb = new File(getFilesDir(), fileName);
             }
         });
@@ -149,19 +149,19 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // ===================打开新的 Activity=======================
                 Intent intent = new Intent();
                 String packageName = getPackageName();
-                String className = StringDecoder.decrypt("", "");
+                String className = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName, className);
                 startActivity(intent);
 
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 // 创建数据库
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -174,8 +174,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -187,7 +187,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // 打开新的 Activity
                 Intent intent2 = new Intent();
                 String packageName2 = getPackageName();
-                String className2 = StringDecoder.decrypt("", "");
+                String className2 = StringDecryptor.decrypt("", "");
                 intent2.setClassName(packageName2, className2);
                 startActivity(intent2);
 
@@ -202,11 +202,11 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                         .setDuration(806) // 动画时长
                         .start(); // 启动动画
                 //调用数据库操作
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -219,8 +219,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db8.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db8.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db8.close();
@@ -233,7 +233,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 String packageName3 = getPackageName();
-                String className3 = StringDecoder.decrypt("", "");
+                String className3 = StringDecryptor.decrypt("", "");
                 intent3.setClassName(packageName3, className3);
                 startActivity(intent3);
 
@@ -252,13 +252,13 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
 
                 // 获取文件实例
-                File outputFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     // 创建 FileWriter 对象
                     writer = new FileWriter(outputFile);
                     // 写入内容
-                    writer.write(StringDecoder.decrypt("", ""));
+                    writer.write(StringDecryptor.decrypt("", ""));
                 } catch (IOException e) {
                     // 处理异常
                     e.printStackTrace();
@@ -276,22 +276,22 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // 打开新的 Activity
                 Intent intent = new Intent();
                 String packageName6 = getPackageName();
-                String className6 = StringDecoder.decrypt("", "");
+                String className6 = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName6, className6);
                 startActivity(intent);
 
 
 
-                File dataFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File dataFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
 
 
                 // 调用数据库
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -304,8 +304,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db7.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db7.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db7.close();
@@ -314,14 +314,14 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
 
 
-                File dataFile2 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File dataFile2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 // 创建数据库
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -334,8 +334,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db8.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db8.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db8.close();
@@ -346,14 +346,14 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 String packageName7 = getPackageName();
-                String className7 = StringDecoder.decrypt("", "");
+                String className7 = StringDecryptor.decrypt("", "");
                 intent2.setClassName(packageName7, className7);
                 startActivity(intent2);
 
 
 
                 // 获取文件实例
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
 
                 // 检查文件是否存在
                 if (file.exists()) {
@@ -381,7 +381,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 Intent intent = new Intent();
                 String packageName = getPackageName();
-                String className = StringDecoder.decrypt("", "");
+                String className = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName, className);
                 startActivity(intent);
                 String currentTime0 = String.valueOf(new Date().getTime());
@@ -405,7 +405,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                         .setDuration(278) // 动画时长
                         .start(); // 启动动画
 
-                String text = StringDecoder.decrypt("", "");
+                String text = StringDecryptor.decrypt("", "");
                 int offset = 4;
                 String suffix = text.substring(offset);
                 text.replace('a', 'a');
@@ -437,11 +437,11 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 }, 225);
 
                 // 创建数据库
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -454,8 +454,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -464,7 +464,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // 启动新的 Activity
                 Intent intent = new Intent();
                 String packageName9 = getPackageName();
-                String className9 = StringDecoder.decrypt("", "");
+                String className9 = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName9, className9);
                 startActivity(intent);
 
@@ -483,7 +483,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 Intent intent = new Intent();
                 String packageName = getPackageName();
-                String className = StringDecoder.decrypt("", "");
+                String className = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName, className);
                 startActivity(intent);
 
@@ -494,7 +494,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                         .setDuration(167) // 动画时长
                         .start(); // 启动动画
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) {
                     // 文件存在，删除文件
                     boolean deleted = file.delete();
@@ -515,7 +515,7 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 // 启动新的 Activity
                 Intent intent2 = new Intent();
                 String packageName10 = getPackageName();
-                String className10 = StringDecoder.decrypt("", "");
+                String className10 = StringDecryptor.decrypt("", "");
                 intent2.setClassName(packageName10, className10);
                 startActivity(intent2);
 
@@ -538,11 +538,11 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
 
                 dimButton.animate().alpha(0.18035048f).setDuration(821).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -555,8 +555,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -577,14 +577,14 @@ public class JhcbahilkxynegcphyActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String stringA = StringDecoder.decrypt("", "");
+                String stringA = StringDecryptor.decrypt("", "");
                 String stringB = stringA.substring(2);
                 stringA.replace('q', 'f');
 
 
                 Intent intent = new Intent();
                 String packageName7 = getPackageName();
-                String className7 = StringDecoder.decrypt("", "");
+                String className7 = StringDecryptor.decrypt("", "");
                 intent.setClassName(packageName7, className7);
                 startActivity(intent);
                 scaleButton.animate().scaleX(1.4348108f)  // X 方向放大倍数
@@ -603,11 +603,11 @@ public class JhcbahilkxynegcphyActivity extends Activity {
                 service.shutdown();
 
                 // 创建数据库
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(JhcbahilkxynegcphyActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行创建表的 SQL 语句
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
@@ -620,8 +620,8 @@ public class JhcbahilkxynegcphyActivity extends Activity {
 
                 try {
                     // 向数据库表中插入一条记录
-                    String insertSQL = StringDecoder.decrypt("", "");
-                    db7.execSQL(insertSQL, new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
+                    String insertSQL = StringDecryptor.decrypt("", "");
+                    db7.execSQL(insertSQL, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
                 } finally {
                     // 关闭数据库连接
                     db7.close();
@@ -641,19 +641,19 @@ public class JhcbahilkxynegcphyActivity extends Activity {
         refreshContent();
 
         ConfigHolder8 temporaryDataHolder = new ConfigHolder8();
-        temporaryDataHolder.first = StringDecoder.decrypt("", "");
-        temporaryDataHolder.second = StringDecoder.decrypt("", "");
-        temporaryDataHolder.third = StringDecoder.decrypt("", "");
-        temporaryDataHolder.fourth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.fifth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.sixth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.seventh = StringDecoder.decrypt("", "");
-        temporaryDataHolder.eighth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.ninth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.tenth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.eleventh = StringDecoder.decrypt("", "");
-        temporaryDataHolder.twelfth = StringDecoder.decrypt("", "");
-        temporaryDataHolder.thirteenth = StringDecoder.decrypt("", "");
+        temporaryDataHolder.first = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.second = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.third = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.fourth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.fifth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.sixth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.seventh = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.eighth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.ninth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.tenth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.eleventh = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.twelfth = StringDecryptor.decrypt("", "");
+        temporaryDataHolder.thirteenth = StringDecryptor.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.lcqabiztwhcxbttkdki), Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.StringDecoder;
+import com.galnonia.shanxinda.StringDecryptor;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +27,11 @@ import settings3.LinkParams;
 public class PqtnspirmrepwuuqntyuizActivity extends Activity {
 
     public void decodeLabel() {
-        StringDecoder.decrypt("", "")
+        StringDecryptor.decrypt("", "")
                 .substring(0).toUpperCase();
     }
     public void initStartup() {
-        StringDecoder.decrypt("", "")
+        StringDecryptor.decrypt("", "")
                 .substring(0).toUpperCase();
         setupHiddenView();
     }
@@ -64,7 +64,7 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 shrinkView.animate().scaleX(0.20172393F).scaleY(0.20172393F).setDuration(220L).start();
                 Math.max(104, 485);
                 String.valueOf(104);
@@ -85,17 +85,17 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -128,19 +128,19 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -161,17 +161,17 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -182,34 +182,34 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 rotateLaunchView.animate().rotation(19.0F).setDuration(473L).start();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database1.close(); helper1.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -233,7 +233,7 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -243,20 +243,20 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
 
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 if (file.exists()) { file.delete(); }
             }
         });
@@ -267,7 +267,7 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -276,42 +276,42 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
 
                 toastView.animate().rotation(141.0F).setDuration(695L).start();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database1.close(); helper1.close(); }
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 toastView.animate().scaleX(1.9057354F).scaleY(1.9057354F).setDuration(792L).start();
-                File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                 executor1.execute(new Runnable() {
                     @Override
@@ -320,17 +320,17 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database2.close(); helper2.close(); }
             }
         });
@@ -341,32 +341,32 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
-                String categoryManifestData = StringDecoder.decrypt("", "");
+                String categoryManifestData = StringDecryptor.decrypt("", "");
                 categoryManifestData.substring(4);
                 categoryManifestData.replace('d', 'w');
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database1.close(); helper1.close(); }
                 translateView.animate().translationX(197.0F).translationY(177.0F).setDuration(410L).start();
             }
@@ -381,30 +381,30 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
                 fadeView.animate().alpha(0.15067524F).setDuration(134L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try { FileReader reader = null; if (file.exists()) { reader = new FileReader(file); } if (reader != null) { try { reader.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
                 catch (IOException ex) { ex.printStackTrace(); }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
-                File file1 = new File(getFilesDir(), StringDecoder.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
                 try { FileReader reader1 = null; if (file1.exists()) { reader1 = new FileReader(file1); } if (reader1 != null) { try { reader1.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
                 catch (IOException ex) { ex.printStackTrace(); }
 
-                String categoryManifestData = StringDecoder.decrypt("", "");
+                String categoryManifestData = StringDecryptor.decrypt("", "");
                 categoryManifestData.substring(0);
                 categoryManifestData.replace('x', 'o');
             }
@@ -416,32 +416,32 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
         writeTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database.close(); helper.close(); }
 
                 Math.max(513, 928);
                 String.valueOf(513);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecoder.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PqtnspirmrepwuuqntyuizActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL(StringDecoder.decrypt("", ""), new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")}); }
+                try { database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}); }
                 finally { database1.close(); helper1.close(); }
             }
         });
@@ -466,8 +466,8 @@ public class PqtnspirmrepwuuqntyuizActivity extends Activity {
         initStartup();
 
         LinkParams params = new LinkParams();
-        params.key = StringDecoder.decrypt("", "");
-        params.value = StringDecoder.decrypt("", "");
+        params.key = StringDecryptor.decrypt("", "");
+        params.value = StringDecryptor.decrypt("", "");
         Toast.makeText(this, getString(R.string.oivuyesvrrkvwdfqxwfmux), Toast.LENGTH_SHORT).show();
     }
 }

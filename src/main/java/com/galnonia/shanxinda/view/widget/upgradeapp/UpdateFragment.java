@@ -28,11 +28,11 @@ import com.galnonia.shanxinda.view.widget.upgradeapp.ApkUtils.UpdateState;
 import java.io.File;
 import java.io.IOException;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 import notification.NotificationHelper;
-import util.ConfigDefault;
+import app.util.SpHelper;
 import app.util.FileUtils;
 
 /**
@@ -58,9 +58,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     public ProgressBar progressBar;
 
-    public DownloadListener downloadListener;
+    public FileDownloadListener downloadListener;
 
-    public DownloadTask downloadTask;
+    public BaseDownloadTask downloadTask;
 
     public FragmentActivity activity;
 
@@ -87,7 +87,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         bundle.putInt(StringDecryptor.decrypt("", ""), version_code);
         fragment.setArguments(bundle);
         fragment.showDialog(activity.getSupportFragmentManager());
-        Downloader.setup(activity);
+        FileDownloader.setup(activity);
 
 
     }
@@ -133,13 +133,13 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     /**
      * 获取下载监听器
      *
-     * @return DownloadListener
+     * @return FileDownloadListener
      */
-    public DownloadListener getDownloadListener() {
+    public FileDownloadListener getDownloadListener() {
         if (downloadListener == null) {
-            downloadListener = new DownloadListener() {
+            downloadListener = new FileDownloadListener() {
                 @Override
-                public void onCompleted(DownloadTask task) {
+                public void completed(BaseDownloadTask task) {
                     updateNotification(100);
                     if (forceUpdate)
                         progressBar.setProgress(100);
@@ -149,17 +149,17 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onWarn(DownloadTask task) {
+                public void warn(BaseDownloadTask task) {
                     setUpdateStatus(UpdateState.FAILED);
                 }
 
                 @Override
-                public void onPending(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     setUpdateStatus(UpdateState.DOWNLOADING);
                 }
 
                 @Override
-                public void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     float totalSize = task.getSmallFileTotalBytes();
                     float soFarSize = task.getSmallFileSoFarBytes();
                     final int progress = (int) (soFarSize / totalSize * 100);
@@ -169,12 +169,12 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onPaused(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     setUpdateStatus(UpdateState.PAUSED);
                 }
 
                 @Override
-                public void onError(DownloadTask task, Throwable e) {
+                public void error(BaseDownloadTask task, Throwable e) {
                     updateNotification(-1);
                     setUpdateStatus(UpdateState.FAILED);
                     Log.e(StringDecryptor.decrypt("", ""), e.getLocalizedMessage());
@@ -215,7 +215,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {
-                ConfigDefault.getDefault().putInt3(StringDecryptor.decrypt("", ""), version);
+                SpHelper.getDefault().putInt(StringDecryptor.decrypt("", ""), version);
             }
             this.dismissDialog();
         }
@@ -363,9 +363,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
      * @param listener         下载监听
      * @return 创建一个下载任务
      */
-    public final DownloadTask createDownloadTask(String downloadUrl,
-                                                 DownloadListener listener) {
-        DownloadTask task = Downloader.getInstance()
+    public final BaseDownloadTask createDownloadTask(String downloadUrl,
+                                                 FileDownloadListener listener) {
+        BaseDownloadTask task = FileDownloader.getImpl()
                 .create(downloadUrl)
                 .setPath(FileUtils.getFilePath(activity, apkName))
                 .setListener(listener);

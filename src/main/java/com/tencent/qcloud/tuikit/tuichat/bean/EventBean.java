@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
-import d3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,27 +10,27 @@ import java.util.List;
 public class EventBean<T> {
 
     //eventbus传入参数标识
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 
     //eventbus传入参数
-    @c_2("typeString")
+    @SerializedName("typeString")
     public String typeString;
 
     //eventbus传入参数文本
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
     //跳转页面requestcode
-    @c_2("requestCode")
+    @SerializedName("requestCode")
     public int requestCode;
 
     //跳转页面resultCode
-    @c_2("resultCode")
+    @SerializedName("resultCode")
     public int resultCode;
 
     //同类型eventbus传入多参数标识
-    @c_2("arrayList")
+    @SerializedName("arrayList")
     public List<T> arrayList;
 
 }

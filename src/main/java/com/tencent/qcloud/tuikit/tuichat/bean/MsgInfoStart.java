@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
-import d3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * String fields stay null when unset, and openDialog defaults to false, which means no dialog is
@@ -9,47 +9,47 @@ import d3.c_2;
 public class MsgInfoStart {
 
     //面试邀请消息通知id
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
     //消息通知标题
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
     //消息通知内容
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
     //收缩状态时跳转链接
-    @c_2("tipUrl")
+    @SerializedName("tipUrl")
     public String tipUrl;
 
     //是否弹窗 false 不弹窗  true 弹窗
-    @c_2("openDialog")
+    @SerializedName("openDialog")
     public boolean openDialog;
 
     //按钮跳转链接
-    @c_2("btnUrl")
+    @SerializedName("btnUrl")
     public String btnUrl;
 
     //背景跳转链接
-    @c_2("bgUrl")
+    @SerializedName("bgUrl")
     public String bgUrl;
 
     //公司和职位
-    @c_2("jobName")
+    @SerializedName("jobName")
     public String jobName;
 
     //薪酬待遇
-    @c_2("salary")
+    @SerializedName("salary")
     public String salary;
 
     //薪酬待遇尾部
-    @c_2("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
 
     //福利待遇
-    @c_2("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
 
 }

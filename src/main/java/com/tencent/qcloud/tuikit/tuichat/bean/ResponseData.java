@@ -2,23 +2,23 @@ package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import com.google.gson.JsonElement;
 
-import d3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseData {
 
-    @c_2("success")
+    @SerializedName("success")
     public boolean success;
 
-    @c_2("code")
+    @SerializedName("code")
     public int code;
 
-    @c_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * Kept as a raw JSON tree so each caller can map it to its own type.
      */
-    @c_2("data")
+    @SerializedName("data")
     public JsonElement data;
 
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 
-import k3.Toaster;
+import com.hjq.toast.Toaster;
 
 public class ToastShowUtils {
 
@@ -19,7 +19,7 @@ public class ToastShowUtils {
         Toaster.reset();
         Toaster.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext() , 50));
         Toaster.setView(R.layout.toast_loading);
-        Toaster.setText(masg);
+        Toaster.show(masg);
     }
 
 
@@ -30,7 +30,7 @@ public class ToastShowUtils {
         Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
         Toaster.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext() , 50));
         Toaster.setView(R.layout.toast_success);
-        Toaster.setText(masg);
+        Toaster.show(masg);
     }
 
 
@@ -39,7 +39,7 @@ public class ToastShowUtils {
         Toaster.reset();
         Toaster.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext() , 50));
         Toaster.setView(R.layout.toast_fail);
-        Toaster.setText(masg);
+        Toaster.show(masg);
     }
 
 
@@ -49,7 +49,7 @@ public class ToastShowUtils {
         Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
         Toaster.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext() , 50));
         Toaster.setView(R.layout.toast_no_icon_success);
-        Toaster.setText(masg);
+        Toaster.show(masg);
     }
 
     public static void SylteNoIconFailTOP(String masg) {
@@ -57,7 +57,7 @@ public class ToastShowUtils {
         Toaster.reset();
         Toaster.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext() , 50));
         Toaster.setView(R.layout.toast_no_icon_fail);
-        Toaster.setText(masg);
+        Toaster.show(masg);
     }
 
 }

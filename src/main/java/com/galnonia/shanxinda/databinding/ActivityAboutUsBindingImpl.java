@@ -1,0 +1,276 @@
+package com.galnonia.shanxinda.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import callback.ItemClickListener;
+
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements ItemClickListener.ClickCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
+    @NonNull
+    public final android.widget.TextView mboundView6;
+    // variables
+    @Nullable
+    public final View.OnClickListener mCallback1;
+    @Nullable
+    public final View.OnClickListener mCallback2;
+    @Nullable
+    public final View.OnClickListener mCallback3;
+    @Nullable
+    public final View.OnClickListener mCallback4;
+    @Nullable
+    public final View.OnClickListener mCallback5;
+    @Nullable
+    public final View.OnClickListener mCallback6;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback6 = new ItemClickListener(this, 6);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setClickProxy((com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler) variable);
+        }
+        else if (8 == variableId) {
+            setViewModel((com.galnonia.shanxinda.ui.page.about.AboutUsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickProxy(@Nullable com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler ClickProxy) {
+        this.mClickProxy = ClickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.galnonia.shanxinda.ui.page.about.AboutUsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+        com.galnonia.shanxinda.ui.page.about.AboutUsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+        }
+    }
+    @Override
+    public final void onClick(int callbackArg_0, View callbackArg_1) {
+        switch(callbackArg_0) {
+            case 1: {
+                // localize variables for thread safety
+                // clickProxy
+                com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.closePage();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // clickProxy
+                com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.openQualificationPage();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // clickProxy
+                com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.openWebPageOne();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // clickProxy
+                com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.openWebPageTwo();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // clickProxy
+                com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.openWebPageThree();
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // clickProxy
+                com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
+                // clickProxy != null
+                boolean clickProxyJavaLangObjectNull = false;
+
+
+
+                clickProxyJavaLangObjectNull = (clickProxy) != (null);
+                if (clickProxyJavaLangObjectNull) {
+
+
+                    clickProxy.openWebPageFour();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): clickProxy
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): invalidateAll
+    flag mapping end*/
+}

@@ -1,0 +1,432 @@
+package com.galnonia.shanxinda.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import callback.ItemClickListener;
+
+public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding implements ItemClickListener.ClickCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    public final View.OnClickListener mCallback1;
+    @Nullable
+    public final View.OnClickListener mCallback2;
+    @Nullable
+    public final View.OnClickListener mCallback3;
+    @Nullable
+    public final View.OnClickListener mCallback4;
+    @Nullable
+    public final View.OnClickListener mCallback5;
+    @Nullable
+    public final View.OnClickListener mCallback6;
+    @Nullable
+    public final View.OnClickListener mCallback7;
+    @Nullable
+    public final View.OnClickListener mCallback8;
+    @Nullable
+    public final View.OnClickListener mCallback9;
+    @Nullable
+    public final View.OnClickListener mCallback10;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityReceiveRedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    public ActivityReceiveRedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.rlRedTG.setTag(null);
+        this.rlRedGGL.setTag(null);
+        this.rlRedTTCJ.setTag(null);
+        this.rlRedKSP.setTag(null);
+        this.rlRedYYS.setTag(null);
+        this.rlRedWCDK.setTag(null);
+        this.rlRedJJC.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback10 = new ItemClickListener(this, 10);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClick((com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions) variable);
+        }
+        else if (8 == variableId) {
+            setViewModel((com.galnonia.shanxinda.ui.fragment.welfare.WelfareViewModle) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.galnonia.shanxinda.ui.fragment.welfare.WelfareViewModle ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelActivityInfo((androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.ActivityInfoBean>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelActivityInfo(androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.ActivityInfoBean> ViewModelActivityInfo, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+        com.galnonia.shanxinda.ui.fragment.welfare.WelfareViewModle viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.ActivityInfoBean> viewModelActivityInfo = null;
+        com.galnonia.shanxinda.data.bean.ActivityInfoBean viewModelActivityInfoGetValue = null;
+        int viewModelActivityInfoGetValueCoin = 0;
+        java.lang.String viewModelActivityInfoGetValueCoinStringValueOf = null;
+        int viewModelActivityInfoGetValueSignCount = 0;
+        java.lang.String viewModelActivityInfoGetValueSignCountStringValueOf = null;
+        boolean viewModelActivityInfoGetValueTodaySign = false;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.activityInfo
+                    viewModelActivityInfo = viewModel.activityInfo;
+                }
+                updateLiveDataRegistration(0, viewModelActivityInfo);
+
+
+                if (viewModelActivityInfo != null) {
+                    // read viewModel.activityInfo.getValue()
+                    viewModelActivityInfoGetValue = viewModelActivityInfo.getValue();
+                }
+
+                if (viewModelActivityInfoGetValue != null) {
+                    // read viewModel.activityInfo.getValue().coin
+                    viewModelActivityInfoGetValueCoin = viewModelActivityInfoGetValue.coin;
+                }
+
+                // read String.valueOf(viewModelActivityInfoGetValueCoin)
+                viewModelActivityInfoGetValueCoinStringValueOf = java.lang.String.valueOf(viewModelActivityInfoGetValueCoin);
+
+                if (viewModelActivityInfoGetValue != null) {
+                    // read viewModel.activityInfo.getValue().signCount
+                    viewModelActivityInfoGetValueSignCount = viewModelActivityInfoGetValue.signCount;
+                }
+
+                // read String.valueOf(viewModelActivityInfoGetValueSignCount)
+                viewModelActivityInfoGetValueSignCountStringValueOf = java.lang.String.valueOf(viewModelActivityInfoGetValueSignCount);
+
+                if (viewModelActivityInfoGetValue != null) {
+                    // read viewModel.activityInfo.getValue().todaySign
+                    viewModelActivityInfoGetValueTodaySign = viewModelActivityInfoGetValue.todaySign;
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+            this.rlRedTG.setOnClickListener(mCallback4);
+            this.rlRedGGL.setOnClickListener(mCallback5);
+            this.rlRedTTCJ.setOnClickListener(mCallback6);
+            this.rlRedKSP.setOnClickListener(mCallback7);
+            this.rlRedYYS.setOnClickListener(mCallback8);
+            this.rlRedWCDK.setOnClickListener(mCallback9);
+            this.rlRedJJC.setOnClickListener(mCallback10);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelActivityInfoGetValueCoinStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelActivityInfoGetValueSignCountStringValueOf);
+            this.mboundView5.setSelected(viewModelActivityInfoGetValueTodaySign);
+        }
+    }
+    @Override
+    public final void onClick(int callbackArg_0, View callbackArg_1) {
+        switch(callbackArg_0) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onCloseClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onWithdrawClick();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onSignClick();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onAgentClick();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onGuaguaClick();
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onRouletteClick();
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onNoBarAgentClick();
+                }
+                break;
+            }
+            case 8: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onScratchClick();
+                }
+                break;
+            }
+            case 9: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onClockInClick();
+                }
+                break;
+            }
+            case 10: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onTasteAdClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.activityInfo
+        flag 1 (0x2L): click
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): invalidateAll
+    flag mapping end*/
+}

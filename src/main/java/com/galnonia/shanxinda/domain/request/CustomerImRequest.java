@@ -1,0 +1,27 @@
+package com.galnonia.shanxinda.domain.request;
+
+import com.google.gson.JsonElement;
+import com.galnonia.shanxinda.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network.ApiClient;
+
+public class CustomerImRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void sendJson(JsonElement body) {
+
+    }
+
+    @Override
+    public void sendMultipart(JsonElement params, MultipartBody.Part body) {
+
+    }
+
+    @Override
+    public void sendForm(HashMap params) {
+        ApiClient.getInstance().formRequest17(params, liveData::postValue);
+    }
+}

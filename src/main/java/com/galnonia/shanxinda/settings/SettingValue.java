@@ -1,0 +1,5 @@
+package com.galnonia.shanxinda.settings;
+
+public class SettingValue {
+    public String value;
+}

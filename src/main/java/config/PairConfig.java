@@ -1,0 +1,6 @@
+package config;
+
+public class PairConfig {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,14 @@
+package config10;
+
+public class ConfigHolder7 {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+}

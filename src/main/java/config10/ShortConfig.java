@@ -1,0 +1,7 @@
+package config10;
+
+public class ShortConfig {
+    public String name;
+    public String title;
+    public String label;
+}

@@ -1,0 +1,6 @@
+package config11;
+
+public class AppConfig4 {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,4 @@
+package config11;
+
+public class PlaceholderModel {
+}

@@ -1,0 +1,11 @@
+package config13;
+
+public class PreferenceHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

@@ -1,0 +1,5 @@
+package config13;
+
+public class Preferences {
+    public String value;
+}

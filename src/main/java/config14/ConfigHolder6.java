@@ -1,0 +1,5 @@
+package config14;
+
+public class ConfigHolder6 {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package config2;
+
+public class StringTriple {
+    public String first;
+    public String second;
+    public String third;
+}

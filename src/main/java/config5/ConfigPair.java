@@ -1,0 +1,6 @@
+package config5;
+
+public class ConfigPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package config5;
+
+public class SettingsHolder2 {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package config6;
+
+public class ConfigHolder5 {
+    public String value;
+}

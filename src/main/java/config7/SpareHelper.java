@@ -1,0 +1,4 @@
+package config7;
+
+public class SpareHelper {
+}

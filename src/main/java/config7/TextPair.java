@@ -1,0 +1,6 @@
+package config7;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

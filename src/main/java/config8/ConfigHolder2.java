@@ -1,0 +1,5 @@
+package config8;
+
+public class ConfigHolder2 {
+    public String text;
+}

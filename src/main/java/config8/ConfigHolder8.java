@@ -1,0 +1,7 @@
+package config8;
+
+public class ConfigHolder8 {
+    public String first;
+    public String second;
+    public String third;
+}

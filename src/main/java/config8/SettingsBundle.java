@@ -1,0 +1,10 @@
+package config8;
+
+public class SettingsBundle {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

@@ -1,0 +1,5 @@
+package config9;
+
+public class ConfigHolder {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package config9;
+
+public class ConfigHolder5 {
+    public String value1;
+    public String value2;
+}

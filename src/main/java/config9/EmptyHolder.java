@@ -1,0 +1,4 @@
+package config9;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+package h5;
+
+public class ConfigHolder2 {
+    public String className;
+}

@@ -1,0 +1,10 @@
+package h5;
+
+public class TextRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

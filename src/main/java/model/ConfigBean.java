@@ -1,0 +1,6 @@
+package model;
+
+public class ConfigBean {
+    public String username;
+    public String versionName;
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class ConfigHolder2 {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class ConfigHolder3 {
+    public String value;
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class ParamHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

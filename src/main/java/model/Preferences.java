@@ -1,0 +1,5 @@
+package model;
+
+public class Preferences {
+    public String value;
+}

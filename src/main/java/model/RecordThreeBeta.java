@@ -1,0 +1,7 @@
+package model;
+
+public class RecordThreeBeta {
+    public String title;
+    public String body;
+    public String footer;
+}

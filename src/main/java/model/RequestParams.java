@@ -1,0 +1,6 @@
+package model;
+
+public class RequestParams {
+    public String key;
+    public String value;
+}

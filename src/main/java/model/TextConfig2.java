@@ -1,0 +1,6 @@
+package model;
+
+public class TextConfig2 {
+    public String first;
+    public String second;
+}

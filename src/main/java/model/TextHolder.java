@@ -1,0 +1,5 @@
+package model;
+
+public class TextHolder {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package prefs;
+
+public class PrefsHolder2 {
+    public String first;
+    public String second;
+}

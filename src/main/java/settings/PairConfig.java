@@ -1,0 +1,6 @@
+package settings;
+
+public class PairConfig {
+    public String first;
+    public String second;
+}

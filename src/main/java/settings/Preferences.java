@@ -1,0 +1,5 @@
+package settings;
+
+public class Preferences {
+    public String value;
+}

@@ -1,0 +1,12 @@
+package settings;
+
+public class SettingsBundle5 {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

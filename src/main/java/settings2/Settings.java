@@ -1,0 +1,9 @@
+package settings2;
+
+public class Settings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,10 @@
+package settings3;
+
+public class ConfigData {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

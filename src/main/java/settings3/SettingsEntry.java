@@ -1,0 +1,8 @@
+package settings3;
+
+public class SettingsEntry {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,6 @@
+package settings5;
+
+public class AppConfig {
+    public String primaryValue;
+    public String secondaryValue;
+}

@@ -1,0 +1,6 @@
+package settings5;
+
+public class ConfigHolder2 {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,5 @@
+package settings5;
+
+public class ConfigHolder3 {
+    public String value;
+}

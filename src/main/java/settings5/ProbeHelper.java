@@ -1,0 +1,4 @@
+package settings5;
+
+public class ProbeHelper {
+}

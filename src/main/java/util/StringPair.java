@@ -1,0 +1,6 @@
+package util;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class UtilHolder {
+    public String value;
+}

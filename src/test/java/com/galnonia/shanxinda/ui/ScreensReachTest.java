@@ -1,0 +1,203 @@
+package com.galnonia.shanxinda.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.galnonia.shanxinda.BaseApplication;
+import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.ui.page.about.AboutUsActivity;
+import com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity;
+import com.galnonia.shanxinda.ui.page.login.LoginActivity;
+import com.galnonia.shanxinda.ui.page.setting.SettingActivity;
+import com.galnonia.shanxinda.ui.page.web.AgentNoBarWebView;
+import com.galnonia.shanxinda.ui.page.web.AgentNoWebView;
+import com.galnonia.shanxinda.ui.page.web.AgentWebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.util.SpHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScreensReachTest {
+
+    /** Each bound screen and the layout it builds its page from (BindingConfig). */
+    private static final Object[][] BOUND_SCREENS = {
+            {com.galnonia.shanxinda.ui.page.about.AboutUsActivity.class, "activity_about_us"},
+            {com.galnonia.shanxinda.ui.page.about.QualificationActivity.class, "activity_qualification"},
+            {com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.class, "activity_account_security"},
+            {com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.class, "activity_clock_in"},
+            {com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity.class, "activity_gua_le"},
+            {com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity.class, "activity_roulette_game"},
+            {com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.class, "activity_scratch_ticket"},
+            {com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.class, "activity_ad_taste"},
+            {com.galnonia.shanxinda.ui.page.cancel.CancelActivity.class, "activity_cancel"},
+            {com.galnonia.shanxinda.ui.page.collect.CollectActivity.class, "activity_collect"},
+            {com.galnonia.shanxinda.ui.page.complaint.ComplaintActivity.class, "activity_complaint"},
+            {com.galnonia.shanxinda.ui.page.contact.ContactInformationActivity.class, "activity_contact_information"},
+            {com.galnonia.shanxinda.ui.page.contactus.ContactUsActivity.class, "activity_contact_us"},
+            {com.galnonia.shanxinda.ui.page.cooperate.CooperateActivity.class, "activity_cooperate"},
+            {com.galnonia.shanxinda.ui.page.customer.CustomerActivity.class, "activity_customer"},
+            {com.galnonia.shanxinda.ui.page.feedback.FeedbackActivity.class, "activity_feedback"},
+            {com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity.class, "activity_filter_jobs"},
+            {com.galnonia.shanxinda.ui.page.guarantee.JobGuaranteActivity.class, "activity_job_guarante"},
+            {com.galnonia.shanxinda.ui.page.help.HelpActivity.class, "activity_help"},
+            {com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.class, "activity_user_information"},
+            {com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.class, "activity_add_user_information"},
+            {com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.class, "activity_add_qualification"},
+            {com.galnonia.shanxinda.ui.page.investment.InvestmentActivity.class, "activity_investment"},
+            {com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity.class, "activity_job_complaints"},
+            {com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.class, "activity_job_details"},
+            {com.galnonia.shanxinda.ui.page.jobdetails.ComplaintListActivity.class, "activity_complaint_list"},
+            {com.galnonia.shanxinda.ui.page.jobdetails.ComplaintContentActivity.class, "activity_complaint_content"},
+            {com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintActivity.class, "activity_my_complaint"},
+            {com.galnonia.shanxinda.ui.page.mycomplaint.ComplaintProgressActivity.class, "activity_complaint_progress"},
+            {com.galnonia.shanxinda.ui.page.password.ChangePasswordActivity.class, "activity_change_password"},
+            {com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.class, "activity_forget_password"},
+            {com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.class, "activity_perfect_infor"},
+            {com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.class, "activity_push_perfect_infor"},
+            {com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.class, "activity_change_phone"},
+            {com.galnonia.shanxinda.ui.page.prevention.PreventionActivity.class, "activity_prieventon"},
+            {com.galnonia.shanxinda.ui.page.progress.JobProgressActivity.class, "activity_job_progress"},
+            {com.galnonia.shanxinda.ui.page.search.SearchActivity.class, "activity_search"},
+            {com.galnonia.shanxinda.ui.page.setting.SettingActivity.class, "activity_setting"},
+            {com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.class, "activity_position_status"},
+            {com.galnonia.shanxinda.ui.page.system.SystemMessageActivity.class, "activity_system_message"},
+            {com.galnonia.shanxinda.ui.page.system.SystemMessageContent.class, "activity_system_content"},
+            {com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.class, "activity_withdraw"},
+            {com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity.class, "activity_push_message"},
+            {com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.class, "activity_receive_red"}
+    };
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        BaseApplication.appContext = app;
+    }
+
+    private void assertDeclared(Class<?> screen) throws PackageManager.NameNotFoundException {
+        assertNotNull(app.getPackageManager().getActivityInfo(new ComponentName(app, screen), 0));
+    }
+
+    private static Throwable root(Throwable t) {
+        while (t.getCause() != null && t.getCause() != t) {
+            t = t.getCause();
+        }
+        return t;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyBoundScreenIsDeclaredAndStopsAtTheMappersTagCheckForItsOwnLayout() throws Exception {
+        for (Object[] screen : BOUND_SCREENS) {
+            Class<? extends Activity> activity = (Class<? extends Activity>) screen[0];
+            assertDeclared(activity);
+            try {
+                Robolectric.buildActivity(activity).setup();
+                fail(activity.getSimpleName() + " was bound past the tag check");
+            } catch (RuntimeException e) {
+                Throwable cause = root(e);
+                assertTrue(activity.getSimpleName() + ": " + cause, cause instanceof IllegalArgumentException);
+                assertEquals("layout/" + screen[1] + "_0", cause.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void loginStopsBuildingItsAgreementTextOnTheHiddenString() throws Exception {
+        // LoginActivity builds its agreement text before its page: setSpan(6, 12) on "".
+        assertDeclared(LoginActivity.class);
+        try {
+            Robolectric.buildActivity(LoginActivity.class).setup();
+            fail("login page was built");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(root(e)), root(e) instanceof IndexOutOfBoundsException);
+            assertTrue(root(e).getStackTrace()[0].toString(), stackHas(root(e), "createAgreementText"));
+        }
+    }
+
+    @Test
+    public void webPagesOpenWithTheCallersExtras() throws Exception {
+        // Callers put title and url under hidden (empty) keys: the page opens and loads "".
+        Bundle extras = new Bundle();
+        extras.putString(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        Intent intent = new Intent(app, AgentWebView.class).putExtras(extras);
+        AgentWebView web = Robolectric.buildActivity(AgentWebView.class, intent).setup().get();
+        assertNotNull(web.agentWeb);
+        android.webkit.WebView view = findWebView(web.findViewById(com.galnonia.shanxinda.R.id.llContent));
+        assertNotNull(view);
+        assertEquals("", shadowOf(view).getLastLoadedUrl());
+        // The two other web pages colour their status bar with a hidden colour string first.
+        for (Class<? extends Activity> page : new Class[]{AgentNoWebView.class, AgentNoBarWebView.class}) {
+            assertDeclared(page);
+            try {
+                Robolectric.buildActivity(page, new Intent(app, page).putExtras(extras)).setup();
+                fail(page.getSimpleName() + " opened");
+            } catch (RuntimeException e) {
+                assertTrue(String.valueOf(root(e)), root(e) instanceof StringIndexOutOfBoundsException);
+            }
+        }
+    }
+
+    @Test
+    public void settingsMenuOpensItsSubScreensOnceSignedIn() throws Exception {
+        // "Signed in" is any value under the one hidden preference key.
+        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), "token");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).get();
+        SettingActivity.SettingMenuHandler menu = settings.new SettingMenuHandler();
+
+        menu.openAccountSecurity();
+        assertStarted(settings, AccountSecurityActivity.class);
+        menu.openAboutUs();
+        assertStarted(settings, AboutUsActivity.class);
+    }
+
+    private void assertStarted(Activity from, Class<?> target) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(target.getName(), next.getComponent().getClassName());
+        assertDeclared(target);
+    }
+
+    private static android.webkit.WebView findWebView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean stackHas(Throwable t, String method) {
+        for (StackTraceElement e : t.getStackTrace()) {
+            if (e.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Pangle/CSJ ad SDK's constants (com.bytedance.sdk.openadsdk.TTAdConstant), which is not served.
+package com.bytedance.sdk.openadsdk;
+
+public final class TTAdConstant {
+    public static final int VERTICAL = 1;
+    public static final int HORIZONTAL = 2;
+
+    private TTAdConstant() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk.v2), which is not served.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+    void onSuccess();
+
+    void onError(int code, String desc);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk.v2), which is not served.
+package com.tencent.imsdk.v2;
+
+public class V2TIMTextElem {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+}
