@@ -161,12 +161,12 @@ public class ContactInformationActivity extends BaseActivity {
                 if (result != null) {
                     ContactInformationActivity.this.viewModel.userLiveData.setValue(result);
                     ContactInfomation contact = new ContactInfomation();
-                    contact.phoneVisibility = ContactInformationActivity.this.userInfo.mobileShow == 1;
-                    contact.userPhone = ContactInformationActivity.this.userInfo.mobile;
-                    contact.wechatVisibility = ContactInformationActivity.this.userInfo.wechatShow == 1;
-                    contact.userWeChat = ContactInformationActivity.this.userInfo.wechat;
-                    contact.qqVisibility = ContactInformationActivity.this.userInfo.qqShow == 1;
-                    contact.userQQ = ContactInformationActivity.this.userInfo.qq;
+                    contact.phoneVisibility = result.mobileShow == 1;
+                    contact.userPhone = result.mobile;
+                    contact.wechatVisibility = result.wechatShow == 1;
+                    contact.userWeChat = result.wechat;
+                    contact.qqVisibility = result.qqShow == 1;
+                    contact.userQQ = result.qq;
                     ContactInformationActivity.this.viewModel.contactInfo.setValue(contact);
                 }
             }
