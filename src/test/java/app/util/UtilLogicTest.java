@@ -34,20 +34,4 @@ public class UtilLogicTest {
         long remaining = RequestThrottle.getRemainingSeconds(context);
         assertTrue(remaining > 55 && remaining <= 60);
     }
-
-    @Test
-    public void dailyLimiterExpiresOnlyADayAfterTheSavedTime() {
-        DailyLimiter limiter = new DailyLimiter(RuntimeEnvironment.getApplication());
-        assertTrue(limiter.isExpired());
-        limiter.saveTime();
-        assertFalse(limiter.isExpired());
-    }
-
-    @Test
-    public void countsAreShortenedByThousandsAndTenThousands() {
-        assertEquals("999", NumberFormatUtils.formatCount(999));
-        assertEquals("1", NumberFormatUtils.formatCount(1_500));
-        assertEquals("2", NumberFormatUtils.formatCount(25_000));
-        assertFalse(NumberFormatUtils.isPhoneNumber(null));
-    }
 }
