@@ -1,6 +1,7 @@
 // Stand-in for uCrop as PictureSelector ships it (com.yalantis.ucrop), which is not served.
 // UCrop.of(source, destination, dataSource).withOptions(options).setImageEngine(engine).start(context, fragment, code)
-// starts UCropActivity for a result; the result intent carries the cropped file's Uri (getOutput).
+// starts UCropActivity for a result; the result intent carries the cropped file's Uri under the extra
+// "com.yalantis.ucrop.OutputUri", where PictureSelector reads it.
 package com.yalantis.ucrop;
 
 import android.content.Context;
@@ -13,8 +14,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
-    public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
+    static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
     static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     static final String EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX";
     static final String EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY";
@@ -47,10 +47,6 @@ public class UCrop {
 
     public void start(Context context, Fragment fragment, int requestCode) {
         fragment.startActivityForResult(new Intent(context, UCropActivity.class).putExtras(extras), requestCode);
-    }
-
-    public static Uri getOutput(Intent intent) {
-        return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
     }
 
     public static class Options {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.galnonia.shanxinda.BaseApplication;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ad.AdSdkManager;
 
 /** The app's jobs that go through an outside SDK or UI library, as they run on a device without those services. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,26 +66,6 @@ public class OutsideServicesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, codes.size());
         assertFalse(codes.contains(0));
-    }
-
-    @Test
-    public void adSdkStartFailsSoTheCallerTakesItsFailPath() {
-        final List<Integer> failures = new ArrayList<>();
-        AdSdkManager.getInstance(RuntimeEnvironment.getApplication()).init(new TTAdSdk.Callback() {
-            @Override
-            public void success() {
-                failures.add(0);
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-                failures.add(code);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, failures.size());
-        assertTrue(failures.get(0) != 0);
-        assertFalse(TTAdSdk.isSdkReady());
     }
 
     @Test

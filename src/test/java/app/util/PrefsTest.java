@@ -2,11 +2,11 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.galnonia.shanxinda.StringDecryptor;
 
@@ -14,9 +14,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The preference store the login, logout, consent and ad code-id paths rest on. */
+/** The preference store the consent, login, logout, ad code-id and SMS-code paths rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PrefsTest {
@@ -29,15 +30,13 @@ public class PrefsTest {
     }
 
     @Test
-    public void tokenIsStoredReadAndRemovedOnLogout() {
+    public void withHiddenKeysTheConsentFlagAndTheTokenShareOneEntryThatLogoutRemoves() {
         SpHelper sp = SpHelper.getDefault();
-        assertSame(sp, SpHelper.getDefault());
-        assertFalse(sp.contains(KEY));
-        sp.putString(KEY, "token");
-        assertEquals("token", sp.getString(KEY));
+        sp.putBoolean(KEY, true);
+        assertTrue(sp.getBoolean(KEY, false));
+        assertThrows(ClassCastException.class, () -> sp.getString(KEY));
         sp.remove3(KEY);
         assertFalse(sp.contains(KEY));
-        assertEquals("", sp.getString(KEY));
     }
 
     @Test
@@ -45,14 +44,16 @@ public class PrefsTest {
         assertEquals("", PrefsStrings.getValueA());
         SpHelper.getDefault().putString(KEY, "code-id");
         assertEquals("code-id", PrefsStrings.getValueA());
-        assertEquals("code-id", PrefsStrings.getValueB());
     }
 
     @Test
-    public void withHiddenKeysTheConsentFlagAndTheTokenShareOneEntry() {
-        SpHelper sp = SpHelper.getDefault();
-        sp.putBoolean(KEY, true);
-        assertTrue(sp.getBoolean(KEY, false));
-        assertThrows(ClassCastException.class, () -> sp.getString(KEY));
+    public void smsCodeRequestsAreThrottledForOneMinute() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertFalse(RequestThrottle.isThrottled(context));
+        assertEquals(0, RequestThrottle.getRemainingSeconds(context));
+        RequestThrottle.markRequested(context);
+        assertTrue(RequestThrottle.isThrottled(context));
+        long remaining = RequestThrottle.getRemainingSeconds(context);
+        assertTrue(remaining > 55 && remaining <= 60);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview), which is not served.
+// The platform wheels the stand-in shows have their own row count, spacing and wrapping, and the picker is always a
+// dialog: those settings are taken and not kept.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -13,10 +15,6 @@ public class TimePickerBuilder {
     private final OnTimeSelectListener listener;
     private boolean[] type = {true, true, true, false, false, false};
     private Calendar date;
-    private int itemVisibleCount = 7;
-    private float lineSpacingMultiplier = 1.6f;
-    private boolean dialog;
-    private boolean cyclic;
     private boolean outSideCancelable = true;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
@@ -36,22 +34,18 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setItemVisibleCount(int count) {
-        itemVisibleCount = count;
         return this;
     }
 
     public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
-        lineSpacingMultiplier = multiplier;
         return this;
     }
 
     public TimePickerBuilder isDialog(boolean dialog) {
-        this.dialog = dialog;
         return this;
     }
 
     public TimePickerBuilder isCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
         return this;
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 
 public final class MdidSdkHelper {
-    public static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
+    private static final int INIT_ERROR_DEVICE_NOSUPPORT = -1;
 
     private MdidSdkHelper() {
     }

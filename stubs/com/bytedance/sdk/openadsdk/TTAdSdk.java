@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class TTAdSdk {
-    public static final int ERROR_SDK_UNAVAILABLE = 4000;
+    private static final int ERROR_SDK_UNAVAILABLE = 4000;
 
     private static final TTAdManager AD_MANAGER = new TTAdManager() {
         @Override
@@ -15,8 +15,6 @@ public final class TTAdSdk {
             return new UnavailableAdNative();
         }
     };
-
-    private static TTAdConfig config;
 
     private TTAdSdk() {
     }
@@ -27,8 +25,8 @@ public final class TTAdSdk {
         void fail(int code, String msg);
     }
 
+    /** Nothing to set up without the ad service. */
     public static void init(Context context, TTAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static void start(final Callback callback) {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 final class UnavailableAdNative implements TTAdNative {
-    static final int ERROR_NO_AD = 20001;
+    static final int ERROR_NO_AD = -1;
     static final String NO_AD = "no ad: ad service not available on this device";
 
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
 // Stand-in for Kongzue DialogV3 (com.kongzue.dialog), which is not served.
 // A message dialog with a title, a message and an OK and a Cancel button, drawn with the platform's Dialog
-// in the light style the app sets in DialogSettings.
+// in a plain light style.
 // A button's listener returning false (or no listener) closes the dialog, as in the library.
 package com.kongzue.dialog.v3;
 

@@ -1,6 +1,7 @@
 // Stand-in for the Aliyun number-auth (one-click login) SDK (com.mobile.auth.gatewayauth), which is not served.
 // Answers as a device on which carrier number authentication is not available: the environment check and every
-// token request end in the listener's onTokenFailed, on the main thread; no auth page is ever shown.
+// token request end in the listener's onTokenFailed, on the main thread; no auth page is ever shown, so its
+// settings are taken and not kept.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
@@ -9,20 +10,11 @@ import android.os.Looper;
 
 import com.mobile.auth.gatewayauth.model.TokenRet;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class PhoneNumberAuthHelper {
     private static PhoneNumberAuthHelper instance;
 
     private final PnsReporter reporter = new PnsReporter();
-    private final List<AuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
     private TokenResultListener listener;
-    private String sdkInfo;
-    private AuthUIConfig uiConfig;
-    private boolean landscapeFullScreen;
-    private boolean hideNavigationBar;
-    private boolean checkedScopeExpanded;
 
     private PhoneNumberAuthHelper(TokenResultListener listener) {
         this.listener = listener;
@@ -42,7 +34,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthSDKInfo(String info) {
-        sdkInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -64,15 +55,12 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthUIConfig(AuthUIConfig config) {
-        uiConfig = config;
     }
 
     public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) {
-        xmlConfigs.add(config);
     }
 
     public void removeAuthRegisterXmlConfig() {
-        xmlConfigs.clear();
     }
 
     public void removeAuthRegisterViewConfig() {
@@ -85,15 +73,12 @@ public class PhoneNumberAuthHelper {
     }
 
     public void keepAuthPageLandscapeFullSreen(boolean fullScreen) {
-        landscapeFullScreen = fullScreen;
     }
 
     public void keepAllPageHideNavigationBar() {
-        hideNavigationBar = true;
     }
 
     public void expandAuthPageCheckedScope(boolean expand) {
-        checkedScopeExpanded = expand;
     }
 
     private void failLater() {

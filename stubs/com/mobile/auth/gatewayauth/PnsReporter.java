@@ -2,9 +2,7 @@
 package com.mobile.auth.gatewayauth;
 
 public class PnsReporter {
-    private boolean loggerEnable;
-
+    /** No SDK log to write: nothing happens. */
     public void setLoggerEnable(boolean enable) {
-        loggerEnable = enable;
     }
 }

@@ -2,9 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversationListFilter {
-    private int conversationType;
-
+    /** No conversation list is ever fetched without the IM service. */
     public void setConversationType(int conversationType) {
-        this.conversationType = conversationType;
     }
 }

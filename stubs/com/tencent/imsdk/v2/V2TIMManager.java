@@ -7,20 +7,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGOUT = 3;
+    private static final int V2TIM_STATUS_LOGOUT = 3;
 
-    static final int ERR_SDK_NOT_INITIALIZED = 6013;
+    static final int ERR_SDK_NOT_INITIALIZED = -1;
     static final String NOT_INITIALIZED = "IM SDK not initialized: IM service not available on this device";
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
     private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
-
-    private final List<V2TIMSDKListener> sdkListeners = new ArrayList<>();
 
     protected V2TIMManager() {
     }
@@ -37,10 +32,8 @@ public class V2TIMManager {
         return false;
     }
 
+    /** Never connected, so no connection event ever reaches a listener. */
     public void addIMSDKListener(V2TIMSDKListener listener) {
-        if (listener != null && !sdkListeners.contains(listener)) {
-            sdkListeners.add(listener);
-        }
     }
 
     public int getLoginStatus() {

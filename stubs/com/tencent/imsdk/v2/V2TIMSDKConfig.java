@@ -2,9 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMSDKConfig {
-    private int logLevel;
-
+    /** The SDK never initialises, so it writes no log. */
     public void setLogLevel(int logLevel) {
-        this.logLevel = logLevel;
     }
 }

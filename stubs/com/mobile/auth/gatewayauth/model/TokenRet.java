@@ -6,10 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TokenRet {
-    static final String CODE_ENV_CHECK_FAIL = "600024";
+    static final String CODE_ENV_CHECK_FAIL = "-1";
 
     private String code;
-    private String msg;
     private String token;
 
     public static TokenRet fromJson(String json) {
@@ -17,7 +16,6 @@ public class TokenRet {
         try {
             JSONObject object = new JSONObject(json);
             ret.code = object.optString("code", null);
-            ret.msg = object.optString("msg", null);
             ret.token = object.optString("token", null);
         } catch (JSONException e) {
             return null;
@@ -38,10 +36,6 @@ public class TokenRet {
 
     public String getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public String getToken() {

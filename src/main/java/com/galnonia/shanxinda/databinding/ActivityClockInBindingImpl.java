@@ -34,6 +34,8 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public final android.widget.TextView mboundView4;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView mboundView5;
+    @NonNull
+    public final android.widget.TextView mboundView7;
     // variables
     @Nullable
     public final View.OnClickListener mCallback1;
@@ -44,10 +46,10 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     // Inverse Binding Event Handlers
 
     public ActivityClockInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityClockInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -62,6 +64,8 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         this.mboundView4.setTag(null);
         this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ItemClickListener(this, 1);
@@ -72,7 +76,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -112,7 +116,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public void setAdapter(@Nullable com.galnonia.shanxinda.ui.adapter.JobAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -121,7 +125,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public void setClick(@Nullable com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.ClockInClickHandler Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -130,7 +134,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public void setViewModel(@Nullable com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(8);
         super.requestRebind();
@@ -139,7 +143,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public void setItemDecoration(@Nullable com.galnonia.shanxinda.view.widget.LinearSpacingTopDecoration ItemDecoration) {
         this.mItemDecoration = ItemDecoration;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -154,6 +158,8 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 return onChangeViewModelClockInTip((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelItemList((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO>>) object, fieldId);
+            case 3 :
+                return onChangeViewModelCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -185,6 +191,16 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         return false;
     }
 
+    public final boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -202,8 +218,11 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         java.lang.String viewModelClockInTipGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO>> viewModelItemList = null;
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO> viewModelItemListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
+        java.lang.Integer viewModelCountGetValue = null;
+        java.lang.String viewModelCountGetValueStringValueOf = null;
 
-        if ((dirtyFlags & 0xa1L) != 0) {
+        if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.coinsText
@@ -217,7 +236,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                     viewModelCoinsTextGetValue = viewModelCoinsText.getValue();
                 }
         }
-        if ((dirtyFlags & 0xa2L) != 0) {
+        if ((dirtyFlags & 0x142L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.clockInTip
@@ -231,7 +250,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                     viewModelClockInTipGetValue = viewModelClockInTip.getValue();
                 }
         }
-        if ((dirtyFlags & 0xa4L) != 0) {
+        if ((dirtyFlags & 0x144L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.itemList
@@ -245,30 +264,51 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                     viewModelItemListGetValue = viewModelItemList.getValue();
                 }
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x148L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.count
+                    viewModelCount = viewModel.count;
+                }
+                updateLiveDataRegistration(3, viewModelCount);
+
+
+                if (viewModelCount != null) {
+                    // read viewModel.count.getValue()
+                    viewModelCountGetValue = viewModelCount.getValue();
+                }
+
+                // read String.valueOf(viewModelCountGetValue)
+                viewModelCountGetValueStringValueOf = java.lang.String.valueOf(viewModelCountGetValue);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }
-        if ((dirtyFlags & 0x88L) != 0) {
+        if ((dirtyFlags & 0x110L) != 0) {
 
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView5, adapter);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
 
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView5, itemDecoration);
         }
-        if ((dirtyFlags & 0xa1L) != 0) {
+        if ((dirtyFlags & 0x141L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCoinsTextGetValue);
         }
-        if ((dirtyFlags & 0xa2L) != 0) {
+        if ((dirtyFlags & 0x142L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelClockInTipGetValue);
         }
-        if ((dirtyFlags & 0xa4L) != 0) {
+        if ((dirtyFlags & 0x144L) != 0) {
 
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView5, viewModelItemListGetValue);
+        }
+        if ((dirtyFlags & 0x148L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelCountGetValueStringValueOf);
         }
     }
     @Override
@@ -316,10 +356,11 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         flag 0 (0x1L): viewModel.coinsText
         flag 1 (0x2L): viewModel.clockInTip
         flag 2 (0x4L): viewModel.itemList
-        flag 3 (0x8L): adapter
-        flag 4 (0x10L): click
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): itemDecoration
-        flag 7 (0x80L): invalidateAll
+        flag 3 (0x8L): viewModel.count
+        flag 4 (0x10L): adapter
+        flag 5 (0x20L): click
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): itemDecoration
+        flag 8 (0x100L): invalidateAll
     flag mapping end*/
 }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galnonia.shanxinda.R;
+
 import callback.ItemClickListener;
 
 public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding implements ItemClickListener.ClickCallback {
@@ -17,7 +19,14 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rlRedKSP, 14);
+        sViewsWithIds.put(R.id.rlRedYYS, 15);
+        sViewsWithIds.put(R.id.rlRedTG, 16);
+        sViewsWithIds.put(R.id.rlRedGGL, 17);
+        sViewsWithIds.put(R.id.rlRedTTCJ, 18);
+        sViewsWithIds.put(R.id.rlRedWCDK, 19);
+        sViewsWithIds.put(R.id.rlRedJJC, 20);
     }
     // views
     @NonNull
@@ -32,6 +41,22 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     public final android.widget.TextView mboundView4;
     @NonNull
     public final android.widget.TextView mboundView5;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView6;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView7;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView8;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView9;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView10;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView11;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView12;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView13;
     // variables
     @Nullable
     public final View.OnClickListener mCallback1;
@@ -53,22 +78,24 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     public final View.OnClickListener mCallback9;
     @Nullable
     public final View.OnClickListener mCallback10;
+    @Nullable
+    public final View.OnClickListener mCallback11;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityReceiveRedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ActivityReceiveRedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.RelativeLayout) bindings[9]
-            , (android.widget.RelativeLayout) bindings[10]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.RelativeLayout) bindings[12]
+            , (android.widget.RelativeLayout) bindings[16]
+            , (android.widget.RelativeLayout) bindings[17]
+            , (android.widget.RelativeLayout) bindings[18]
+            , (android.widget.RelativeLayout) bindings[14]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.RelativeLayout) bindings[19]
+            , (android.widget.RelativeLayout) bindings[20]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -82,13 +109,22 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.rlRedTG.setTag(null);
-        this.rlRedGGL.setTag(null);
-        this.rlRedTTCJ.setTag(null);
-        this.rlRedKSP.setTag(null);
-        this.rlRedYYS.setTag(null);
-        this.rlRedWCDK.setTag(null);
-        this.rlRedJJC.setTag(null);
+        this.mboundView6 = (android.widget.RelativeLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.RelativeLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.RelativeLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.RelativeLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.RelativeLayout) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.RelativeLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.RelativeLayout) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ItemClickListener(this, 1);
@@ -101,6 +137,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
         mCallback8 = new ItemClickListener(this, 8);
         mCallback9 = new ItemClickListener(this, 9);
         mCallback10 = new ItemClickListener(this, 10);
+        mCallback11 = new ItemClickListener(this, 11);
         invalidateAll();
     }
 
@@ -231,13 +268,14 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
-            this.rlRedTG.setOnClickListener(mCallback4);
-            this.rlRedGGL.setOnClickListener(mCallback5);
-            this.rlRedTTCJ.setOnClickListener(mCallback6);
-            this.rlRedKSP.setOnClickListener(mCallback7);
-            this.rlRedYYS.setOnClickListener(mCallback8);
-            this.rlRedWCDK.setOnClickListener(mCallback9);
-            this.rlRedJJC.setOnClickListener(mCallback10);
+            this.mboundView6.setOnClickListener(mCallback4);
+            this.mboundView7.setOnClickListener(mCallback5);
+            this.mboundView8.setOnClickListener(mCallback6);
+            this.mboundView9.setOnClickListener(mCallback7);
+            this.mboundView10.setOnClickListener(mCallback8);
+            this.mboundView11.setOnClickListener(mCallback9);
+            this.mboundView12.setOnClickListener(mCallback10);
+            this.mboundView13.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -313,7 +351,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onAgentClick();
+                    click.onAdRewardClick();
                 }
                 break;
             }
@@ -330,7 +368,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onGuaguaClick();
+                    click.onScratchClick();
                 }
                 break;
             }
@@ -347,7 +385,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onRouletteClick();
+                    click.onTasteAdClick();
                 }
                 break;
             }
@@ -364,7 +402,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onNoBarAgentClick();
+                    click.onGuaguaClick();
                 }
                 break;
             }
@@ -381,7 +419,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onScratchClick();
+                    click.onRouletteClick();
                 }
                 break;
             }
@@ -415,7 +453,24 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onTasteAdClick();
+                    click.onAgentClick();
+                }
+                break;
+            }
+            case 11: {
+                // localize variables for thread safety
+                // click
+                com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.onNoBarAgentClick();
                 }
                 break;
             }

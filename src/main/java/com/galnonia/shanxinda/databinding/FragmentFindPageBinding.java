@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.ui.adapter.FindAdapter;
 import com.galnonia.shanxinda.ui.fragment.find.FindPageViewModel;
-import com.galnonia.shanxinda.view.widget.GridSpacingItemDecoration;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 
 /**
  * Binding for fragment_find_page. It exposes no view fields, only the four binding variables.

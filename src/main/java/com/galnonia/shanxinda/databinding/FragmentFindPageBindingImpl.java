@@ -81,7 +81,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
             setViewModel((com.galnonia.shanxinda.ui.fragment.find.FindPageViewModel) variable);
         }
         else if (11 == variableId) {
-            setItemDecoration((com.galnonia.shanxinda.view.widget.GridSpacingItemDecoration) variable);
+            setItemDecoration((com.luck.picture.lib.decoration.GridSpacingItemDecoration) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemDecoration(@Nullable com.galnonia.shanxinda.view.widget.GridSpacingItemDecoration ItemDecoration) {
+    public void setItemDecoration(@Nullable com.luck.picture.lib.decoration.GridSpacingItemDecoration ItemDecoration) {
         this.mItemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -158,7 +158,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         com.galnonia.shanxinda.ui.adapter.FindAdapter adapter = mAdapter;
         androidx.recyclerview.widget.GridLayoutManager layoutManager = mLayoutManager;
         com.galnonia.shanxinda.ui.fragment.find.FindPageViewModel viewModel = mViewModel;
-        com.galnonia.shanxinda.view.widget.GridSpacingItemDecoration itemDecoration = mItemDecoration;
+        com.luck.picture.lib.decoration.GridSpacingItemDecoration itemDecoration = mItemDecoration;
         java.util.List<com.galnonia.shanxinda.db.entity.IndexHomeList> viewModelItemsGetValue = null;
 
         // 0x29 = 0x20 | 0x8 | 0x1. A full rebind, a new view model or a findData change re-reads

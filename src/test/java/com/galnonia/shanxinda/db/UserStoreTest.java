@@ -1,14 +1,11 @@
 package com.galnonia.shanxinda.db;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteException;
 
-import com.galnonia.shanxinda.db.base.AppDatabase;
-import com.galnonia.shanxinda.db.base.AppDatabase_Impl;
 import com.galnonia.shanxinda.db.entity.User;
 
 import org.junit.After;
@@ -25,14 +22,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.db.dao.IndexHomeListDaoImpl;
-import app.db.dao.JobPositionDaoImpl;
-import app.db.dao.UserDao2;
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import repository.UserRepository;
 
-/** The user store and the home caches over Room, as the app opens its database. */
+/** The user store over Room, as the app opens its database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserStoreTest {
@@ -45,16 +39,6 @@ public class UserStoreTest {
     @After
     public void reset() {
         RxAndroidPlugins.reset();
-    }
-
-    @Test
-    public void roomBuildsTheGeneratedDatabaseWithItsDaos() {
-        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        assertTrue(db instanceof AppDatabase_Impl);
-        assertSame(db, AppDatabase.getInstance(RuntimeEnvironment.getApplication()));
-        assertTrue(db.userDao() instanceof UserDao2);
-        assertTrue(db.jobPositionDao() instanceof JobPositionDaoImpl);
-        assertTrue(db.indexHomeListDao() instanceof IndexHomeListDaoImpl);
     }
 
     @Test

@@ -13,11 +13,21 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.StringDecryptor;
+import com.galnonia.shanxinda.ui.fragment.find.FindPageFragment;
+import com.galnonia.shanxinda.ui.fragment.home.CompanyFragment;
+import com.galnonia.shanxinda.ui.fragment.home.HomePageFragment;
+import com.galnonia.shanxinda.ui.fragment.message.MessagePageFragment;
+import com.galnonia.shanxinda.ui.fragment.my.MyPageFragment;
+import com.galnonia.shanxinda.ui.fragment.welfare.WelfareFragment;
 import com.galnonia.shanxinda.ui.page.about.AboutUsActivity;
 import com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity;
 import com.galnonia.shanxinda.ui.page.login.LoginActivity;
+import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
 import com.galnonia.shanxinda.ui.page.setting.SettingActivity;
 import com.galnonia.shanxinda.ui.page.web.AgentNoBarWebView;
 import com.galnonia.shanxinda.ui.page.web.AgentNoWebView;
@@ -39,6 +49,8 @@ public class ScreensReachTest {
 
     /** Each bound screen and the layout it builds its page from (BindingConfig). */
     private static final Object[][] BOUND_SCREENS = {
+            {com.galnonia.shanxinda.ui.page.SplashActivity.class, "activity_splash"},
+            {com.galnonia.shanxinda.ui.page.HomeActivity.class, "activity_home"},
             {com.galnonia.shanxinda.ui.page.about.AboutUsActivity.class, "activity_about_us"},
             {com.galnonia.shanxinda.ui.page.about.QualificationActivity.class, "activity_qualification"},
             {com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.class, "activity_account_security"},
@@ -90,6 +102,7 @@ public class ScreensReachTest {
     @Before
     public void setUp() {
         BaseApplication.appContext = app;
+        SpHelper.getDefault().clear2(true); // a fresh install (SpHelper keeps its store across tests)
     }
 
     private void assertDeclared(Class<?> screen) throws PackageManager.NameNotFoundException {
@@ -116,6 +129,33 @@ public class ScreensReachTest {
                 Throwable cause = root(e);
                 assertTrue(activity.getSimpleName() + ": " + cause, cause instanceof IllegalArgumentException);
                 assertEquals("layout/" + screen[1] + "_0", cause.getMessage());
+            }
+        }
+    }
+
+    /** Each bound page that HomeActivity, HomePageFragment and JobProgressActivity host, and its layout. */
+    private static final Object[][] BOUND_FRAGMENTS = {
+            {HomePageFragment.class, "fragment_home_page"},
+            {CompanyFragment.class, "fragment_company_page"},
+            {FindPageFragment.class, "fragment_find_page"},
+            {WelfareFragment.class, "fragment_welfare_page"},
+            {MessagePageFragment.class, "fragment_message_page"},
+            {MyPageFragment.class, "fragment_my_page"},
+            {JobProgressFragment.class, "fragment_job_progress_page"}
+    };
+
+    @Test
+    public void everyBoundPageStopsAtTheMappersTagCheckForItsOwnLayout() throws Exception {
+        for (Object[] page : BOUND_FRAGMENTS) {
+            Fragment fragment = (Fragment) ((Class<?>) page[0]).getDeclaredConstructor().newInstance();
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            try {
+                host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+                fail(fragment.getClass().getSimpleName() + " was bound past the tag check");
+            } catch (RuntimeException e) {
+                Throwable cause = root(e);
+                assertTrue(fragment.getClass().getSimpleName() + ": " + cause, cause instanceof IllegalArgumentException);
+                assertEquals("layout/" + page[1] + "_0", cause.getMessage());
             }
         }
     }

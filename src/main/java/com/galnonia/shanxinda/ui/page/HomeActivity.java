@@ -133,18 +133,18 @@ public class HomeActivity extends BaseActivity {
 
     //新版本：弹出升级对话框
     private void handleVersionResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonObject()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonObject()) {
             DownData downData = new Gson().fromJson(result.getData(), DownData.class);
             viewModel.downloadData.setValue(downData);
             if (downData.versionCode > AppContext.getVersionCode(getApplication())) {
-                UpdateFragment.showUpdateDialog(this, downData.versionCode, Boolean.TRUE.equals(downData.isForceUpdate),
+                UpdateFragment.showUpdateDialog(this, downData.versionCode, downData.isForceUpdate,
                         downData.apkUrl, downData.apkName, downData.description, downData.packageName);
             }
         }
     }
 
     private void handleTopJobsResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonObject()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonObject()) {
             ItemJobBean jobBean = new Gson().fromJson(result.getData(), ItemJobBean.class);
             viewModel.jobList.setValue(jobBean.list);
         }
@@ -152,18 +152,18 @@ public class HomeActivity extends BaseActivity {
 
     //广告奖励开关
     private void handleAdSwitchResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonPrimitive()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonPrimitive()) {
             SpHelper.getDefault().putBoolean(StringDecryptor.decrypt("", ""), result.getData().getAsBoolean());
         }
     }
 
     //广告位 id
     private void handleAdIdListResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonArray()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonArray()) {
             ArrayList<AdvertisementBean> adList = new Gson().fromJson(result.getData(), new TypeToken<ArrayList<AdvertisementBean>>() {
             }.getType());
             for (AdvertisementBean ad : adList) {
-                if (Boolean.TRUE.equals(ad.status) && ad.adPlaceId != null) {
+                if (Boolean.TRUE.equals(ad.status)) {
                     SpHelper.getDefault().putString(StringDecryptor.decrypt("", "") + ad.adType, String.valueOf(ad.adPlaceId));
                 }
             }
@@ -172,14 +172,14 @@ public class HomeActivity extends BaseActivity {
 
     //客服信息
     private void handleCustomerImResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonPrimitive()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonPrimitive()) {
             SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), result.getData().getAsString());
         }
     }
 
     //未登录时消息页显示的推送消息
     private void handleChatPushResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonArray()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonArray()) {
             SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), result.getData().toString());
             EventBean<String> eventBean = new EventBean<>();
             eventBean.typeString = StringDecryptor.decrypt("", "");
@@ -189,7 +189,7 @@ public class HomeActivity extends BaseActivity {
 
     //用新的 UserSig 重新登录 IM
     public static void onUserSigResult(ApiResult<JsonElement> result) {
-        if (result.getStatus().isSuccess() && result.getData() != null && result.getData().isJsonPrimitive()) {
+        if (result.getStatus().isSuccess() && result.getData().isJsonPrimitive()) {
             String userSig = result.getData().getAsString();
             UserRepository repository = UserRepository.getInstance(BaseApplication.getContext());
             repository.loadUser(user -> {

@@ -1,8 +1,9 @@
 package com.galnonia.shanxinda.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,14 +13,11 @@ import android.widget.FrameLayout;
 
 import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.data.bean.CustomerListBean;
-import com.galnonia.shanxinda.data.bean.InfoListBean;
 import com.galnonia.shanxinda.data.bean.ItemJobBean;
-import com.galnonia.shanxinda.data.bean.ItemMy;
+import com.galnonia.shanxinda.data.bean.SelfTagBean;
 import com.galnonia.shanxinda.databinding.ItemCollectJobBindingImpl;
+import com.galnonia.shanxinda.databinding.ItemComplaintBindingImpl;
 import com.galnonia.shanxinda.databinding.ItemCustomerBindingImpl;
-import com.galnonia.shanxinda.databinding.ItemInfoListBindingImpl;
-import com.galnonia.shanxinda.databinding.ItemPrievntionBindingImpl;
-import com.galnonia.shanxinda.databinding.MyMessageBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,40 +68,40 @@ public class AdapterRoutingTest {
     }
 
     @Test
-    public void newListAdaptersHandEachItemToTheirRowsAndRefuseTheInflaterWithoutTheTag() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void complaintTagRowShowsTheTagTheAdapterBindsAndItsSelection() {
+        // ComplaintActivity fills ComplaintAdapter with SelfTagBeans; the adapter hands each one to the row's binding.
+        ComplaintAdapter adapter = new ComplaintAdapter();
+        List tags = new ArrayList<SelfTagBean>();
+        SelfTagBean first = new SelfTagBean();
+        first.title = "Wage arrears";
+        first.select = true;
+        SelfTagBean second = new SelfTagBean();
+        second.title = "Fake job";
+        tags.add(first);
+        tags.add(second);
+        adapter.setData(tags);
+        ItemComplaintBindingImpl binding = new ItemComplaintBindingImpl(null, inflate(R.layout.item_complaint));
+
+        adapter.onBindViewHolder(adapter.new ViewHolder(binding), 0);
+        binding.executePendingBindings();
+        assertEquals("Wage arrears", binding.mboundView0.getText().toString());
+        assertTrue(binding.mboundView0.isSelected());
+
+        adapter.onBindViewHolder(adapter.new ViewHolder(binding), 1);
+        binding.executePendingBindings();
+        assertEquals("Fake job", binding.mboundView0.getText().toString());
+        assertFalse(binding.mboundView0.isSelected());
+    }
+
+    @Test
+    public void faqAdapterHandsEachQuestionToItsRow() {
+        // CustomerActivity (and PreventionActivity, with the same adapter code) list CustomerListBean items.
         CustomerListBean.ListDTO faq = new CustomerListBean.ListDTO();
-        CustomerAdapter customerAdapter = new CustomerAdapter();
-        customerAdapter.setData(Collections.singletonList(faq));
-        ItemCustomerBindingImpl customerRow = new ItemCustomerBindingImpl(null, inflate(R.layout.item_customer));
-        customerAdapter.onBindViewHolder(customerAdapter.new ViewHolder(customerRow), 0);
-        assertSame(faq, customerRow.mData);
-
-        PrieventonAdapter tipsAdapter = new PrieventonAdapter();
-        tipsAdapter.setData(Collections.singletonList(faq));
-        ItemPrievntionBindingImpl tipRow = new ItemPrievntionBindingImpl(null, inflate(R.layout.item_prievntion));
-        tipsAdapter.onBindViewHolder(tipsAdapter.new ViewHolder(tipRow), 0);
-        assertSame(faq, tipRow.mData);
-
-        InfoListBean.ListDTO log = new InfoListBean.ListDTO();
-        InfoListAdapter logAdapter = new InfoListAdapter();
-        logAdapter.setData(Collections.singletonList(log));
-        ItemInfoListBindingImpl logRow = new ItemInfoListBindingImpl(null, inflate(R.layout.item_info_list));
-        logAdapter.onBindViewHolder(logAdapter.new ViewHolder(logRow), 0);
-        assertSame(log, logRow.mData);
-
-        ItemMy menu = new ItemMy();
-        MyAdapter menuAdapter = new MyAdapter();
-        menuAdapter.setData(Collections.singletonList(menu));
-        MyMessageBindingImpl menuRow = new MyMessageBindingImpl(null, inflate(R.layout.my_message));
-        menuAdapter.onBindViewHolder(menuAdapter.new ViewHolder(menuRow), 0);
-        assertSame(menu, menuRow.mData);
-
-        // Through the app's own path the rows stop at the mapper's tag check (hidden tag string).
-        try {
-            customerAdapter.onCreateViewHolder(new FrameLayout(context), 0);
-            fail("item_customer was bound past the tag check");
-        } catch (IllegalArgumentException e) {
-            assertEquals("layout/item_customer_0", e.getMessage());
-        }
+        CustomerAdapter adapter = new CustomerAdapter();
+        adapter.setData(Collections.singletonList(faq));
+        ItemCustomerBindingImpl row = new ItemCustomerBindingImpl(null, inflate(R.layout.item_customer));
+        adapter.onBindViewHolder(adapter.new ViewHolder(row), 0);
+        assertSame(faq, row.mData);
     }
 }

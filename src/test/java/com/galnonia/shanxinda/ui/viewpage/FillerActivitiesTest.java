@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,13 +28,12 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 /**
- * The filler activities under ui/viewpage: each one the manifest declares is started as the host starts it, finds the
- * views it looks up in its layout, and runs every click handler of its layout. With the hidden strings empty, most stop
- * at an index into an empty string ({@code decrypt("", "").substring(n)}, a database named ""); any other failure is one.
+ * The filler activities under ui/viewpage: each one the build holds is declared, is started as the host starts it,
+ * finds the views it looks up in its layout, and runs every click handler of its layout. With the hidden strings empty,
+ * most stop at an index into an empty string ({@code decrypt("", "").substring(n)}, a database named ""); any other
+ * failure is one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,18 +48,9 @@ public class FillerActivitiesTest {
         return t instanceof StringIndexOutOfBoundsException && (m.contains("length 0") || m.endsWith("out of range: 0"));
     }
 
-    private static Set<String> declaredFillerActivities(Application app) throws Exception {
-        Set<String> names = new TreeSet<>();
-        for (ActivityInfo ai : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            if (ai.name.startsWith(PKG)) names.add(ai.name);
-        }
-        return names;
-    }
-
-    @Test
-    public void everyBuiltFillerActivityIsDeclared() throws Exception {
-        Set<String> built = new TreeSet<>();
+    /** The filler activities the build holds (compiled classes under ui/viewpage). */
+    private List<Class<? extends Activity>> builtFillerActivities() throws Exception {
+        List<Class<? extends Activity>> built = new ArrayList<>();
         for (URL url : Collections.list(getClass().getClassLoader().getResources(PKG.replace('.', '/')))) {
             File root = new File(url.toURI());
             List<File> dirs = new ArrayList<>(Collections.singletonList(root));
@@ -71,32 +60,36 @@ public class FillerActivitiesTest {
                     String rel = root.toURI().relativize(f.toURI()).getPath();
                     if (!rel.endsWith(".class") || rel.contains("$")) continue;
                     Class<?> c = Class.forName(PKG + rel.substring(0, rel.length() - 6).replace('/', '.'));
-                    if (Activity.class.isAssignableFrom(c)) built.add(c.getName());
+                    if (Activity.class.isAssignableFrom(c)) built.add(c.asSubclass(Activity.class));
                 }
             }
         }
-        assertTrue(built.size() > 0);
-        built.removeAll(declaredFillerActivities(RuntimeEnvironment.getApplication()));
-        assertEquals("built but not declared: " + built, 0, built.size());
+        return built;
     }
 
     @Test
-    public void declaredFillerActivitiesStartAndRunTheirClicksUpToAHiddenString() throws Exception {
+    public void builtFillerActivitiesAreDeclaredStartAndRunTheirClicksUpToAHiddenString() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
         int started = 0, clicks = 0;
         PrintStream err = System.err;
         System.setErr(new PrintStream(OutputStream.nullOutputStream()));   // the code's own printStackTrace()s
         try {
-            for (String name : declaredFillerActivities(app)) {
-                Intent intent = new Intent().setComponent(new ComponentName(app, name));
+            for (Class<? extends Activity> activity : builtFillerActivities()) {
+                ComponentName name = new ComponentName(app, activity);
+                try {
+                    app.getPackageManager().getActivityInfo(name, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    failures.add(activity.getName() + " is not declared");
+                    continue;
+                }
                 ActivityController<? extends Activity> controller =
-                        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
+                        Robolectric.buildActivity(activity, new Intent().setComponent(name));
                 try {
                     controller.setup();
                     started++;
                 } catch (Throwable t) {
-                    if (!stopsAtHiddenString(t)) failures.add(name + " onCreate: " + t);
+                    if (!stopsAtHiddenString(t)) failures.add(activity.getName() + " onCreate: " + t);
                     continue;
                 }
                 List<Button> buttons = new ArrayList<>();
@@ -107,7 +100,7 @@ public class FillerActivitiesTest {
                         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
                         clicks++;
                     } catch (Throwable t) {
-                        if (!stopsAtHiddenString(t)) failures.add(name + " click " + b.getText() + ": " + t);
+                        if (!stopsAtHiddenString(t)) failures.add(activity.getName() + " click " + b.getText() + ": " + t);
                     }
                 }
             }

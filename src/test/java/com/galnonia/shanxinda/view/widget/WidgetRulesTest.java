@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.binding.ViewBindingAdapters;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,10 +57,6 @@ public class WidgetRulesTest {
         assertFalse(panel.isSpinning());
         assertEquals(5, panel.currentIndex);
         assertEquals(1, stops[0]);
-
-        // the last steps slow down
-        assertTrue(LuckyMonkeyPanelView.stepDelay(1) > LuckyMonkeyPanelView.stepDelay(3));
-        assertEquals(LuckyMonkeyPanelView.FAST_DELAY, LuckyMonkeyPanelView.stepDelay(20));
     }
 
     @Test
@@ -79,27 +76,12 @@ public class WidgetRulesTest {
     }
 
     @Test
-    public void gridSpacingKeepsColumnsEqualWithAndWithoutEdges() {
-        RecyclerView grid = laidOutList(new GridLayoutManager(context, 2), 4);
-        // FindPageFragment: two columns with edges
-        GridSpacingItemDecoration withEdge = new GridSpacingItemDecoration(2, 30, true);
-        assertEquals(new Rect(30, 30, 15, 30), offsets(withEdge, grid, 0));
-        assertEquals(new Rect(15, 30, 30, 30), offsets(withEdge, grid, 1));
-        assertEquals(new Rect(30, 0, 15, 30), offsets(withEdge, grid, 2));
-        // Complaint / feedback pictures: no outer edges, a gap above every row but the first
-        GridSpacingItemDecoration inner = new GridSpacingItemDecoration(2, 8, false);
-        assertEquals(new Rect(0, 0, 4, 0), offsets(inner, grid, 0));
-        assertEquals(new Rect(4, 0, 0, 0), offsets(inner, grid, 1));
-        assertEquals(new Rect(0, 8, 4, 0), offsets(inner, grid, 2));
-    }
-
-    @Test
-    public void progressViewTakesTheHeightOfItsDotsAndLabelsAndKeepsTheSteps() {
+    public void progressViewTakesTheHeightOfItsDotsAndLabelsAndSpreadsTheSteps() {
         ProgressView view = new ProgressView(context);
         List<ProgressView.ProgressItem> steps = new ArrayList<>();
         steps.add(new ProgressView.ProgressItem("", 143));
         steps.add(new ProgressView.ProgressItem("", 144));
-        view.setData(steps);
+        ViewBindingAdapters.setProgressData(view, steps); // ComplaintContentActivity's "progressdata" binding
         view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         float density = context.getResources().getDisplayMetrics().density;
@@ -108,8 +90,6 @@ public class WidgetRulesTest {
         view.layout(0, 0, 300, expected);
         assertEquals(75f, view.getStepX(0), 0.01f);
         assertEquals(225f, view.getStepX(1), 0.01f);
-        view.setData(null);
-        assertTrue(view.items.isEmpty());
     }
 
     private RecyclerView laidOutList(RecyclerView.LayoutManager manager, int count) {

@@ -22,7 +22,7 @@ import com.galnonia.shanxinda.db.entity.IndexHomeList;
 import com.galnonia.shanxinda.ui.adapter.FindAdapter;
 import com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity;
 import com.galnonia.shanxinda.view.base.BaseFragment;
-import com.galnonia.shanxinda.view.widget.GridSpacingItemDecoration;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 
 import binding.BindingConfig;
 

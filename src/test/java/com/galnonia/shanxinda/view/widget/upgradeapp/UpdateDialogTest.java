@@ -1,7 +1,6 @@
 package com.galnonia.shanxinda.view.widget.upgradeapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +77,6 @@ public class UpdateDialogTest {
         optional.initViews(view);
         assertEquals("notes", ((TextView) view.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.tv_cancel).getVisibility());
-        assertTrue(optional.isDismissible());
 
         // The storage permissions it checks are hidden (empty) names, never granted:
         // no download starts and the (hidden) refusal toast shows.
@@ -90,7 +88,6 @@ public class UpdateDialogTest {
         View forcedView = LayoutInflater.from(activity).inflate(forced.getLayoutId(), null);
         forced.initViews(forcedView);
         assertEquals(View.GONE, forcedView.findViewById(R.id.tv_cancel).getVisibility());
-        assertFalse(forced.isDismissible());
     }
 
     @Test

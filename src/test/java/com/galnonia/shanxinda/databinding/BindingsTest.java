@@ -2,7 +2,7 @@ package com.galnonia.shanxinda.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -18,44 +18,40 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.data.bean.SelfTagBean;
-import com.galnonia.shanxinda.ui.adapter.ComplaintAdapter;
+import com.galnonia.shanxinda.data.bean.SystemMessage;
+import com.galnonia.shanxinda.ui.adapter.SystemMessageAdapter;
+import com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity;
+import com.galnonia.shanxinda.ui.page.phone.ChangePhoneViewModel;
 import com.galnonia.shanxinda.ui.page.progress.JobListViewModel;
 import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
+import com.galnonia.shanxinda.ui.page.system.SystemMessageViewModel;
+import com.galnonia.shanxinda.view.widget.DividerItemDecoration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
+/**
+ * The bindings the build would generate: the mapper's tag check for the rows and popups (the screens and pages are
+ * checked through their own code in ScreensReachTest), and the bound views, as the mapper would hand them over.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ListAndPopupBindingsTest {
+public class BindingsTest {
 
-    private static final int[] LAYOUTS = {
-            R.layout.dialog_webview,
-            R.layout.fragment_company_page,
-            R.layout.fragment_find_page,
-            R.layout.fragment_home_page,
-            R.layout.fragment_job_progress_page,
-            R.layout.fragment_message_page,
-            R.layout.fragment_my_page,
-            R.layout.fragment_welfare_page,
-            R.layout.item_advertisement,
+    private static final int[] ITEM_AND_POPUP_LAYOUTS = {
             R.layout.item_collect_job,
             R.layout.item_complaint,
             R.layout.item_complaint_list,
             R.layout.item_complaint_progress,
             R.layout.item_customer,
             R.layout.item_find,
-            R.layout.item_head_gridbean,
-            R.layout.item_head_hw_job,
             R.layout.item_head_job,
-            R.layout.item_head_search,
-            R.layout.item_help,
             R.layout.item_image_icon,
             R.layout.item_image_pic_icon,
             R.layout.item_info_list,
@@ -65,30 +61,24 @@ public class ListAndPopupBindingsTest {
             R.layout.item_message,
             R.layout.item_my_complaint,
             R.layout.item_prievntion,
-            R.layout.item_select_skill_tags,
-            R.layout.item_self_tag,
-            R.layout.item_show_job,
             R.layout.item_system_message,
-            R.layout.item_work,
             R.layout.my_message,
-            R.layout.popuwindow_advertisement,
             R.layout.popuwindow_game_guide,
             R.layout.popuwindow_game_taste,
             R.layout.popuwindow_game_vidio,
             R.layout.popuwindow_game_vroulette,
             R.layout.popuwindow_guguale_vidio,
-            R.layout.popuwindow_new_address,
             R.layout.popuwindow_protocol
     };
 
     private final Context context = ApplicationProvider.getApplicationContext();
 
     @Test
-    public void eachFragmentItemAndPopupLayoutGoesThroughTheMapperToItsTagCheck() {
+    public void eachItemAndPopupLayoutGoesThroughTheMapperToItsTagCheck() {
         // DataBindingUtil -> androidx.databinding.DataBinderMapperImpl -> the app's mapper, which compares the
         // root tag ("layout/<name>_0") with a hidden (empty) string and throws with the tag it found.
         LayoutInflater inflater = LayoutInflater.from(context);
-        for (int layout : LAYOUTS) {
+        for (int layout : ITEM_AND_POPUP_LAYOUTS) {
             String tag = "layout/" + context.getResources().getResourceEntryName(layout) + "_0";
             try {
                 DataBindingUtil.inflate(inflater, layout, null, false);
@@ -100,31 +90,47 @@ public class ListAndPopupBindingsTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void complaintTagRowShowsTheTagTheAdapterBindsAndItsSelection() {
-        // ComplaintActivity fills ComplaintAdapter with SelfTagBeans; the adapter hands each one to the row's binding.
-        ComplaintAdapter adapter = new ComplaintAdapter();
-        List tags = new ArrayList<SelfTagBean>();
-        SelfTagBean first = new SelfTagBean();
-        first.title = "Wage arrears";
-        first.select = true;
-        SelfTagBean second = new SelfTagBean();
-        second.title = "Fake job";
-        tags.add(first);
-        tags.add(second);
-        adapter.setData(tags);
-        View root = LayoutInflater.from(context).inflate(R.layout.item_complaint, null, false);
-        ItemComplaintBindingImpl binding = new ItemComplaintBindingImpl(null, root);
-
-        adapter.onBindViewHolder(adapter.new ViewHolder(binding), 0);
+    public void changePhoneShowsTheModelTakesInputAndRoutesClearToTheScreen() {
+        ChangePhoneActivity activity = Robolectric.buildActivity(ChangePhoneActivity.class).get();
+        ChangePhoneViewModel viewModel = new ChangePhoneViewModel();
+        activity.viewModel = viewModel;
+        View root = LayoutInflater.from(context).inflate(R.layout.activity_change_phone, null, false);
+        ActivityChangePhoneBindingImpl binding = new ActivityChangePhoneBindingImpl(null, root);
+        binding.setLifecycleOwner(resumedOwner());
+        binding.setVariable(8, viewModel);
+        binding.setVariable(7, activity.new ChangePhoneClickHandler());
+        viewModel.currentPhone.setValue("13800000000");
+        viewModel.codeButtonEnabled.setValue(false);
         binding.executePendingBindings();
-        assertEquals("Wage arrears", binding.mboundView0.getText().toString());
-        assertTrue(binding.mboundView0.isSelected());
+        assertEquals("13800000000", binding.mboundView2.getText().toString());
+        assertFalse(binding.mboundView6.isEnabled());
 
-        adapter.onBindViewHolder(adapter.new ViewHolder(binding), 1);
+        binding.etPhone.setText("139");
+        assertEquals("139", viewModel.newPhone.getValue());
+
+        // clear -> ChangePhoneClickHandler.clearPhone() -> newPhone = null -> observed -> the field is emptied
+        binding.mboundView4.performClick();
         binding.executePendingBindings();
-        assertEquals("Fake job", binding.mboundView0.getText().toString());
-        assertFalse(binding.mboundView0.isSelected());
+        assertEquals("", binding.etPhone.getText().toString());
+    }
+
+    @Test
+    public void systemMessageListGetsItsAdapterDecorationAndTheModelsMessages() {
+        SystemMessageViewModel viewModel = new SystemMessageViewModel();
+        SystemMessageAdapter adapter = new SystemMessageAdapter();
+        View root = LayoutInflater.from(context).inflate(R.layout.activity_system_message, null, false);
+        ActivitySystemMessageBindingImpl binding = new ActivitySystemMessageBindingImpl(null, root);
+        binding.setLifecycleOwner(resumedOwner());
+        binding.setVariable(1, adapter);
+        binding.setVariable(11, new DividerItemDecoration(0xFFEEEEEE, 2));
+        binding.setVariable(8, viewModel);
+        binding.executePendingBindings();
+        assertSame(adapter, binding.mboundView2.getAdapter());
+        assertEquals(1, binding.mboundView2.getItemDecorationCount());
+
+        viewModel.messages.setValue(new ArrayList<>(Arrays.asList(new SystemMessage(), new SystemMessage())));
+        binding.executePendingBindings();
+        assertEquals(2, adapter.getItemCount());
     }
 
     @Test
