@@ -691,7 +691,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The adapter is read once per click. A null adapter makes the click do nothing, as does a
-        // sourceId other than 1 to 10.
+        // sourceId other than 1 to 11.
         boolean adapterJavaLangObjectNull = false;
         HomePageFragment.HomeClickHandler adapter = mAdapter;
 
