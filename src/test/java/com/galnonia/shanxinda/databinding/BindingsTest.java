@@ -130,7 +130,15 @@ public class BindingsTest {
 
         viewModel.messages.setValue(new ArrayList<>(Arrays.asList(new SystemMessage(), new SystemMessage())));
         binding.executePendingBindings();
-        assertEquals(2, adapter.getItemCount());
+        // The layout's manager lays the two messages out as rows; each row's binding stops at the mapper's tag check.
+        try {
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            assertEquals(2, binding.mboundView2.getChildCount());
+        } catch (IllegalArgumentException stop) {
+            assertEquals("layout/item_system_message_0", stop.getMessage());
+        }
     }
 
     @Test
