@@ -17,7 +17,7 @@ public abstract class ItemJobComplaintBinding extends ViewDataBinding {
   public final android.widget.RelativeLayout rlItems;
 
   @Bindable
-  public com.galnonia.shanxinda.data.bean.ItemMessage mData;
+  public com.galnonia.shanxinda.data.bean.JobProgressBean mData;
 
   public ItemJobComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.RelativeLayout rlItems) {
@@ -25,10 +25,10 @@ public abstract class ItemJobComplaintBinding extends ViewDataBinding {
     this.rlItems = rlItems;
   }
 
-  public abstract void setData(@Nullable com.galnonia.shanxinda.data.bean.ItemMessage data);
+  public abstract void setData(@Nullable com.galnonia.shanxinda.data.bean.JobProgressBean data);
 
   @Nullable
-  public com.galnonia.shanxinda.data.bean.ItemMessage getData() {
+  public com.galnonia.shanxinda.data.bean.JobProgressBean getData() {
     return mData;
   }
 

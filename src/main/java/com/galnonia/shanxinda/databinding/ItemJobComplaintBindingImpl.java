@@ -66,7 +66,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setData((com.galnonia.shanxinda.data.bean.ItemMessage) variable);
+            setData((com.galnonia.shanxinda.data.bean.JobProgressBean) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     }
 
     @Override
-    public void setData(@Nullable com.galnonia.shanxinda.data.bean.ItemMessage Data) {
+    public void setData(@Nullable com.galnonia.shanxinda.data.bean.JobProgressBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,9 +96,10 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.data.bean.ItemMessage data = mData;
+        com.galnonia.shanxinda.data.bean.JobProgressBean data = mData;
         String dataJobName = null;
-        String dataMerchantName = null;
+        String dataSalary = null;
+        String dataContactName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
@@ -108,8 +109,14 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read data.merchantName
-                    dataMerchantName = data.merchantName;
+                    // read data.salary
+                    dataSalary = data.salary;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.contactName
+                    dataContactName = data.contactName;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -118,11 +125,11 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.TextBindingAdapters.bindPushSalary(this.mboundView2, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSalary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMerchantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataContactName);
         }
     }
     // dirty flag

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.galnonia.shanxinda.R;
-import com.galnonia.shanxinda.data.bean.ItemMessage;
+import com.galnonia.shanxinda.data.bean.JobProgressBean;
 
 import java.util.ArrayList;
 
 import listener.OnItemClickListener;
 
-public class JobComplaintAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
+public class JobComplaintAdapter extends BaseAdapter<JobProgressBean> {
 
     public OnItemClickListener onItemClickListener;
     public SwipeLayout swipeLayout;

@@ -14,10 +14,12 @@ import android.widget.FrameLayout;
 import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.data.bean.CustomerListBean;
 import com.galnonia.shanxinda.data.bean.ItemJobBean;
+import com.galnonia.shanxinda.data.bean.JobProgressBean;
 import com.galnonia.shanxinda.data.bean.SelfTagBean;
 import com.galnonia.shanxinda.databinding.ItemCollectJobBindingImpl;
 import com.galnonia.shanxinda.databinding.ItemComplaintBindingImpl;
 import com.galnonia.shanxinda.databinding.ItemCustomerBindingImpl;
+import com.galnonia.shanxinda.databinding.ItemJobComplaintBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +71,19 @@ public class AdapterRoutingTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void complaintTagRowShowsTheTagTheAdapterBindsAndItsSelection() {
+    public void complaintRowsShowTheAppliedJobAndTheTagTheAdaptersBind() {
+        // JobComplaintsActivity lists the applied jobs (JobProgressBeans) to pick the one to complain about.
+        JobComplaintAdapter jobs = new JobComplaintAdapter();
+        JobProgressBean job = new JobProgressBean();
+        job.jobName = "Packer";
+        job.salary = "200";
+        jobs.setData(Collections.singletonList(job));
+        ItemJobComplaintBindingImpl jobRow = new ItemJobComplaintBindingImpl(null, inflate(R.layout.item_job_complaint));
+        jobs.onBindViewHolder(jobs.new ViewHolder(jobRow), 0);
+        jobRow.executePendingBindings();
+        assertEquals("Packer", jobRow.mboundView1.getText().toString());
+        assertEquals("200", jobRow.mboundView2.getText().toString());
+
         // ComplaintActivity fills ComplaintAdapter with SelfTagBeans; the adapter hands each one to the row's binding.
         ComplaintAdapter adapter = new ComplaintAdapter();
         List tags = new ArrayList<SelfTagBean>();

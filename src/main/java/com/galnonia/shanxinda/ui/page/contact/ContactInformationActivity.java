@@ -87,6 +87,7 @@ public class ContactInformationActivity extends BaseActivity {
         this.viewModel.updateRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUserUpdated(result));
         this.viewModel.userRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUserLoaded(result));
         this.viewModel.notesRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleResumeLoaded(result));
+        requestContactData();
     }
 
     private void handleUserUpdated(ApiResult<JsonElement> result) {

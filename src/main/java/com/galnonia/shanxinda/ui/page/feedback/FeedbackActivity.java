@@ -50,7 +50,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
-import dialog.PermissionTipDialog;
+import app.popup.NoticePopup;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
@@ -143,7 +143,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public void requestPickPermission() {
-        new PermissionTipDialog(this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")).show();
+        new NoticePopup(this, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")).show();
 
         PermissionUtils.requestFromActivity(this, 1, new String[]{
                 StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")
