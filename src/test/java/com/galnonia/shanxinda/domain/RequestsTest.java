@@ -9,14 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.domain.request.OneLoginRequest;
-import com.galnonia.shanxinda.domain.request.UserCancelRequest;
+import com.galnonia.shanxinda.ui.fragment.home.HomePageFragment;
+import com.galnonia.shanxinda.ui.fragment.home.HomePageViewModel;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -32,13 +34,17 @@ import result.ApiStatus;
 public class RequestsTest {
 
     /**
-     * With the hidden base URL empty, ApiClient's construction stops at Retrofit.Builder().baseUrl("") (G2): the first
-     * use of ApiClient fails there and every later one finds the class broken.
+     * The home page's first request, past its channel (AppMetaReader: the manifest's meta-data, looked up under a
+     * hidden key). With the hidden base URL empty, ApiClient's construction stops at Retrofit.Builder().baseUrl("")
+     * (G2): the first use of ApiClient fails there and every later one finds the class broken.
      */
     @Test
     public void aRequestReachesApiClientAndStopsAtTheEmptyBaseUrl() {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        HomePageFragment home = new HomePageFragment();
+        home.viewModel = new HomePageViewModel();
         try {
-            new UserCancelRequest().sendJson(new JsonObject());
+            home.loadHomeParams();
             fail("ApiClient was built although its base URL is hidden");
         } catch (ExceptionInInitializerError e) {
             Throwable cause = e.getCause();

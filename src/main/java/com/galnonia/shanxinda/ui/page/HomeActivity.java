@@ -193,6 +193,9 @@ public class HomeActivity extends BaseActivity {
             String userSig = result.getData().getAsString();
             UserRepository repository = UserRepository.getInstance(BaseApplication.getContext());
             repository.loadUser(user -> {
+                if (user == null) {
+                    return;
+                }
                 user.imUserSig = userSig;
                 repository.saveUser(user, saved -> {
                 });
