@@ -1,6 +1,6 @@
 // Stand-in for SearchAnimViewLib (com.flyjingfish.searchanimviewlib), which is not served.
-// The grey coat both erasable views draw over their content: a finger stroke clears it, and the bounds of
-// what has been cleared so far are kept.
+// The grey coat EraseImageView draws over its content: a finger stroke clears it, and the bounds of what has
+// been cleared so far are kept.
 package com.flyjingfish.searchanimviewlib;
 
 import android.graphics.Bitmap;
@@ -71,6 +71,13 @@ final class EraseCover {
         lastX = x;
         lastY = y;
         return erased;
+    }
+
+    /** The share of area that lies within the bounds cleared so far. */
+    float share(RectF area) {
+        RectF shown = new RectF(erased);
+        float total = area.width() * area.height();
+        return total > 0 && shown.intersect(area) ? shown.width() * shown.height() / total : 0;
     }
 
     void draw(Canvas target, float left, float top) {

@@ -44,6 +44,16 @@ public class EraseImageView extends ImageView {
         invalidate();
     }
 
+    /** The share of area (in this view's coordinates) that has been erased. */
+    float erasedShare(RectF area) {
+        return cover.share(area);
+    }
+
+    void eraseAll() {
+        cover.clearAll();
+        invalidate();
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

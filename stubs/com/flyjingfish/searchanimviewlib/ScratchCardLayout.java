@@ -1,11 +1,11 @@
 // Stand-in for SearchAnimViewLib (com.flyjingfish.searchanimviewlib), which is not served.
-// A layout whose scratch view (the prize) lies under a grey coat; scratching clears it, and once half of the
-// scratch view is uncovered the card counts as scratched off: the listener is told once, and with
-// eraseAllAreaAfterScratchOff the rest of the coat goes too.
+// A layout whose EraseImageView child lies over the scratch view (the prize): the card counts as scratched off
+// when a touch takes the share of the scratch view that the child has erased to half or more; the listener is
+// told then, and with eraseAllAreaAfterScratchOff the rest of the child's coat goes too. The child's reset()
+// lays its coat again and so starts a new round.
 package com.flyjingfish.searchanimviewlib;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -19,10 +19,9 @@ public class ScratchCardLayout extends FrameLayout {
         void onScratchOff();
     }
 
-    private final EraseCover cover;
+    private EraseImageView eraseView;
     private View scratchView;
     private boolean eraseAllAreaAfterScratchOff;
-    private boolean scratchedOff;
     private OnScratchListener listener;
 
     public ScratchCardLayout(Context context) {
@@ -31,13 +30,10 @@ public class ScratchCardLayout extends FrameLayout {
 
     public ScratchCardLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        cover = new EraseCover(24 * context.getResources().getDisplayMetrics().density);
-        setWillNotDraw(false);
     }
 
     public void setScratchView(View scratchView) {
         this.scratchView = scratchView;
-        requestLayout();
     }
 
     public void setEraseAllAreaAfterScratchOff(boolean eraseAll) {
@@ -49,56 +45,34 @@ public class ScratchCardLayout extends FrameLayout {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        if (changed && scratchView != null) {
-            cover.setSize(scratchView.getWidth(), scratchView.getHeight());
-            scratchedOff = false;
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof EraseImageView) {
+            eraseView = (EraseImageView) child;
         }
     }
 
     @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-        if (scratchView != null) {
-            cover.draw(canvas, scratchView.getLeft(), scratchView.getTop());
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        float before = scratchedShare();
+        boolean handled = super.dispatchTouchEvent(event);
+        if (before < SCRATCH_OFF_SHARE && scratchedShare() >= SCRATCH_OFF_SHARE) {
+            if (eraseAllAreaAfterScratchOff) {
+                eraseView.eraseAll();
+            }
+            if (listener != null) {
+                listener.onScratchOff();
+            }
         }
+        return handled;
     }
 
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        return scratchView != null;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (scratchView == null) {
-            return super.onTouchEvent(event);
+    private float scratchedShare() {
+        if (eraseView == null || scratchView == null) {
+            return 0;
         }
-        float x = event.getX() - scratchView.getLeft();
-        float y = event.getY() - scratchView.getTop();
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                getParent().requestDisallowInterceptTouchEvent(true);
-                cover.start(x, y);
-                break;
-            case MotionEvent.ACTION_MOVE:
-                RectF erased = cover.stroke(x, y);
-                float area = (float) scratchView.getWidth() * scratchView.getHeight();
-                if (!scratchedOff && area > 0 && erased.width() * erased.height() / area >= SCRATCH_OFF_SHARE) {
-                    scratchedOff = true;
-                    if (eraseAllAreaAfterScratchOff) {
-                        cover.clearAll();
-                    }
-                    if (listener != null) {
-                        listener.onScratchOff();
-                    }
-                }
-                break;
-            default:
-                break;
-        }
-        invalidate();
-        return true;
+        float left = scratchView.getLeft() - eraseView.getLeft();
+        float top = scratchView.getTop() - eraseView.getTop();
+        return eraseView.erasedShare(new RectF(left, top, left + scratchView.getWidth(), top + scratchView.getHeight()));
     }
 }

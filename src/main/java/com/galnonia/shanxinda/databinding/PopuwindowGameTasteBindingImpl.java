@@ -25,12 +25,16 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
     public final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
     // listeners
     @Nullable
     public final View.OnClickListener mCallback1;
+    @Nullable
+    public final View.OnClickListener mCallback2;
 
     public PopuwindowGameTasteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public PopuwindowGameTasteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,9 +43,12 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -115,6 +122,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -126,6 +134,14 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.onWatchAdClick();
+                }
+                break;
+            }
+            case 2: {
+                // clickHandler.dismissPopup()
+                com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler clickHandler = mClickHandler;
+                if (clickHandler != null) {
+                    clickHandler.dismissPopup();
                 }
                 break;
             }

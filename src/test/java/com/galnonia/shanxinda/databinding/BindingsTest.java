@@ -3,36 +3,54 @@ package com.galnonia.shanxinda.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.data.bean.SystemMessage;
 import com.galnonia.shanxinda.ui.adapter.SystemMessageAdapter;
+import com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel;
+import com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity;
+import com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity;
 import com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity;
 import com.galnonia.shanxinda.ui.page.phone.ChangePhoneViewModel;
 import com.galnonia.shanxinda.ui.page.progress.JobListViewModel;
 import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
 import com.galnonia.shanxinda.ui.page.system.SystemMessageViewModel;
 import com.galnonia.shanxinda.view.widget.DividerItemDecoration;
+import com.hjq.toast.Toaster;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -167,6 +185,77 @@ public class BindingsTest {
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.mboundView2.getVisibility());
         assertEquals(View.GONE, binding.mboundView1.getVisibility());
+    }
+
+    @Test
+    public void mealPopupClosesFromItsOwnCloseView() {
+        TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).get();
+        View root = LayoutInflater.from(context).inflate(R.layout.popuwindow_game_taste, null, false);
+        PopuwindowGameTasteBindingImpl binding = new PopuwindowGameTasteBindingImpl(null, root);
+        binding.setVariable(7, activity.new ClickHandler());
+        binding.executePendingBindings();
+        activity.popupWindow = new PopupWindow(root, MATCH_PARENT, MATCH_PARENT);
+        View host = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
+        activity.popupWindow.showAtLocation(host, Gravity.FILL, 0, 0);
+
+        binding.mboundView2.performClick(); // close -> ClickHandler.dismissPopup()
+        assertFalse(activity.popupWindow.isShowing());
+    }
+
+    @Test
+    public void scratchCardOffersThePopupForEachCardScratchedOff() {
+        // GuagualeActivity's page, bound directly; each card scratched off shows the popup, and its close
+        // (PopupActions.dismissAndRefresh) deals the next card with eraseView.reset().
+        BaseApplication.appContext = context;
+        Toaster.init((Application) context);
+        ActivityController<BoundGuaguale> controller = Robolectric.buildActivity(BoundGuaguale.class);
+        BoundGuaguale activity = controller.get();
+        activity.viewModel = new AdvertisementViewModel();
+        activity.popupActions = activity.new PopupActions();
+        View root = LayoutInflater.from(activity).inflate(R.layout.activity_gua_le, null, false);
+        activity.bound = new ActivityGuaLeBindingImpl(null, root);
+        activity.setContentView(root);
+        controller.visible();
+        try {
+            activity.initView();
+        } catch (RuntimeException | ExceptionInInitializerError | NoClassDefFoundError stop) {
+            // submitDeviceInfo(), last in initView, stops on the manifest's missing meta-data (or, past it, G2)
+        }
+        View popupRoot = LayoutInflater.from(activity).inflate(R.layout.popuwindow_guguale_vidio, null, false);
+        PopuwindowGugualeVidioBindingImpl popup = new PopuwindowGugualeVidioBindingImpl(null, popupRoot);
+        popup.setVariable(7, activity.popupActions);
+        popup.executePendingBindings();
+        activity.popupWindow = new PopupWindow(popupRoot, MATCH_PARENT, MATCH_PARENT);
+        for (int card = 1; card <= 2; card++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            scratchAll(activity.findViewById(R.id.fl_give));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue("card " + card + " scratched off", activity.popupWindow.isShowing());
+            popup.mboundView2.performClick();
+            assertFalse(activity.popupWindow.isShowing());
+        }
+    }
+
+    /** One stroke from corner to corner of the card, as a finger would on the screen. */
+    private static void scratchAll(View card) {
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        long time = SystemClock.uptimeMillis();
+        int[][] path = {{MotionEvent.ACTION_DOWN, 0, 0}, {MotionEvent.ACTION_MOVE, card.getWidth(), card.getHeight()},
+                {MotionEvent.ACTION_UP, card.getWidth(), card.getHeight()}};
+        for (int[] step : path) {
+            card.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, step[0], at[0] + step[1], at[1] + step[2], 0));
+        }
+    }
+
+    /** GuagualeActivity handing over its page bound directly, past the mapper's tag check. */
+    public static class BoundGuaguale extends GuagualeActivity {
+        ViewDataBinding bound;
+
+        @Override
+        public ViewDataBinding getBinding() {
+            return bound;
+        }
     }
 
     private static LifecycleOwner resumedOwner() {
