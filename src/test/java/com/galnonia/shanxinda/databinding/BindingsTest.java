@@ -227,7 +227,7 @@ public class BindingsTest {
         try {
             activity.initView();
         } catch (RuntimeException | ExceptionInInitializerError | NoClassDefFoundError stop) {
-            // submitDeviceInfo(), last in initView, stops on the manifest's missing meta-data (or, past it, G2)
+            // submitDeviceInfo(), last in initView, stops at the empty base URL (G2)
         }
         View popupRoot = LayoutInflater.from(activity).inflate(R.layout.popuwindow_guguale_vidio, null, false);
         PopuwindowGugualeVidioBindingImpl popup = new PopuwindowGugualeVidioBindingImpl(null, popupRoot);
