@@ -137,6 +137,7 @@ public class TextViewUtil {
 
         // 将StringBuilder转换为String
         String text = salaryText.toString();
+        suffixLength = Math.min(suffixLength, text.length());
 
         // 创建SpannableString为了后续添加样式
         SpannableString ss = new SpannableString(text);
