@@ -326,6 +326,7 @@ public class TextBindingAdapters {
             }
 
             String salaryString =  stringBuilder.toString();
+            mEndNum = Math.min(mEndNum, salaryString.length());
             SpannableString salarySpannableString = new SpannableString(salaryString);
             // 数字部分设置16sp字体大小
             if(salaryString.length() > 3) {
@@ -374,6 +375,7 @@ public class TextBindingAdapters {
             }
 
             String salaryString =  stringBuilder.toString();
+            mEndNum = Math.min(mEndNum, salaryString.length());
             SpannableString salarySpannableString = new SpannableString(salaryString);
             // 数字部分设置16sp字体大小
             if(salaryString.length() > 3) {

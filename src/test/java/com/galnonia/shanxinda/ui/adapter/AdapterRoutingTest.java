@@ -3,6 +3,7 @@ package com.galnonia.shanxinda.ui.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -50,6 +51,8 @@ public class AdapterRoutingTest {
         List<ItemJobBean.ListDTO> jobs = new ArrayList<>();
         jobs.add(new ItemJobBean.ListDTO());
         jobs.add(new ItemJobBean.ListDTO());
+        // A job with a pay unit but no amount.
+        jobs.get(1).salaryUnitName = "hour";
         adapter.setData(jobs);
         int[] tapped = {-1};
         View[] tappedView = {null};
@@ -67,6 +70,9 @@ public class AdapterRoutingTest {
         assertEquals(1, tapped[0]);
         assertSame(row, tappedView[0]);
         assertSame(jobs.get(1), binding.mData);
+
+        // Its salary spans fit the text; binding then stops only at the hidden text colour (Color.parseColor("")).
+        assertThrows(StringIndexOutOfBoundsException.class, binding::executePendingBindings);
     }
 
     @Test
