@@ -166,13 +166,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closePage();
@@ -183,13 +180,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openQualificationPage();
@@ -200,13 +194,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openWebPageOne();
@@ -217,13 +208,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openWebPageTwo();
@@ -234,13 +222,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openWebPageThree();
@@ -251,13 +236,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openWebPageFour();

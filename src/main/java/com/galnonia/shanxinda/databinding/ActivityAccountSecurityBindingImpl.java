@@ -185,13 +185,10 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closePage();
@@ -202,13 +199,10 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openPasswordPage();
@@ -219,13 +213,10 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openPhonePage();

@@ -363,13 +363,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onCloseClick();
@@ -380,13 +377,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSlotSelected(1);
@@ -397,13 +391,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSlotSelected(2);
@@ -414,13 +405,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSlotSelected(3);
@@ -431,13 +419,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSlotSelected(4);
@@ -448,13 +433,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSlotSelected(5);
@@ -465,13 +447,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSlotClick();

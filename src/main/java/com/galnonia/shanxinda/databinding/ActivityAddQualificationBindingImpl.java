@@ -248,13 +248,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBack();
@@ -265,13 +262,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setQualificationType(1);
@@ -282,13 +276,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setQualificationType(2);
@@ -299,13 +290,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setQualificationType(3);
@@ -316,13 +304,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setQualificationType(4);
@@ -333,13 +318,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setQualificationType(5);
@@ -350,13 +332,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setQualificationType(6);
@@ -367,13 +346,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onSubmit();

@@ -73,21 +73,15 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             com.galnonia.shanxinda.ui.page.information.UserInformationViewModel viewModel = mViewModel;
             // viewModel.phone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.phone != null
-            boolean viewModelPhoneJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelPhone = viewModel.phone;
 
-                viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
-                if (viewModelPhoneJavaLangObjectNull) {
+                if (viewModelPhone != null) {
 
 
 
@@ -481,13 +475,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBack();
@@ -498,13 +489,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.enableFlag();
@@ -515,13 +503,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.disableFlag();
@@ -532,13 +517,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setStatus(true);
@@ -549,13 +531,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.setStatus(false);
@@ -566,13 +545,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onSubmit();

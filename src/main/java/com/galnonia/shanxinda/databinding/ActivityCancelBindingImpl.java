@@ -55,21 +55,15 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
             com.galnonia.shanxinda.ui.page.cancel.CancelViewModel viewModel = mViewModel;
             // viewModel.reason
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReason = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.reason != null
-            boolean viewModelReasonJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelReason = viewModel.reason;
 
-                viewModelReasonJavaLangObjectNull = (viewModelReason) != (null);
-                if (viewModelReasonJavaLangObjectNull) {
+                if (viewModelReason != null) {
 
 
 
@@ -360,13 +354,10 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closePage();
@@ -377,13 +368,10 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.requestVerifyCode();
@@ -394,13 +382,10 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.confirmCancel();

@@ -51,21 +51,15 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.newPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.newPassword != null
-            boolean viewModelNewPasswordJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelNewPassword = viewModel.newPassword;
 
-                viewModelNewPasswordJavaLangObjectNull = (viewModelNewPassword) != (null);
-                if (viewModelNewPasswordJavaLangObjectNull) {
+                if (viewModelNewPassword != null) {
 
 
 
@@ -86,21 +80,15 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.confirmPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.confirmPassword != null
-            boolean viewModelConfirmPasswordJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelConfirmPassword = viewModel.confirmPassword;
 
-                viewModelConfirmPasswordJavaLangObjectNull = (viewModelConfirmPassword) != (null);
-                if (viewModelConfirmPasswordJavaLangObjectNull) {
+                if (viewModelConfirmPassword != null) {
 
 
 
@@ -375,13 +363,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -392,13 +377,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

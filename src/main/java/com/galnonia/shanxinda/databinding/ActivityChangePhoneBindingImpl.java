@@ -55,21 +55,15 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             com.galnonia.shanxinda.ui.page.phone.ChangePhoneViewModel viewModel = mViewModel;
             // viewModel.newPhone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPhone = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.newPhone != null
-            boolean viewModelNewPhoneJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelNewPhone = viewModel.newPhone;
 
-                viewModelNewPhoneJavaLangObjectNull = (viewModelNewPhone) != (null);
-                if (viewModelNewPhoneJavaLangObjectNull) {
+                if (viewModelNewPhone != null) {
 
 
 
@@ -90,21 +84,15 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             com.galnonia.shanxinda.ui.page.phone.ChangePhoneViewModel viewModel = mViewModel;
             // viewModel.verifyCode
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerifyCode = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.verifyCode != null
-            boolean viewModelVerifyCodeJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelVerifyCode = viewModel.verifyCode;
 
-                viewModelVerifyCodeJavaLangObjectNull = (viewModelVerifyCode) != (null);
-                if (viewModelVerifyCodeJavaLangObjectNull) {
+                if (viewModelVerifyCode != null) {
 
 
 
@@ -426,13 +414,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClicked();
@@ -443,13 +428,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.clearPhone();
@@ -460,13 +442,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.sendCode();
@@ -477,13 +456,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

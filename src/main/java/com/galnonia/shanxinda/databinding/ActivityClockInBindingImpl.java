@@ -318,13 +318,10 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.ClockInClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onCloseClick();
@@ -335,13 +332,10 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.ClockInClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onClockInClick();

@@ -315,13 +315,10 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.collect.CollectActivity.CollectActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -332,13 +329,10 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.collect.CollectActivity.CollectActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.reload();

@@ -51,21 +51,15 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
             com.galnonia.shanxinda.ui.page.complaint.ComplaintViewModel viewModel = mViewModel;
             // viewModel.description
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDescription = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.description != null
-            boolean viewModelDescriptionJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelDescription = viewModel.description;
 
-                viewModelDescriptionJavaLangObjectNull = (viewModelDescription) != (null);
-                if (viewModelDescriptionJavaLangObjectNull) {
+                if (viewModelDescription != null) {
 
 
 
@@ -279,13 +273,10 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.complaint.ComplaintActivity.SubmitActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -296,13 +287,10 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.complaint.ComplaintActivity.SubmitActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

@@ -229,13 +229,10 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.ComplaintContentActivity.CloseHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();

@@ -197,13 +197,10 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.ComplaintListActivity.CloseHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();

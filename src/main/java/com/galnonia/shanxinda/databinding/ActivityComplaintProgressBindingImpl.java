@@ -391,13 +391,10 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.mycomplaint.ComplaintProgressActivity.CancelHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onClose();
@@ -408,13 +405,10 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.mycomplaint.ComplaintProgressActivity.CancelHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.showCancelDialog();

@@ -285,13 +285,10 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         // localize variables for thread safety
         // clickProxy
         ContactInformationActivity.BackHandler clickProxy = mClickProxy;
-        // clickProxy != null
-        boolean clickProxyJavaLangObjectNull = false;
 
 
 
-        clickProxyJavaLangObjectNull = (clickProxy) != (null);
-        if (clickProxyJavaLangObjectNull) {
+        if (clickProxy != null) {
 
             clickProxy.close();
         }

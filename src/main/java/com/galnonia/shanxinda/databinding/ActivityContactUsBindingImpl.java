@@ -111,13 +111,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         // localize variables for thread safety
         // clickProxy
         ContactUsActivity.BackHandler clickProxy = mClickProxy;
-        // clickProxy != null
-        boolean clickProxyJavaLangObjectNull = false;
 
 
 
-        clickProxyJavaLangObjectNull = (clickProxy) != (null);
-        if (clickProxyJavaLangObjectNull) {
+        if (clickProxy != null) {
 
             clickProxy.close();
         }

@@ -111,13 +111,10 @@ public class ActivityCooperateBindingImpl extends ActivityCooperateBinding imple
         // localize variables for thread safety
         // clickProxy
         CooperateActivity.BackHandler clickProxy = mClickProxy;
-        // clickProxy != null
-        boolean clickProxyJavaLangObjectNull = false;
 
 
 
-        clickProxyJavaLangObjectNull = (clickProxy) != (null);
-        if (clickProxyJavaLangObjectNull) {
+        if (clickProxy != null) {
 
             clickProxy.close();
         }

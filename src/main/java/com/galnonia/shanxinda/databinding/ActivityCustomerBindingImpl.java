@@ -56,21 +56,15 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
             com.galnonia.shanxinda.ui.page.customer.CustomerViewModel viewModel = mViewModel;
             // viewModel.keyword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.keyword != null
-            boolean viewModelKeywordJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelKeyword = viewModel.keyword;
 
-                viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
-                if (viewModelKeywordJavaLangObjectNull) {
+                if (viewModelKeyword != null) {
 
 
 
@@ -289,13 +283,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -306,13 +297,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openComplaints();
@@ -323,13 +311,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openAgentWeb();

@@ -51,21 +51,15 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             com.galnonia.shanxinda.ui.page.feedback.FeedbackViewModel viewModel = mViewModel;
             // viewModel.content
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContent = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.content != null
-            boolean viewModelContentJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelContent = viewModel.content;
 
-                viewModelContentJavaLangObjectNull = (viewModelContent) != (null);
-                if (viewModelContentJavaLangObjectNull) {
+                if (viewModelContent != null) {
 
 
 
@@ -279,13 +273,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.feedback.FeedbackActivity.FeedbackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -296,13 +287,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.feedback.FeedbackActivity.FeedbackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

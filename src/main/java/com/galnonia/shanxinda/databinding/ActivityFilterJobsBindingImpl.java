@@ -274,13 +274,10 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity.ActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClick();
@@ -291,13 +288,10 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity.ActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onPlaceholderClick();

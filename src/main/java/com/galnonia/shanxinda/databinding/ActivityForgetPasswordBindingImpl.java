@@ -55,21 +55,15 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.phoneNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.phoneNumber != null
-            boolean viewModelPhoneNumberJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelPhoneNumber = viewModel.phoneNumber;
 
-                viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
-                if (viewModelPhoneNumberJavaLangObjectNull) {
+                if (viewModelPhoneNumber != null) {
 
 
 
@@ -90,21 +84,15 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.verificationCode
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.verificationCode != null
-            boolean viewModelVerificationCodeJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelVerificationCode = viewModel.verificationCode;
 
-                viewModelVerificationCodeJavaLangObjectNull = (viewModelVerificationCode) != (null);
-                if (viewModelVerificationCodeJavaLangObjectNull) {
+                if (viewModelVerificationCode != null) {
 
 
 
@@ -125,21 +113,15 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
             // viewModel.newPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.newPassword != null
-            boolean viewModelNewPasswordJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelNewPassword = viewModel.newPassword;
 
-                viewModelNewPasswordJavaLangObjectNull = (viewModelNewPassword) != (null);
-                if (viewModelNewPasswordJavaLangObjectNull) {
+                if (viewModelNewPassword != null) {
 
 
 
@@ -423,13 +405,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -440,13 +419,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.sendCode();
@@ -457,13 +433,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

@@ -176,13 +176,10 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closePage();

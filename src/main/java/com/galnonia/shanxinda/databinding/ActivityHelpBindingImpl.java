@@ -126,13 +126,10 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements Item
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.help.HelpActivity.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBack();

@@ -153,13 +153,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // localize variables for thread safety
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.switchTab(0);
@@ -170,13 +167,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // localize variables for thread safety
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.switchTab(1);
@@ -187,13 +181,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // localize variables for thread safety
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.switchTab(2);
@@ -204,13 +195,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // localize variables for thread safety
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.switchTab(3);
@@ -221,13 +209,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // localize variables for thread safety
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.switchTab(4);

@@ -51,21 +51,15 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             com.galnonia.shanxinda.ui.page.investment.InvestmentViewModel viewModel = mViewModel;
             // viewModel.industry
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIndustry = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.industry != null
-            boolean viewModelIndustryJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelIndustry = viewModel.industry;
 
-                viewModelIndustryJavaLangObjectNull = (viewModelIndustry) != (null);
-                if (viewModelIndustryJavaLangObjectNull) {
+                if (viewModelIndustry != null) {
 
 
 
@@ -86,21 +80,15 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             com.galnonia.shanxinda.ui.page.investment.InvestmentViewModel viewModel = mViewModel;
             // viewModel.companyName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCompanyName = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.companyName != null
-            boolean viewModelCompanyNameJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelCompanyName = viewModel.companyName;
 
-                viewModelCompanyNameJavaLangObjectNull = (viewModelCompanyName) != (null);
-                if (viewModelCompanyNameJavaLangObjectNull) {
+                if (viewModelCompanyName != null) {
 
 
 
@@ -121,21 +109,15 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             com.galnonia.shanxinda.ui.page.investment.InvestmentViewModel viewModel = mViewModel;
             // viewModel.projectIntro
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelProjectIntro = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.projectIntro != null
-            boolean viewModelProjectIntroJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelProjectIntro = viewModel.projectIntro;
 
-                viewModelProjectIntroJavaLangObjectNull = (viewModelProjectIntro) != (null);
-                if (viewModelProjectIntroJavaLangObjectNull) {
+                if (viewModelProjectIntro != null) {
 
 
 
@@ -349,13 +331,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.investment.InvestmentActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();
@@ -366,13 +345,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.investment.InvestmentActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

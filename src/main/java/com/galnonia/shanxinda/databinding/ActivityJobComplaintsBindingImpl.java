@@ -200,13 +200,10 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity.CloseHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.close();

@@ -526,13 +526,10 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.back();
@@ -543,13 +540,10 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.reload();
@@ -560,13 +554,10 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.report();
@@ -577,13 +568,10 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openGuarantee();
@@ -594,13 +582,10 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.collect();
@@ -611,13 +596,10 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.apply();

@@ -129,13 +129,10 @@ public class ActivityJobGuaranteBindingImpl extends ActivityJobGuaranteBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.guarantee.JobGuaranteActivity.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClick();

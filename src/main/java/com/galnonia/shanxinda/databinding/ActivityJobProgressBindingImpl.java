@@ -131,13 +131,10 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.progress.JobProgressActivity.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClick();

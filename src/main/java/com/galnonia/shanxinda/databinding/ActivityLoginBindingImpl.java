@@ -81,21 +81,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             com.galnonia.shanxinda.ui.page.login.LoginViewModel viewModel = mViewModel;
             // viewModel.phone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.phone != null
-            boolean viewModelPhoneJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelPhone = viewModel.phone;
 
-                viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
-                if (viewModelPhoneJavaLangObjectNull) {
+                if (viewModelPhone != null) {
 
 
 
@@ -116,21 +110,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             com.galnonia.shanxinda.ui.page.login.LoginViewModel viewModel = mViewModel;
             // viewModel.smsCode
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsCode = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.smsCode != null
-            boolean viewModelSmsCodeJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelSmsCode = viewModel.smsCode;
 
-                viewModelSmsCodeJavaLangObjectNull = (viewModelSmsCode) != (null);
-                if (viewModelSmsCodeJavaLangObjectNull) {
+                if (viewModelSmsCode != null) {
 
 
 
@@ -151,21 +139,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             com.galnonia.shanxinda.ui.page.login.LoginViewModel viewModel = mViewModel;
             // viewModel.confirmPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.confirmPassword != null
-            boolean viewModelConfirmPasswordJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelConfirmPassword = viewModel.confirmPassword;
 
-                viewModelConfirmPasswordJavaLangObjectNull = (viewModelConfirmPassword) != (null);
-                if (viewModelConfirmPasswordJavaLangObjectNull) {
+                if (viewModelConfirmPassword != null) {
 
 
 
@@ -641,13 +623,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closeActivity();
@@ -658,13 +637,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.clearPhone();
@@ -675,13 +651,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.togglePasswordVisible();
@@ -692,13 +665,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openForgetPassword();
@@ -709,13 +679,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.resetForm();
@@ -726,13 +693,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.sendCode();
@@ -743,13 +707,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.switchToPasswordMode();
@@ -760,13 +721,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onNextClick();
@@ -777,13 +735,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.toggleSmsMode();

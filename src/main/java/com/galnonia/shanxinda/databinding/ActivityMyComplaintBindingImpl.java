@@ -239,13 +239,10 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintActivity.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBack();

@@ -69,21 +69,15 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
             com.galnonia.shanxinda.ui.page.perfect.PerfectInforViewModel viewModel = mViewModel;
             // viewModel.nickname
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.nickname != null
-            boolean viewModelNicknameJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelNickname = viewModel.nickname;
 
-                viewModelNicknameJavaLangObjectNull = (viewModelNickname) != (null);
-                if (viewModelNicknameJavaLangObjectNull) {
+                if (viewModelNickname != null) {
 
 
 
@@ -397,13 +391,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.back();
@@ -414,13 +405,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.chooseMale();
@@ -431,13 +419,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.chooseFemale();
@@ -448,13 +433,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.selectBirthday();
@@ -465,13 +447,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.agree();
@@ -482,13 +461,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.disagree();
@@ -499,13 +475,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

@@ -324,13 +324,10 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.finishActivity();
@@ -341,13 +338,10 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openJobDetails();
@@ -358,13 +352,10 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.toggleCollect();
@@ -375,13 +366,10 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openChat();

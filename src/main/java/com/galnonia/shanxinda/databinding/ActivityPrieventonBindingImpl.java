@@ -200,13 +200,10 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.prevention.PreventionActivity.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClick();

@@ -207,13 +207,10 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity.PushClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onCloseClick();
@@ -224,13 +221,10 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity.PushClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onPrimaryClick();

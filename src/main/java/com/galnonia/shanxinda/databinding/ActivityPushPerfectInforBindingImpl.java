@@ -69,21 +69,15 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
             com.galnonia.shanxinda.ui.page.perfect.PerfectInforViewModel viewModel = mViewModel;
             // viewModel.nickname
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.nickname != null
-            boolean viewModelNicknameJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelNickname = viewModel.nickname;
 
-                viewModelNicknameJavaLangObjectNull = (viewModelNickname) != (null);
-                if (viewModelNicknameJavaLangObjectNull) {
+                if (viewModelNickname != null) {
 
 
 
@@ -397,13 +391,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClicked();
@@ -414,13 +405,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.selectMale();
@@ -431,13 +419,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.selectFemale();
@@ -448,13 +433,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onDatePickerClicked();
@@ -465,13 +447,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.agreeProtocol();
@@ -482,13 +461,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.disagreeProtocol();
@@ -499,13 +475,10 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submit();

@@ -142,13 +142,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closePage();
@@ -159,13 +156,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openWebPageOne();
@@ -176,13 +170,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openWebPageTwo();

@@ -291,13 +291,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onCloseClick();
@@ -308,13 +305,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onWithdrawClick();
@@ -325,13 +319,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onSignClick();
@@ -342,13 +333,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onAdRewardClick();
@@ -359,13 +347,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onScratchClick();
@@ -376,13 +361,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onTasteAdClick();
@@ -393,13 +375,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onGuaguaClick();
@@ -410,13 +389,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onRouletteClick();
@@ -427,13 +403,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onClockInClick();
@@ -444,13 +417,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onAgentClick();
@@ -461,13 +431,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onNoBarAgentClick();

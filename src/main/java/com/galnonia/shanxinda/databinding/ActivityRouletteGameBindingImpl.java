@@ -174,13 +174,10 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity.PopupActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closeActivity();

@@ -264,13 +264,10 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onCloseClick();
@@ -281,13 +278,10 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onGuideClick();
@@ -298,13 +292,10 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onPlayClick();
@@ -315,13 +306,10 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.onVideoClick();

@@ -59,21 +59,15 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             com.galnonia.shanxinda.ui.page.search.SearchViewModel viewModel = mViewModel;
             // viewModel.keyword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.keyword != null
-            boolean viewModelKeywordJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelKeyword = viewModel.keyword;
 
-                viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
-                if (viewModelKeywordJavaLangObjectNull) {
+                if (viewModelKeyword != null) {
 
 
 
@@ -335,13 +329,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBackClick();
@@ -352,13 +343,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.submitSearch();
@@ -369,13 +357,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.clearHistory();

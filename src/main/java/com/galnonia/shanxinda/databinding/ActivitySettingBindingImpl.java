@@ -209,13 +209,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closeActivity();
@@ -226,13 +223,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openAccountSecurity();
@@ -243,13 +237,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openContactInfo();
@@ -260,13 +251,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openUserAgreement();
@@ -277,13 +265,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openPrivacyPolicy();
@@ -294,13 +279,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openChildPrivacyPolicy();
@@ -311,13 +293,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openThirdPartyList();
@@ -328,13 +307,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.requestDownloadApp();
@@ -345,13 +321,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openAboutUs();
@@ -362,13 +335,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openCancelAccount();
@@ -379,13 +349,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.confirmLogout();

@@ -192,13 +192,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
                 // localize variables for thread safety
                 // callback
                 SplashActivity.PrivacyDialogCallback callback = mCallback;
-                // callback != null
-                boolean callbackJavaLangObjectNull = false;
 
 
 
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
+                if (callback != null) {
 
 
                     callback.onAgree();
@@ -209,13 +206,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
                 // localize variables for thread safety
                 // callback
                 SplashActivity.PrivacyDialogCallback callback = mCallback;
-                // callback != null
-                boolean callbackJavaLangObjectNull = false;
 
 
 
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
+                if (callback != null) {
 
 
                     callback.onDisagree();

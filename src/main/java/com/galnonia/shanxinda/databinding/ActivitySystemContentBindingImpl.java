@@ -191,13 +191,10 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.system.SystemMessageContent.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBack();

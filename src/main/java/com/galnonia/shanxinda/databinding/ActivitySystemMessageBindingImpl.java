@@ -197,13 +197,10 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.system.SystemMessageActivity.BackHandler clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.onBack();

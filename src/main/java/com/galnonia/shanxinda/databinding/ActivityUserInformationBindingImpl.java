@@ -276,13 +276,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.closeActivity();
@@ -293,13 +290,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.confirmAvatarChange();
@@ -310,13 +304,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openEditProfile();
@@ -327,13 +318,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.refreshBirthday();
@@ -344,13 +332,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.changeCity();
@@ -361,13 +346,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openEditWorkInfo();
@@ -378,13 +360,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openEditExtraInfo();
@@ -395,13 +374,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // localize variables for thread safety
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
-                // clickProxy != null
-                boolean clickProxyJavaLangObjectNull = false;
 
 
 
-                clickProxyJavaLangObjectNull = (clickProxy) != (null);
-                if (clickProxyJavaLangObjectNull) {
+                if (clickProxy != null) {
 
 
                     clickProxy.openAddQualification();

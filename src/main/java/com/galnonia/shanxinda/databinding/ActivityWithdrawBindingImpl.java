@@ -231,13 +231,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.close();
@@ -248,13 +245,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.showFailToast();
@@ -265,13 +259,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // localize variables for thread safety
                 // click
                 com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
 
 
 
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
+                if (click != null) {
 
 
                     click.openWebPage();

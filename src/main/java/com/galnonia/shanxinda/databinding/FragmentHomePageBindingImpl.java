@@ -692,7 +692,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The adapter is read once per click. A null adapter makes the click do nothing, as does a
         // sourceId other than 1 to 11.
-        boolean adapterJavaLangObjectNull = false;
         HomePageFragment.HomeClickHandler adapter = mAdapter;
 
 
@@ -701,8 +700,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // sourceId 1 is mboundView1.
             case 1: {
                 // adapter.showCityPicker()
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.showLoadingDialog();
@@ -713,8 +711,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // and 2.
             case 2: {
                 // adapter.openSecondFilter(0)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openSecondFilter(0);
@@ -723,8 +720,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
             case 3: {
                 // adapter.openSecondFilter(1)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openSecondFilter(1);
@@ -733,8 +729,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
             case 4: {
                 // adapter.openSecondFilter(2)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openSecondFilter(2);
@@ -744,8 +739,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // sourceIds 5 to 9 are mboundView7, 10, 13, 16 and 19, passing indexes 0 to 4.
             case 5: {
                 // adapter.openTopFilter(0)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openTopFilter(0);
@@ -754,8 +748,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
             case 6: {
                 // adapter.openTopFilter(1)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openTopFilter(1);
@@ -764,8 +757,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
             case 7: {
                 // adapter.openTopFilter(2)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openTopFilter(2);
@@ -774,8 +766,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
             case 8: {
                 // adapter.openTopFilter(3)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openTopFilter(3);
@@ -784,8 +775,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
             case 9: {
                 // adapter.openTopFilter(4)
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openTopFilter(4);
@@ -795,8 +785,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // sourceId 10 is mboundView22.
             case 10: {
                 // adapter.openCustomer()
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openCustomer();
@@ -806,8 +795,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // sourceId 11 is mboundView27, the search box.
             case 11: {
                 // adapter.openSearch()
-                adapterJavaLangObjectNull = (adapter) != (null);
-                if (adapterJavaLangObjectNull) {
+                if (adapter != null) {
 
 
                     adapter.openSearch();
