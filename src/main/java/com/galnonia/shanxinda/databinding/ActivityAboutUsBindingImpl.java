@@ -150,7 +150,6 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         com.galnonia.shanxinda.ui.page.about.AboutUsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -167,11 +166,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closePage();
                 }
                 break;
@@ -181,11 +176,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openQualificationPage();
                 }
                 break;
@@ -195,11 +186,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openWebPageOne();
                 }
                 break;
@@ -209,11 +196,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openWebPageTwo();
                 }
                 break;
@@ -223,11 +206,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openWebPageThree();
                 }
                 break;
@@ -237,11 +216,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openWebPageFour();
                 }
                 break;

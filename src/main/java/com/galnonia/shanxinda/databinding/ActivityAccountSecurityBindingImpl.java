@@ -149,13 +149,11 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
         java.lang.String viewModelUserGetValueMobile = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.user
                     viewModelUser = viewModel.user;
                 }
                 updateLiveDataRegistration(0, viewModelUser);
-
 
                 if (viewModelUser != null) {
                     // read viewModel.user.getValue()
@@ -168,13 +166,11 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUserGetValueMobile);
         }
     }
@@ -186,11 +182,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closePage();
                 }
                 break;
@@ -200,11 +192,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openPasswordPage();
                 }
                 break;
@@ -214,11 +202,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openPhonePage();
                 }
                 break;

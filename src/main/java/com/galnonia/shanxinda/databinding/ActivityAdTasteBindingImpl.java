@@ -238,13 +238,11 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         java.lang.String viewModelImageUrlGetValue = null;
 
         if ((dirtyFlags & 0x181L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.textB
                     viewModelTextB = viewModel.textB;
                 }
                 updateLiveDataRegistration(0, viewModelTextB);
-
 
                 if (viewModelTextB != null) {
                     // read viewModel.textB.getValue()
@@ -252,13 +250,11 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.textC
                     viewModelTextC = viewModel.textC;
                 }
                 updateLiveDataRegistration(1, viewModelTextC);
-
 
                 if (viewModelTextC != null) {
                     // read viewModel.textC.getValue()
@@ -266,13 +262,11 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.textD
                     viewModelTextD = viewModel.textD;
                 }
                 updateLiveDataRegistration(2, viewModelTextD);
-
 
                 if (viewModelTextD != null) {
                     // read viewModel.textD.getValue()
@@ -280,13 +274,11 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.textE
                     viewModelTextE = viewModel.textE;
                 }
                 updateLiveDataRegistration(3, viewModelTextE);
-
 
                 if (viewModelTextE != null) {
                     // read viewModel.textE.getValue()
@@ -294,13 +286,11 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.textF
                     viewModelTextF = viewModel.textF;
                 }
                 updateLiveDataRegistration(4, viewModelTextF);
-
 
                 if (viewModelTextF != null) {
                     // read viewModel.textF.getValue()
@@ -308,13 +298,11 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.imageUrl
                     viewModelImageUrl = viewModel.imageUrl;
                 }
                 updateLiveDataRegistration(5, viewModelImageUrl);
-
 
                 if (viewModelImageUrl != null) {
                     // read viewModel.imageUrl.getValue()
@@ -322,7 +310,6 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 }
         }
         if ((dirtyFlags & 0x100L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -332,27 +319,21 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
             this.tvButton.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTextBGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTextCGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTextDGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTextEGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTextFGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, viewModelImageUrlGetValue);
         }
     }
@@ -364,11 +345,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onCloseClick();
                 }
                 break;
@@ -378,11 +355,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSlotSelected(1);
                 }
                 break;
@@ -392,11 +365,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSlotSelected(2);
                 }
                 break;
@@ -406,11 +375,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSlotSelected(3);
                 }
                 break;
@@ -420,11 +385,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSlotSelected(4);
                 }
                 break;
@@ -434,11 +395,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSlotSelected(5);
                 }
                 break;
@@ -448,11 +405,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSlotClick();
                 }
                 break;

@@ -186,13 +186,11 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
         boolean viewModelCityCodeGetValueInt6 = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.cityCode
                     viewModelCityCode = viewModel.cityCode;
                 }
                 updateLiveDataRegistration(0, viewModelCityCode);
-
 
                 if (viewModelCityCode != null) {
                     // read viewModel.cityCode.getValue()
@@ -221,7 +219,6 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 viewModelCityCodeGetValueInt6 = (viewModelCityCodeGetValueSafeUnbox) == (6);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -232,7 +229,6 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
             this.mboundView8.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             this.mboundView2.setSelected(viewModelCityCodeGetValueInt1);
             this.mboundView3.setSelected(viewModelCityCodeGetValueInt2);
             this.mboundView4.setSelected(viewModelCityCodeGetValueInt3);
@@ -249,11 +245,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBack();
                 }
                 break;
@@ -263,11 +255,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setQualificationType(1);
                 }
                 break;
@@ -277,11 +265,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setQualificationType(2);
                 }
                 break;
@@ -291,11 +275,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setQualificationType(3);
                 }
                 break;
@@ -305,11 +285,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setQualificationType(4);
                 }
                 break;
@@ -319,11 +295,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setQualificationType(5);
                 }
                 break;
@@ -333,11 +305,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setQualificationType(6);
                 }
                 break;
@@ -347,11 +315,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onSubmit();
                 }
                 break;

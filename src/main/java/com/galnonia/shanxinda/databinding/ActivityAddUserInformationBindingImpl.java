@@ -74,18 +74,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             // viewModel.phone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelPhone = viewModel.phone;
 
                 if (viewModelPhone != null) {
-
-
-
-
                     viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -304,13 +296,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         boolean viewModelCityVisibleGetValueNot = false;
 
         if ((dirtyFlags & 0x301L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.nickname
                     viewModelNickname = viewModel.nickname;
                 }
                 updateLiveDataRegistration(0, viewModelNickname);
-
 
                 if (viewModelNickname != null) {
                     // read viewModel.nickname.getValue()
@@ -318,13 +308,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 }
         }
         if ((dirtyFlags & 0x302L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.ageValue
                     viewModelAgeValue = viewModel.ageValue;
                 }
                 updateLiveDataRegistration(1, viewModelAgeValue);
-
 
                 if (viewModelAgeValue != null) {
                     // read viewModel.ageValue.getValue()
@@ -344,13 +332,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 viewModelAgeValueGetValueInt3 = (viewModelAgeValueGetValueSafeUnbox) == (3);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.phone
                     viewModelPhone = viewModel.phone;
                 }
                 updateLiveDataRegistration(2, viewModelPhone);
-
 
                 if (viewModelPhone != null) {
                     // read viewModel.phone.getValue()
@@ -358,13 +344,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 }
         }
         if ((dirtyFlags & 0x308L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.gender
                     viewModelGender = viewModel.gender;
                 }
                 updateLiveDataRegistration(3, viewModelGender);
-
 
                 if (viewModelGender != null) {
                     // read viewModel.gender.getValue()
@@ -372,13 +356,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 }
         }
         if ((dirtyFlags & 0x310L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.birthday
                     viewModelBirthday = viewModel.birthday;
                 }
                 updateLiveDataRegistration(4, viewModelBirthday);
-
 
                 if (viewModelBirthday != null) {
                     // read viewModel.birthday.getValue()
@@ -386,13 +368,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 }
         }
         if ((dirtyFlags & 0x320L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.ageVisible
                     viewModelAgeVisible = viewModel.ageVisible;
                 }
                 updateLiveDataRegistration(5, viewModelAgeVisible);
-
 
                 if (viewModelAgeVisible != null) {
                     // read viewModel.ageVisible.getValue()
@@ -406,13 +386,11 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 viewModelAgeVisibleGetValueNot = !viewModelAgeVisibleGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0x340L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.cityVisible
                     viewModelCityVisible = viewModel.cityVisible;
                 }
                 updateLiveDataRegistration(6, viewModelCityVisible);
-
 
                 if (viewModelCityVisible != null) {
                     // read viewModel.cityVisible.getValue()
@@ -426,7 +404,6 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 viewModelCityVisibleGetValueNot = !viewModelCityVisibleGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0x200L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback2);
@@ -436,34 +413,27 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             this.mboundView12.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNicknameGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView3, viewModelAgeValueGetValueInt1);
             app.binding.ViewBindingAdapters.setVisible(this.mboundView6, viewModelAgeValueGetValueInt2);
             app.binding.ViewBindingAdapters.setVisible(this.mboundView9, viewModelAgeValueGetValueInt3);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPhoneGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-
             this.mboundView4.setHint(viewModelGenderGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelBirthdayGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-
             this.mboundView7.setSelected(viewModelAgeVisibleGetValueSafeUnbox);
             this.mboundView8.setSelected(viewModelAgeVisibleGetValueNot);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-
             this.mboundView10.setSelected(viewModelCityVisibleGetValueSafeUnbox);
             this.mboundView11.setSelected(viewModelCityVisibleGetValueNot);
         }
@@ -476,11 +446,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBack();
                 }
                 break;
@@ -490,11 +456,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.enableFlag();
                 }
                 break;
@@ -504,11 +466,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.disableFlag();
                 }
                 break;
@@ -518,11 +476,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setStatus(true);
                 }
                 break;
@@ -532,11 +486,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.setStatus(false);
                 }
                 break;
@@ -546,11 +496,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onSubmit();
                 }
                 break;

@@ -56,18 +56,10 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
             // viewModel.reason
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReason = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelReason = viewModel.reason;
 
                 if (viewModelReason != null) {
-
-
-
-
                     viewModelReason.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -239,13 +231,11 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
         boolean viewModelConfirmEnabledGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0xc1L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.user
                     viewModelUser = viewModel.user;
                 }
                 updateLiveDataRegistration(0, viewModelUser);
-
 
                 if (viewModelUser != null) {
                     // read viewModel.user.getValue()
@@ -258,13 +248,11 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.countdownText
                     viewModelCountdownText = viewModel.countdownText;
                 }
                 updateLiveDataRegistration(1, viewModelCountdownText);
-
 
                 if (viewModelCountdownText != null) {
                     // read viewModel.countdownText.getValue()
@@ -272,13 +260,11 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.sendCodeEnabled
                     viewModelSendCodeEnabled = viewModel.sendCodeEnabled;
                 }
                 updateLiveDataRegistration(2, viewModelSendCodeEnabled);
-
 
                 if (viewModelSendCodeEnabled != null) {
                     // read viewModel.sendCodeEnabled.getValue()
@@ -289,13 +275,11 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 viewModelSendCodeEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendCodeEnabledGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.reason
                     viewModelReason = viewModel.reason;
                 }
                 updateLiveDataRegistration(3, viewModelReason);
-
 
                 if (viewModelReason != null) {
                     // read viewModel.reason.getValue()
@@ -303,13 +287,11 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.confirmEnabled
                     viewModelConfirmEnabled = viewModel.confirmEnabled;
                 }
                 updateLiveDataRegistration(4, viewModelConfirmEnabled);
-
 
                 if (viewModelConfirmEnabled != null) {
                     // read viewModel.confirmEnabled.getValue()
@@ -320,30 +302,24 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 viewModelConfirmEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelConfirmEnabledGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserGetValueMobile);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCountdownTextGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
             this.mboundView3.setEnabled(viewModelSendCodeEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelReasonGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
             this.mboundView5.setEnabled(viewModelConfirmEnabledGetValueSafeUnbox);
         }
     }
@@ -355,11 +331,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closePage();
                 }
                 break;
@@ -369,11 +341,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.requestVerifyCode();
                 }
                 break;
@@ -383,11 +351,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.confirmCancel();
                 }
                 break;

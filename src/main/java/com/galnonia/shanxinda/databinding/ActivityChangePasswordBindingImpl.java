@@ -52,18 +52,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // viewModel.newPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelNewPassword = viewModel.newPassword;
 
                 if (viewModelNewPassword != null) {
-
-
-
-
                     viewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -81,18 +73,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // viewModel.confirmPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelConfirmPassword = viewModel.confirmPassword;
 
                 if (viewModelConfirmPassword != null) {
-
-
-
-
                     viewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -259,13 +243,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         java.lang.String viewModelConfirmPasswordErrorGetValue = null;
 
         if ((dirtyFlags & 0xc1L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.oldPasswordError
                     viewModelOldPasswordError = viewModel.oldPasswordError;
                 }
                 updateLiveDataRegistration(0, viewModelOldPasswordError);
-
 
                 if (viewModelOldPasswordError != null) {
                     // read viewModel.oldPasswordError.getValue()
@@ -273,13 +255,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.newPassword
                     viewModelNewPassword = viewModel.newPassword;
                 }
                 updateLiveDataRegistration(1, viewModelNewPassword);
-
 
                 if (viewModelNewPassword != null) {
                     // read viewModel.newPassword.getValue()
@@ -287,13 +267,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.newPasswordError
                     viewModelNewPasswordError = viewModel.newPasswordError;
                 }
                 updateLiveDataRegistration(2, viewModelNewPasswordError);
-
 
                 if (viewModelNewPasswordError != null) {
                     // read viewModel.newPasswordError.getValue()
@@ -301,13 +279,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.confirmPassword
                     viewModelConfirmPassword = viewModel.confirmPassword;
                 }
                 updateLiveDataRegistration(3, viewModelConfirmPassword);
-
 
                 if (viewModelConfirmPassword != null) {
                     // read viewModel.confirmPassword.getValue()
@@ -315,13 +291,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.confirmPasswordError
                     viewModelConfirmPasswordError = viewModel.confirmPasswordError;
                 }
                 updateLiveDataRegistration(4, viewModelConfirmPasswordError);
-
 
                 if (viewModelConfirmPasswordError != null) {
                     // read viewModel.confirmPasswordError.getValue()
@@ -329,30 +303,24 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOldPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNewPasswordGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
             this.mboundView3.setHint(viewModelNewPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelConfirmPasswordGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
             this.mboundView4.setHint(viewModelConfirmPasswordErrorGetValue);
         }
     }
@@ -364,11 +332,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;
@@ -378,11 +342,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submit();
                 }
                 break;

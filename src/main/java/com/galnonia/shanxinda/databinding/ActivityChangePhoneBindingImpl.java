@@ -56,18 +56,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             // viewModel.newPhone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPhone = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelNewPhone = viewModel.newPhone;
 
                 if (viewModelNewPhone != null) {
-
-
-
-
                     viewModelNewPhone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -85,18 +77,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             // viewModel.verifyCode
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerifyCode = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelVerifyCode = viewModel.verifyCode;
 
                 if (viewModelVerifyCode != null) {
-
-
-
-
                     viewModelVerifyCode.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -284,13 +268,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         boolean viewModelCanSubmitGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x181L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.currentPhone
                     viewModelCurrentPhone = viewModel.currentPhone;
                 }
                 updateLiveDataRegistration(0, viewModelCurrentPhone);
-
 
                 if (viewModelCurrentPhone != null) {
                     // read viewModel.currentPhone.getValue()
@@ -298,13 +280,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.newPhone
                     viewModelNewPhone = viewModel.newPhone;
                 }
                 updateLiveDataRegistration(1, viewModelNewPhone);
-
 
                 if (viewModelNewPhone != null) {
                     // read viewModel.newPhone.getValue()
@@ -312,13 +292,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.verifyCode
                     viewModelVerifyCode = viewModel.verifyCode;
                 }
                 updateLiveDataRegistration(2, viewModelVerifyCode);
-
 
                 if (viewModelVerifyCode != null) {
                     // read viewModel.verifyCode.getValue()
@@ -326,13 +304,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.countdownText
                     viewModelCountdownText = viewModel.countdownText;
                 }
                 updateLiveDataRegistration(3, viewModelCountdownText);
-
 
                 if (viewModelCountdownText != null) {
                     // read viewModel.countdownText.getValue()
@@ -340,13 +316,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.codeButtonEnabled
                     viewModelCodeButtonEnabled = viewModel.codeButtonEnabled;
                 }
                 updateLiveDataRegistration(4, viewModelCodeButtonEnabled);
-
 
                 if (viewModelCodeButtonEnabled != null) {
                     // read viewModel.codeButtonEnabled.getValue()
@@ -357,13 +331,11 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 viewModelCodeButtonEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.canSubmit
                     viewModelCanSubmit = viewModel.canSubmit;
                 }
                 updateLiveDataRegistration(5, viewModelCanSubmit);
-
 
                 if (viewModelCanSubmit != null) {
                     // read viewModel.canSubmit.getValue()
@@ -374,7 +346,6 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 viewModelCanSubmitGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanSubmitGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
@@ -383,27 +354,21 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             this.mboundView7.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCurrentPhoneGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelNewPhoneGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNext, viewModelVerifyCodeGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCountdownTextGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-
             this.mboundView6.setEnabled(viewModelCodeButtonEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-
             this.mboundView7.setEnabled(viewModelCanSubmitGetValueSafeUnbox);
         }
     }
@@ -415,11 +380,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBackClicked();
                 }
                 break;
@@ -429,11 +390,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.clearPhone();
                 }
                 break;
@@ -443,11 +400,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.sendCode();
                 }
                 break;
@@ -457,11 +410,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submit();
                 }
                 break;

@@ -223,13 +223,11 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         java.lang.String viewModelCountGetValueStringValueOf = null;
 
         if ((dirtyFlags & 0x141L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.coinsText
                     viewModelCoinsText = viewModel.coinsText;
                 }
                 updateLiveDataRegistration(0, viewModelCoinsText);
-
 
                 if (viewModelCoinsText != null) {
                     // read viewModel.coinsText.getValue()
@@ -237,13 +235,11 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 }
         }
         if ((dirtyFlags & 0x142L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.clockInTip
                     viewModelClockInTip = viewModel.clockInTip;
                 }
                 updateLiveDataRegistration(1, viewModelClockInTip);
-
 
                 if (viewModelClockInTip != null) {
                     // read viewModel.clockInTip.getValue()
@@ -251,13 +247,11 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 }
         }
         if ((dirtyFlags & 0x144L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.itemList
                     viewModelItemList = viewModel.itemList;
                 }
                 updateLiveDataRegistration(2, viewModelItemList);
-
 
                 if (viewModelItemList != null) {
                     // read viewModel.itemList.getValue()
@@ -265,13 +259,11 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 }
         }
         if ((dirtyFlags & 0x148L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.count
                     viewModelCount = viewModel.count;
                 }
                 updateLiveDataRegistration(3, viewModelCount);
-
 
                 if (viewModelCount != null) {
                     // read viewModel.count.getValue()
@@ -282,32 +274,25 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 viewModelCountGetValueStringValueOf = java.lang.String.valueOf(viewModelCountGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView5, adapter);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView5, itemDecoration);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCoinsTextGetValue);
         }
         if ((dirtyFlags & 0x142L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelClockInTipGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView5, viewModelItemListGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelCountGetValueStringValueOf);
         }
     }
@@ -319,11 +304,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.ClockInClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onCloseClick();
                 }
                 break;
@@ -333,11 +314,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.ClockInClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onClockInClick();
                 }
                 break;

@@ -212,13 +212,11 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
         boolean viewModelHasDataGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x141L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.message
                     viewModelMessage = viewModel.message;
                 }
                 updateLiveDataRegistration(0, viewModelMessage);
-
 
                 if (viewModelMessage != null) {
                     // read viewModel.message.getValue()
@@ -226,13 +224,11 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 }
         }
         if ((dirtyFlags & 0x142L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.loadFailed
                     viewModelLoadFailed = viewModel.loadFailed;
                 }
                 updateLiveDataRegistration(1, viewModelLoadFailed);
-
 
                 if (viewModelLoadFailed != null) {
                     // read viewModel.loadFailed.getValue()
@@ -243,13 +239,11 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 viewModelLoadFailedGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadFailedGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobs
                     viewModelJobs = viewModel.jobs;
                 }
                 updateLiveDataRegistration(2, viewModelJobs);
-
 
                 if (viewModelJobs != null) {
                     // read viewModel.jobs.getValue()
@@ -262,13 +256,11 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 }
         }
         if ((dirtyFlags & 0x148L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.hasData
                     viewModelHasData = viewModel.hasData;
                 }
                 updateLiveDataRegistration(3, viewModelHasData);
-
 
                 if (viewModelHasData != null) {
                     // read viewModel.hasData.getValue()
@@ -279,32 +271,25 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 viewModelHasDataGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasDataGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView3, adapter);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView3, itemDecoration);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0x142L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView2, viewModelLoadFailedGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView3, viewModelJobsGetValueList);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView3, viewModelHasDataGetValueSafeUnbox);
         }
     }
@@ -316,11 +301,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.collect.CollectActivity.CollectActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;
@@ -330,11 +311,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.collect.CollectActivity.CollectActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.reload();
                 }
                 break;

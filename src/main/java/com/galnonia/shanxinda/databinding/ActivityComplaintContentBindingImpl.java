@@ -165,13 +165,11 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
         java.lang.String viewModelComplaintGetValueContent = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.progressSteps
                     viewModelProgressSteps = viewModel.progressSteps;
                 }
                 updateLiveDataRegistration(0, viewModelProgressSteps);
-
 
                 if (viewModelProgressSteps != null) {
                     // read viewModel.progressSteps.getValue()
@@ -179,13 +177,11 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.complaint
                     viewModelComplaint = viewModel.complaint;
                 }
                 updateLiveDataRegistration(1, viewModelComplaint);
-
 
                 if (viewModelComplaint != null) {
                     // read viewModel.complaint.getValue()
@@ -208,15 +204,12 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-
             app.binding.ViewBindingAdapters.setProgressData(this.mboundView2, viewModelProgressStepsGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelComplaintGetValueTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelComplaintGetValueJobName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelComplaintGetValueContent);
@@ -230,11 +223,7 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.ComplaintContentActivity.CloseHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;

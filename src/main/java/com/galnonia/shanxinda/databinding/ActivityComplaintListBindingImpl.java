@@ -160,13 +160,11 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
         java.util.List<com.galnonia.shanxinda.data.bean.ComplaintBean.ListDTO> viewModelComplaintsGetValue = null;
 
         if ((dirtyFlags & 0x29L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.complaints
                     viewModelComplaints = viewModel.complaints;
                 }
                 updateLiveDataRegistration(0, viewModelComplaints);
-
 
                 if (viewModelComplaints != null) {
                     // read viewModel.complaints.getValue()
@@ -174,19 +172,15 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView2, itemDecoration);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView2, viewModelComplaintsGetValue);
         }
     }
@@ -198,11 +192,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.ComplaintListActivity.CloseHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;

@@ -247,13 +247,11 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
         boolean viewModelCancelEnabledGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x301L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.progressLiveData
                     viewModelProgressLiveData = viewModel.progressLiveData;
                 }
                 updateLiveDataRegistration(0, viewModelProgressLiveData);
-
 
                 if (viewModelProgressLiveData != null) {
                     // read viewModel.progressLiveData.getValue()
@@ -276,13 +274,11 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 }
         }
         if ((dirtyFlags & 0x302L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.image1
                     viewModelImage1 = viewModel.image1;
                 }
                 updateLiveDataRegistration(1, viewModelImage1);
-
 
                 if (viewModelImage1 != null) {
                     // read viewModel.image1.getValue()
@@ -290,13 +286,11 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 }
         }
         if ((dirtyFlags & 0x304L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.image2
                     viewModelImage2 = viewModel.image2;
                 }
                 updateLiveDataRegistration(2, viewModelImage2);
-
 
                 if (viewModelImage2 != null) {
                     // read viewModel.image2.getValue()
@@ -304,13 +298,11 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 }
         }
         if ((dirtyFlags & 0x308L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.image3
                     viewModelImage3 = viewModel.image3;
                 }
                 updateLiveDataRegistration(3, viewModelImage3);
-
 
                 if (viewModelImage3 != null) {
                     // read viewModel.image3.getValue()
@@ -318,13 +310,11 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 }
         }
         if ((dirtyFlags & 0x310L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.progressLogLiveData
                     viewModelProgressLogLiveData = viewModel.progressLogLiveData;
                 }
                 updateLiveDataRegistration(4, viewModelProgressLogLiveData);
-
 
                 if (viewModelProgressLogLiveData != null) {
                     // read viewModel.progressLogLiveData.getValue()
@@ -332,13 +322,11 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 }
         }
         if ((dirtyFlags & 0x320L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.cancelEnabled
                     viewModelCancelEnabled = viewModel.cancelEnabled;
                 }
                 updateLiveDataRegistration(5, viewModelCancelEnabled);
-
 
                 if (viewModelCancelEnabled != null) {
                     // read viewModel.cancelEnabled.getValue()
@@ -349,38 +337,30 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 viewModelCancelEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCancelEnabledGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView9.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView8, adapter);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelProgressLiveDataGetValueTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelProgressLiveDataGetValueJobName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelProgressLiveDataGetValueContent);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-
             app.binding.ViewBindingAdapters.loadImage(this.mboundView5, viewModelImage1GetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-
             app.binding.ViewBindingAdapters.loadImage(this.mboundView6, viewModelImage2GetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-
             app.binding.ViewBindingAdapters.loadImage(this.mboundView7, viewModelImage3GetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView8, viewModelProgressLogLiveDataGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView9, viewModelCancelEnabledGetValueSafeUnbox);
         }
     }
@@ -392,11 +372,7 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.mycomplaint.ComplaintProgressActivity.CancelHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onClose();
                 }
                 break;
@@ -406,11 +382,7 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.mycomplaint.ComplaintProgressActivity.CancelHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.showCancelDialog();
                 }
                 break;

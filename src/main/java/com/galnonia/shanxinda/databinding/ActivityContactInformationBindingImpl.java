@@ -205,9 +205,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         boolean viewModelContactInfoWechatVisibilityBoolean = false;
 
         if ((dirtyFlags & 0x33L) != 0) {
-
                 if ((dirtyFlags & 0x31L) != 0) {
-
                         if (viewModel != null) {
                             // read viewModel.userInfo
                             viewModelUserInfo = viewModel.userLiveData;
@@ -220,7 +218,6 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
                             viewModelUserInfoGetValue = viewModelUserInfo.getValue();
                         }
 
-
                         if (viewModelUserInfoGetValue != null) {
                             // read viewModel.userInfo.getValue().wechat
                             viewModelUserInfoWechat = viewModelUserInfoGetValue.wechat;
@@ -231,7 +228,6 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
-
                         if (viewModel != null) {
                             // read viewModel.contactInfo
                             viewModelContactInfo = viewModel.contactInfo;
@@ -244,7 +240,6 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
                             viewModelContactInfoGetValue = viewModelContactInfo.getValue();
                         }
 
-
                         if (viewModelContactInfoGetValue != null) {
                             // read viewModel.contactInfo.getValue().phoneVisibility
                             viewModelContactInfoPhoneVisibilityBoolean = viewModelContactInfoGetValue.phoneVisibility;
@@ -256,23 +251,19 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-
             ViewBindingAdapters.setOnCheckedChange(this.mboundView2, checkedChange);
             ViewBindingAdapters.setOnCheckedChange(this.mboundView5, checkedChange);
             ViewBindingAdapters.setOnCheckedChange(this.mboundView8, checkedChange);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
                 ViewBindingAdapters.setChecked(this.mboundView2, viewModelContactInfoPhoneVisibilityBoolean);
                 ViewBindingAdapters.setChecked(this.mboundView5, viewModelContactInfoWechatVisibilityBoolean);
                 ViewBindingAdapters.setChecked(this.mboundView8, viewModelContactInfoQqVisibilityBoolean);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-
                 TextViewBindingAdapter.setText(this.mboundView3, viewModelUserInfoMobile);
                 ViewBindingAdapters.setSVisibility(this.mboundView4, viewModelUserInfoWechat);
                 TextViewBindingAdapter.setText(this.mboundView6, viewModelUserInfoWechat);
@@ -286,10 +277,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         // clickProxy
         ContactInformationActivity.BackHandler clickProxy = mClickProxy;
 
-
-
         if (clickProxy != null) {
-
             clickProxy.close();
         }
     }

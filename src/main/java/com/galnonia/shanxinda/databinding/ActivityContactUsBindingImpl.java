@@ -102,7 +102,6 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -112,10 +111,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         // clickProxy
         ContactUsActivity.BackHandler clickProxy = mClickProxy;
 
-
-
         if (clickProxy != null) {
-
             clickProxy.close();
         }
     }

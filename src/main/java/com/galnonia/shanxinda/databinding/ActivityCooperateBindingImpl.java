@@ -102,7 +102,6 @@ public class ActivityCooperateBindingImpl extends ActivityCooperateBinding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -112,10 +111,7 @@ public class ActivityCooperateBindingImpl extends ActivityCooperateBinding imple
         // clickProxy
         CooperateActivity.BackHandler clickProxy = mClickProxy;
 
-
-
         if (clickProxy != null) {
-
             clickProxy.close();
         }
     }

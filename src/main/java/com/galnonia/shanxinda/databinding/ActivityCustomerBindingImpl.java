@@ -57,18 +57,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
             // viewModel.keyword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelKeyword = viewModel.keyword;
 
                 if (viewModelKeyword != null) {
-
-
-
-
                     viewModelKeyword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -225,13 +217,11 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.CustomerListBean.ListDTO> viewModelCustomerListGetValue = null;
 
         if ((dirtyFlags & 0x51L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.keyword
                     viewModelKeyword = viewModel.keyword;
                 }
                 updateLiveDataRegistration(0, viewModelKeyword);
-
 
                 if (viewModelKeyword != null) {
                     // read viewModel.keyword.getValue()
@@ -239,13 +229,11 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 }
         }
         if ((dirtyFlags & 0x52L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.customerList
                     viewModelCustomerList = viewModel.customerList;
                 }
                 updateLiveDataRegistration(1, viewModelCustomerList);
-
 
                 if (viewModelCustomerList != null) {
                     // read viewModel.customerList.getValue()
@@ -253,26 +241,21 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView3, adapter);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView3, itemDecoration);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelKeywordGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView3, viewModelCustomerListGetValue);
         }
     }
@@ -284,11 +267,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;
@@ -298,11 +277,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openComplaints();
                 }
                 break;
@@ -312,11 +287,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openAgentWeb();
                 }
                 break;

@@ -52,18 +52,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             // viewModel.content
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContent = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelContent = viewModel.content;
 
                 if (viewModelContent != null) {
-
-
-
-
                     viewModelContent.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -216,13 +208,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         java.lang.String viewModelContentGetValue = null;
 
         if ((dirtyFlags & 0x51L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.tags
                     viewModelTags = viewModel.tags;
                 }
                 updateLiveDataRegistration(0, viewModelTags);
-
 
                 if (viewModelTags != null) {
                     // read viewModel.tags.getValue()
@@ -230,13 +220,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 }
         }
         if ((dirtyFlags & 0x52L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.content
                     viewModelContent = viewModel.content;
                 }
                 updateLiveDataRegistration(1, viewModelContent);
-
 
                 if (viewModelContent != null) {
                     // read viewModel.content.getValue()
@@ -244,25 +232,20 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-
             this.mboundView2.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView2, viewModelTagsGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelContentGetValue);
         }
     }
@@ -274,11 +257,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.feedback.FeedbackActivity.FeedbackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;
@@ -288,11 +267,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.feedback.FeedbackActivity.FeedbackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submit();
                 }
                 break;

@@ -200,13 +200,11 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO> viewModelJobListGetValue = null;
 
         if ((dirtyFlags & 0xa1L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.filterLabel
                     viewModelFilterLabel = viewModel.filterLabel;
                 }
                 updateLiveDataRegistration(0, viewModelFilterLabel);
-
 
                 if (viewModelFilterLabel != null) {
                     // read viewModel.filterLabel.getValue()
@@ -214,13 +212,11 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 }
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.filterValue
                     viewModelFilterValue = viewModel.filterValue;
                 }
                 updateLiveDataRegistration(1, viewModelFilterValue);
-
 
                 if (viewModelFilterValue != null) {
                     // read viewModel.filterValue.getValue()
@@ -228,13 +224,11 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 }
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobList
                     viewModelJobList = viewModel.jobList;
                 }
                 updateLiveDataRegistration(2, viewModelJobList);
-
 
                 if (viewModelJobList != null) {
                     // read viewModel.jobList.getValue()
@@ -242,28 +236,22 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView4, adapter);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView4, itemDecoration);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFilterLabelGetValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-
             app.binding.ViewBindingAdapters.loadImage(this.mboundView3, viewModelFilterValueGetValue);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView4, viewModelJobListGetValue);
         }
     }
@@ -275,11 +263,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity.ActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBackClick();
                 }
                 break;
@@ -289,11 +273,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity.ActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onPlaceholderClick();
                 }
                 break;

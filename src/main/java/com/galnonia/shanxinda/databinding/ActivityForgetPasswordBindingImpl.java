@@ -56,18 +56,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // viewModel.phoneNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelPhoneNumber = viewModel.phoneNumber;
 
                 if (viewModelPhoneNumber != null) {
-
-
-
-
                     viewModelPhoneNumber.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -85,18 +77,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // viewModel.verificationCode
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelVerificationCode = viewModel.verificationCode;
 
                 if (viewModelVerificationCode != null) {
-
-
-
-
                     viewModelVerificationCode.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -114,18 +98,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // viewModel.newPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelNewPassword = viewModel.newPassword;
 
                 if (viewModelNewPassword != null) {
-
-
-
-
                     viewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -296,13 +272,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         boolean viewModelSendCodeEnabledGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0xc1L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.phoneNumber
                     viewModelPhoneNumber = viewModel.phoneNumber;
                 }
                 updateLiveDataRegistration(0, viewModelPhoneNumber);
-
 
                 if (viewModelPhoneNumber != null) {
                     // read viewModel.phoneNumber.getValue()
@@ -310,13 +284,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.verificationCode
                     viewModelVerificationCode = viewModel.verificationCode;
                 }
                 updateLiveDataRegistration(1, viewModelVerificationCode);
-
 
                 if (viewModelVerificationCode != null) {
                     // read viewModel.verificationCode.getValue()
@@ -324,13 +296,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.countdownText
                     viewModelCountdownText = viewModel.countdownText;
                 }
                 updateLiveDataRegistration(2, viewModelCountdownText);
-
 
                 if (viewModelCountdownText != null) {
                     // read viewModel.countdownText.getValue()
@@ -338,13 +308,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.sendCodeEnabled
                     viewModelSendCodeEnabled = viewModel.sendCodeEnabled;
                 }
                 updateLiveDataRegistration(3, viewModelSendCodeEnabled);
-
 
                 if (viewModelSendCodeEnabled != null) {
                     // read viewModel.sendCodeEnabled.getValue()
@@ -355,13 +323,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 viewModelSendCodeEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendCodeEnabledGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.newPassword
                     viewModelNewPassword = viewModel.newPassword;
                 }
                 updateLiveDataRegistration(4, viewModelNewPassword);
-
 
                 if (viewModelNewPassword != null) {
                     // read viewModel.newPassword.getValue()
@@ -369,7 +335,6 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
@@ -378,23 +343,18 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             this.mboundView6.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPhoneNumberGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVerificationCodeGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCountdownTextGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
             this.mboundView4.setEnabled(viewModelSendCodeEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelNewPasswordGetValue);
         }
     }
@@ -406,11 +366,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;
@@ -420,11 +376,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.sendCode();
                 }
                 break;
@@ -434,11 +386,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submit();
                 }
                 break;

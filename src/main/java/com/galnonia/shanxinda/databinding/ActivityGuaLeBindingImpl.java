@@ -144,13 +144,11 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements It
         java.lang.String viewModelScratchCountGetValueStringValueOf = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.scratchCount
                     viewModelScratchCount = viewModel.scratchCount;
                 }
                 updateLiveDataRegistration(0, viewModelScratchCount);
-
 
                 if (viewModelScratchCount != null) {
                     // read viewModel.scratchCount.getValue()
@@ -161,11 +159,9 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements It
                 viewModelScratchCountGetValueStringValueOf = java.lang.String.valueOf(viewModelScratchCountGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelScratchCountGetValueStringValueOf);
         }
     }
@@ -177,11 +173,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closePage();
                 }
                 break;

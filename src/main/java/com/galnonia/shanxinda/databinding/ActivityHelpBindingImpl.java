@@ -115,7 +115,6 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements Item
         com.galnonia.shanxinda.ui.page.help.HelpViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -127,11 +126,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements Item
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.help.HelpActivity.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBack();
                 }
                 break;

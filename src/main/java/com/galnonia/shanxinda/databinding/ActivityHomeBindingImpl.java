@@ -136,7 +136,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.tvTabFind.setOnClickListener(mCallback2);
             this.tvTabHome.setOnClickListener(mCallback1);
             this.tvTabMessage.setOnClickListener(mCallback4);
@@ -154,11 +153,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.switchTab(0);
                 }
                 break;
@@ -168,11 +163,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.switchTab(1);
                 }
                 break;
@@ -182,11 +173,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.switchTab(2);
                 }
                 break;
@@ -196,11 +183,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.switchTab(3);
                 }
                 break;
@@ -210,11 +193,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Item
                 // clickProxy
                 HomeActivity.TabClickProxy clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.switchTab(4);
                 }
                 break;

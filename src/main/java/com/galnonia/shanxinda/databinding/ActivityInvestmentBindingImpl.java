@@ -52,18 +52,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             // viewModel.industry
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIndustry = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelIndustry = viewModel.industry;
 
                 if (viewModelIndustry != null) {
-
-
-
-
                     viewModelIndustry.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -81,18 +73,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             // viewModel.companyName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCompanyName = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelCompanyName = viewModel.companyName;
 
                 if (viewModelCompanyName != null) {
-
-
-
-
                     viewModelCompanyName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -110,18 +94,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             // viewModel.projectIntro
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelProjectIntro = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelProjectIntro = viewModel.projectIntro;
 
                 if (viewModelProjectIntro != null) {
-
-
-
-
                     viewModelProjectIntro.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -262,13 +238,11 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
         java.lang.String viewModelProjectIntroGetValue = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.industry
                     viewModelIndustry = viewModel.industry;
                 }
                 updateLiveDataRegistration(0, viewModelIndustry);
-
 
                 if (viewModelIndustry != null) {
                     // read viewModel.industry.getValue()
@@ -276,13 +250,11 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.companyName
                     viewModelCompanyName = viewModel.companyName;
                 }
                 updateLiveDataRegistration(1, viewModelCompanyName);
-
 
                 if (viewModelCompanyName != null) {
                     // read viewModel.companyName.getValue()
@@ -290,13 +262,11 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.projectIntro
                     viewModelProjectIntro = viewModel.projectIntro;
                 }
                 updateLiveDataRegistration(2, viewModelProjectIntro);
-
 
                 if (viewModelProjectIntro != null) {
                     // read viewModel.projectIntro.getValue()
@@ -304,7 +274,6 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
@@ -312,15 +281,12 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             this.mboundView5.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelIndustryGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCompanyNameGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelProjectIntroGetValue);
         }
     }
@@ -332,11 +298,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.investment.InvestmentActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;
@@ -346,11 +308,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.investment.InvestmentActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submit();
                 }
                 break;

@@ -163,13 +163,11 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.JobProgressBean> viewModelJobListGetValue = null;
 
         if ((dirtyFlags & 0x29L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobList
                     viewModelJobList = viewModel.jobList;
                 }
                 updateLiveDataRegistration(0, viewModelJobList);
-
 
                 if (viewModelJobList != null) {
                     // read viewModel.jobList.getValue()
@@ -177,19 +175,15 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView2, itemDecoration);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView2, viewModelJobListGetValue);
         }
     }
@@ -201,11 +195,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity.CloseHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.close();
                 }
                 break;

@@ -357,13 +357,11 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         boolean viewModelJobDetailsGetValueCollectStatusInt1 = false;
 
         if ((dirtyFlags & 0x4101L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.message
                     viewModelMessage = viewModel.message;
                 }
                 updateLiveDataRegistration(0, viewModelMessage);
-
 
                 if (viewModelMessage != null) {
                     // read viewModel.message.getValue()
@@ -371,13 +369,11 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 }
         }
         if ((dirtyFlags & 0x4102L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobDetails
                     viewModelJobDetails = viewModel.jobDetails;
                 }
                 updateLiveDataRegistration(1, viewModelJobDetails);
-
 
                 if (viewModelJobDetails != null) {
                     // read viewModel.jobDetails.getValue()
@@ -413,13 +409,11 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 viewModelJobDetailsGetValueCollectStatusInt1 = (viewModelJobDetailsGetValueCollectStatus) == (1);
         }
         if ((dirtyFlags & 0x4104L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.selfTags
                     viewModelSelfTags = viewModel.selfTags;
                 }
                 updateLiveDataRegistration(2, viewModelSelfTags);
-
 
                 if (viewModelSelfTags != null) {
                     // read viewModel.selfTags.getValue()
@@ -427,13 +421,11 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 }
         }
         if ((dirtyFlags & 0x4108L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.tagIds
                     viewModelTagIds = viewModel.tagIds;
                 }
                 updateLiveDataRegistration(3, viewModelTagIds);
-
 
                 if (viewModelTagIds != null) {
                     // read viewModel.tagIds.getValue()
@@ -441,13 +433,11 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 }
         }
         if ((dirtyFlags & 0x4110L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobItems
                     viewModelJobItems = viewModel.jobItems;
                 }
                 updateLiveDataRegistration(4, viewModelJobItems);
-
 
                 if (viewModelJobItems != null) {
                     // read viewModel.jobItems.getValue()
@@ -455,7 +445,6 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 }
         }
         if ((dirtyFlags & 0x4000L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView11.setOnClickListener(mCallback3);
@@ -464,40 +453,31 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
             this.mboundView14.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-
             this.mboundView5.setLayoutManager(flexboxLayoutManager);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView5, tagAdapter);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-
             this.mboundView9.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView9, iconAdapter);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView9, iconDecoration);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView10, jobAdapter);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView10, itemDecoration);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMessageGetValue);
             app.binding.ViewBindingAdapters.setSVisibility(this.mboundView2, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0x4102L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelJobDetailsGetValueJobName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelJobDetailsGetValueSalary);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelJobDetailsGetValueMerchantName);
@@ -507,15 +487,12 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
             app.binding.TextBindingAdapters.bindApplyStatus(this.mboundView14, viewModelJobDetailsGetValue);
         }
         if ((dirtyFlags & 0x4104L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView5, viewModelSelfTagsGetValue);
         }
         if ((dirtyFlags & 0x4108L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView9, viewModelTagIdsGetValue);
         }
         if ((dirtyFlags & 0x4110L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView10, viewModelJobItemsGetValue);
         }
     }
@@ -527,11 +504,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.back();
                 }
                 break;
@@ -541,11 +514,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.reload();
                 }
                 break;
@@ -555,11 +524,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.report();
                 }
                 break;
@@ -569,11 +534,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openGuarantee();
                 }
                 break;
@@ -583,11 +544,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.collect();
                 }
                 break;
@@ -597,11 +554,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.apply();
                 }
                 break;

@@ -118,7 +118,6 @@ public class ActivityJobGuaranteBindingImpl extends ActivityJobGuaranteBinding i
         com.galnonia.shanxinda.ui.page.help.HelpViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -130,11 +129,7 @@ public class ActivityJobGuaranteBindingImpl extends ActivityJobGuaranteBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.guarantee.JobGuaranteActivity.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBackClick();
                 }
                 break;

@@ -120,7 +120,6 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding i
         com.galnonia.shanxinda.ui.page.progress.JobProgressViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -132,11 +131,7 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.progress.JobProgressActivity.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBackClick();
                 }
                 break;

@@ -82,18 +82,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             // viewModel.phone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelPhone = viewModel.phone;
 
                 if (viewModelPhone != null) {
-
-
-
-
                     viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -111,18 +103,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             // viewModel.smsCode
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsCode = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelSmsCode = viewModel.smsCode;
 
                 if (viewModelSmsCode != null) {
-
-
-
-
                     viewModelSmsCode.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -140,18 +124,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             // viewModel.confirmPassword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelConfirmPassword = viewModel.confirmPassword;
 
                 if (viewModelConfirmPassword != null) {
-
-
-
-
                     viewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -416,13 +392,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         boolean viewModelLoadingVisibleGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x1401L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.phone
                     viewModelPhone = viewModel.phone;
                 }
                 updateLiveDataRegistration(0, viewModelPhone);
-
 
                 if (viewModelPhone != null) {
                     // read viewModel.phone.getValue()
@@ -430,13 +404,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 }
         }
         if ((dirtyFlags & 0x1402L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.phoneLoginMode
                     viewModelPhoneLoginMode = viewModel.phoneLoginMode;
                 }
                 updateLiveDataRegistration(1, viewModelPhoneLoginMode);
-
 
                 if (viewModelPhoneLoginMode != null) {
                     // read viewModel.phoneLoginMode.getValue()
@@ -450,13 +422,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelPhoneLoginModeGetValueNot = !viewModelPhoneLoginModeGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0x1404L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.smsCode
                     viewModelSmsCode = viewModel.smsCode;
                 }
                 updateLiveDataRegistration(2, viewModelSmsCode);
-
 
                 if (viewModelSmsCode != null) {
                     // read viewModel.smsCode.getValue()
@@ -464,13 +434,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 }
         }
         if ((dirtyFlags & 0x1408L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.submitEnabled
                     viewModelSubmitEnabled = viewModel.submitEnabled;
                 }
                 updateLiveDataRegistration(3, viewModelSubmitEnabled);
-
 
                 if (viewModelSubmitEnabled != null) {
                     // read viewModel.submitEnabled.getValue()
@@ -481,13 +449,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelSubmitEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSubmitEnabledGetValue);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.confirmPassword
                     viewModelConfirmPassword = viewModel.confirmPassword;
                 }
                 updateLiveDataRegistration(4, viewModelConfirmPassword);
-
 
                 if (viewModelConfirmPassword != null) {
                     // read viewModel.confirmPassword.getValue()
@@ -495,13 +461,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 }
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.password
                     viewModelPassword = viewModel.password;
                 }
                 updateLiveDataRegistration(5, viewModelPassword);
-
 
                 if (viewModelPassword != null) {
                     // read viewModel.password.getValue()
@@ -509,13 +473,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 }
         }
         if ((dirtyFlags & 0x1440L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.agreementChecked
                     viewModelAgreementChecked = viewModel.agreementChecked;
                 }
                 updateLiveDataRegistration(6, viewModelAgreementChecked);
-
 
                 if (viewModelAgreementChecked != null) {
                     // read viewModel.agreementChecked.getValue()
@@ -526,13 +488,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelAgreementCheckedGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgreementCheckedGetValue);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.codeButtonEnabled
                     viewModelCodeButtonEnabled = viewModel.codeButtonEnabled;
                 }
                 updateLiveDataRegistration(7, viewModelCodeButtonEnabled);
-
 
                 if (viewModelCodeButtonEnabled != null) {
                     // read viewModel.codeButtonEnabled.getValue()
@@ -543,13 +503,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelCodeButtonEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledGetValue);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.loadingVisible
                     viewModelLoadingVisible = viewModel.loadingVisible;
                 }
                 updateLiveDataRegistration(8, viewModelLoadingVisible);
-
 
                 if (viewModelLoadingVisible != null) {
                     // read viewModel.loadingVisible.getValue()
@@ -560,7 +518,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelLoadingVisibleGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingVisibleGetValue);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback2);
@@ -575,44 +532,34 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             this.mboundView14.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-
             app.binding.ViewBindingAdapters.setUserAgreementText(this.mboundView15, agreementText);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneGetValue);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView4, viewModelPhoneLoginModeGetValueNot);
             app.binding.ViewBindingAdapters.setVisible(this.mboundView9, viewModelPhoneLoginModeGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNext, viewModelSmsCodeGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
-
             app.binding.PasswordBindingAdapter.setPasswordVisible(this.etNext, viewModelSubmitEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelConfirmPasswordGetValue);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
-
             this.mboundView11.setEnabled(viewModelAgreementCheckedGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
-
             this.mboundView13.setEnabled(viewModelCodeButtonEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
-
             this.mboundView14.setSelected(viewModelLoadingVisibleGetValueSafeUnbox);
         }
     }
@@ -624,11 +571,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closeActivity();
                 }
                 break;
@@ -638,11 +581,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.clearPhone();
                 }
                 break;
@@ -652,11 +591,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.togglePasswordVisible();
                 }
                 break;
@@ -666,11 +601,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openForgetPassword();
                 }
                 break;
@@ -680,11 +611,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.resetForm();
                 }
                 break;
@@ -694,11 +621,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.sendCode();
                 }
                 break;
@@ -708,11 +631,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.switchToPasswordMode();
                 }
                 break;
@@ -722,11 +641,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onNextClick();
                 }
                 break;
@@ -736,11 +651,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.toggleSmsMode();
                 }
                 break;

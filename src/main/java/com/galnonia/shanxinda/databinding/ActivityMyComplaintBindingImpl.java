@@ -181,13 +181,11 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
         boolean viewModelListEmptyStateGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x51L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.listEmptyState
                     viewModelListEmptyState = viewModel.listEmptyState;
                 }
                 updateLiveDataRegistration(0, viewModelListEmptyState);
-
 
                 if (viewModelListEmptyState != null) {
                     // read viewModel.listEmptyState.getValue()
@@ -198,13 +196,11 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
                 viewModelListEmptyStateGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelListEmptyStateGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.complaintListLiveData
                     viewModelComplaintListLiveData = viewModel.complaintListLiveData;
                 }
                 updateLiveDataRegistration(1, viewModelComplaintListLiveData);
-
 
                 if (viewModelComplaintListLiveData != null) {
                     // read viewModel.complaintListLiveData.getValue()
@@ -212,23 +208,18 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
                 }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView3, adapter);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView3, itemDecoration);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView2, viewModelListEmptyStateGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView3, viewModelComplaintListLiveDataGetValue);
         }
     }
@@ -240,11 +231,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintActivity.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBack();
                 }
                 break;

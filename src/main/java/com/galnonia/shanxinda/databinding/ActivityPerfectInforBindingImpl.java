@@ -70,18 +70,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
             // viewModel.nickname
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelNickname = viewModel.nickname;
 
                 if (viewModelNickname != null) {
-
-
-
-
                     viewModelNickname.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -266,13 +258,11 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
         boolean viewModelAgreedGetValueNot = false;
 
         if ((dirtyFlags & 0xc1L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.nickname
                     viewModelNickname = viewModel.nickname;
                 }
                 updateLiveDataRegistration(0, viewModelNickname);
-
 
                 if (viewModelNickname != null) {
                     // read viewModel.nickname.getValue()
@@ -280,13 +270,11 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.male
                     viewModelMale = viewModel.male;
                 }
                 updateLiveDataRegistration(1, viewModelMale);
-
 
                 if (viewModelMale != null) {
                     // read viewModel.male.getValue()
@@ -300,13 +288,11 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 viewModelMaleGetValueNot = !viewModelMaleGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.birthDate
                     viewModelBirthDate = viewModel.birthDate;
                 }
                 updateLiveDataRegistration(2, viewModelBirthDate);
-
 
                 if (viewModelBirthDate != null) {
                     // read viewModel.birthDate.getValue()
@@ -314,13 +300,11 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.age
                     viewModelAge = viewModel.age;
                 }
                 updateLiveDataRegistration(3, viewModelAge);
-
 
                 if (viewModelAge != null) {
                     // read viewModel.age.getValue()
@@ -331,13 +315,11 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 viewModelAgeGetValueStringValueOf = java.lang.String.valueOf(viewModelAgeGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.agreed
                     viewModelAgreed = viewModel.agreed;
                 }
                 updateLiveDataRegistration(4, viewModelAgreed);
-
 
                 if (viewModelAgreed != null) {
                     // read viewModel.agreed.getValue()
@@ -351,7 +333,6 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 viewModelAgreedGetValueNot = !viewModelAgreedGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback2);
@@ -362,24 +343,19 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
             this.mboundView9.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNicknameGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-
             this.mboundView3.setSelected(viewModelMaleGetValueSafeUnbox);
             this.mboundView4.setSelected(viewModelMaleGetValueNot);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelBirthDateGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAgeGetValueStringValueOf);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-
             this.mboundView7.setSelected(viewModelAgreedGetValueSafeUnbox);
             this.mboundView8.setSelected(viewModelAgreedGetValueNot);
         }
@@ -392,11 +368,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.back();
                 }
                 break;
@@ -406,11 +378,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.chooseMale();
                 }
                 break;
@@ -420,11 +388,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.chooseFemale();
                 }
                 break;
@@ -434,11 +398,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.selectBirthday();
                 }
                 break;
@@ -448,11 +408,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.agree();
                 }
                 break;
@@ -462,11 +418,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.disagree();
                 }
                 break;
@@ -476,11 +428,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.perfect.PerfectInforActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submit();
                 }
                 break;

@@ -217,13 +217,11 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
         boolean viewModelJobDetailsGetValueCollectStatusInt1 = false;
 
         if ((dirtyFlags & 0x61L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobDetails
                     viewModelJobDetails = viewModel.jobDetails;
                 }
                 updateLiveDataRegistration(0, viewModelJobDetails);
-
 
                 if (viewModelJobDetails != null) {
                     // read viewModel.jobDetails.getValue()
@@ -249,13 +247,11 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 viewModelJobDetailsGetValueCollectStatusInt1 = (viewModelJobDetailsGetValueCollectStatus) == (1);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.statusItems
                     viewModelStatusItems = viewModel.statusItems;
                 }
                 updateLiveDataRegistration(1, viewModelStatusItems);
-
 
                 if (viewModelStatusItems != null) {
                     // read viewModel.statusItems.getValue()
@@ -263,13 +259,11 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.positionStatus
                     viewModelPositionStatus = viewModel.positionStatus;
                 }
                 updateLiveDataRegistration(2, viewModelPositionStatus);
-
 
                 if (viewModelPositionStatus != null) {
                     // read viewModel.positionStatus.getValue()
@@ -277,13 +271,11 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.errorMessage
                     viewModelErrorMessage = viewModel.errorMessage;
                 }
                 updateLiveDataRegistration(3, viewModelErrorMessage);
-
 
                 if (viewModelErrorMessage != null) {
                     // read viewModel.errorMessage.getValue()
@@ -291,28 +283,23 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView8.setOnClickListener(mCallback3);
             this.mboundView9.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelJobDetailsGetValueJobName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelJobDetailsGetValueSalary);
             this.mboundView8.setSelected(viewModelJobDetailsGetValueCollectStatusInt1);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-
             app.binding.ViewBindingAdapters.setProgressData(this.mboundView5, viewModelStatusItemsGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-
             app.binding.TextBindingAdapters.bindProgressTime(this.mboundView6, viewModelPositionStatusGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelErrorMessageGetValue);
             app.binding.ViewBindingAdapters.setSVisibility(this.mboundView7, viewModelErrorMessageGetValue);
         }
@@ -325,11 +312,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.finishActivity();
                 }
                 break;
@@ -339,11 +322,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openJobDetails();
                 }
                 break;
@@ -353,11 +332,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.toggleCollect();
                 }
                 break;
@@ -367,11 +342,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openChat();
                 }
                 break;

@@ -163,13 +163,11 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.CustomerListBean.ListDTO> viewModelCustomerListGetValue = null;
 
         if ((dirtyFlags & 0x29L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.customerList
                     viewModelCustomerList = viewModel.customerList;
                 }
                 updateLiveDataRegistration(0, viewModelCustomerList);
-
 
                 if (viewModelCustomerList != null) {
                     // read viewModel.customerList.getValue()
@@ -177,19 +175,15 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView2, itemDecoration);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView2, viewModelCustomerListGetValue);
         }
     }
@@ -201,11 +195,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.prevention.PreventionActivity.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBackClick();
                 }
                 break;

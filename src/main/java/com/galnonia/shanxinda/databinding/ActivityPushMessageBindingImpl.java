@@ -159,13 +159,11 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
         java.lang.String viewModelMessageLiveDataGetValueJobDescription = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.messageLiveData
                     viewModelMessageLiveData = viewModel.messageLiveData;
                 }
                 updateLiveDataRegistration(0, viewModelMessageLiveData);
-
 
                 if (viewModelMessageLiveData != null) {
                     // read viewModel.messageLiveData.getValue()
@@ -188,12 +186,10 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView6.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMessageLiveDataGetValueJobName);
             app.binding.TextBindingAdapters.bindPushSalary(this.mboundView3, viewModelMessageLiveDataGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMessageLiveDataGetValueMerchantName);
@@ -208,11 +204,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity.PushClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onCloseClick();
                 }
                 break;
@@ -222,11 +214,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
                 // clickProxy
                 com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity.PushClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onPrimaryClick();
                 }
                 break;

@@ -129,7 +129,6 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         com.galnonia.shanxinda.ui.page.about.AboutUsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -143,11 +142,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closePage();
                 }
                 break;
@@ -157,11 +152,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openWebPageOne();
                 }
                 break;
@@ -171,11 +162,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openWebPageTwo();
                 }
                 break;

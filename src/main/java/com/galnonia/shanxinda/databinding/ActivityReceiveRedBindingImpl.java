@@ -229,13 +229,11 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
         boolean viewModelActivityInfoGetValueTodaySign = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.activityInfo
                     viewModelActivityInfo = viewModel.activityInfo;
                 }
                 updateLiveDataRegistration(0, viewModelActivityInfo);
-
 
                 if (viewModelActivityInfo != null) {
                     // read viewModel.activityInfo.getValue()
@@ -264,7 +262,6 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
@@ -278,7 +275,6 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
             this.mboundView13.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelActivityInfoGetValueCoinStringValueOf);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelActivityInfoGetValueSignCountStringValueOf);
             this.mboundView5.setSelected(viewModelActivityInfoGetValueTodaySign);
@@ -292,11 +288,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onCloseClick();
                 }
                 break;
@@ -306,11 +298,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onWithdrawClick();
                 }
                 break;
@@ -320,11 +308,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onSignClick();
                 }
                 break;
@@ -334,11 +318,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onAdRewardClick();
                 }
                 break;
@@ -348,11 +328,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onScratchClick();
                 }
                 break;
@@ -362,11 +338,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onTasteAdClick();
                 }
                 break;
@@ -376,11 +348,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onGuaguaClick();
                 }
                 break;
@@ -390,11 +358,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onRouletteClick();
                 }
                 break;
@@ -404,11 +368,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onClockInClick();
                 }
                 break;
@@ -418,11 +378,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onAgentClick();
                 }
                 break;
@@ -432,11 +388,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
                 // click
                 com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onNoBarAgentClick();
                 }
                 break;

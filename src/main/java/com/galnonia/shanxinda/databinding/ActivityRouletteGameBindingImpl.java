@@ -142,13 +142,11 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
         java.lang.String viewModelCountHGetValueStringValueOf = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.countH
                     viewModelCountH = viewModel.countH;
                 }
                 updateLiveDataRegistration(0, viewModelCountH);
-
 
                 if (viewModelCountH != null) {
                     // read viewModel.countH.getValue()
@@ -159,11 +157,9 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
                 viewModelCountHGetValueStringValueOf = java.lang.String.valueOf(viewModelCountHGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCountHGetValueStringValueOf);
         }
     }
@@ -175,11 +171,7 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity.PopupActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closeActivity();
                 }
                 break;

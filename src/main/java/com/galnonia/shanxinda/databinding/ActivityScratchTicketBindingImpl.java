@@ -193,13 +193,11 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         java.lang.String viewModelCountAGetValueStringValueOf = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.titleText
                     viewModelTitleText = viewModel.titleText;
                 }
                 updateLiveDataRegistration(0, viewModelTitleText);
-
 
                 if (viewModelTitleText != null) {
                     // read viewModel.titleText.getValue()
@@ -207,13 +205,11 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.subtitleText
                     viewModelSubtitleText = viewModel.subtitleText;
                 }
                 updateLiveDataRegistration(1, viewModelSubtitleText);
-
 
                 if (viewModelSubtitleText != null) {
                     // read viewModel.subtitleText.getValue()
@@ -221,13 +217,11 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.countA
                     viewModelCountA = viewModel.countA;
                 }
                 updateLiveDataRegistration(2, viewModelCountA);
-
 
                 if (viewModelCountA != null) {
                     // read viewModel.countA.getValue()
@@ -238,22 +232,18 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 viewModelCountAGetValueStringValueOf = java.lang.String.valueOf(viewModelCountAGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.llYaoYao.setOnClickListener(mCallback3);
             this.mboundView7.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleTextGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitleTextGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCountAGetValueStringValueOf);
         }
     }
@@ -265,11 +255,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onCloseClick();
                 }
                 break;
@@ -279,11 +265,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onGuideClick();
                 }
                 break;
@@ -293,11 +275,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onPlayClick();
                 }
                 break;
@@ -307,11 +285,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // click
                 com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.onVideoClick();
                 }
                 break;

@@ -60,18 +60,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             // viewModel.keyword
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
 
-
-
             if (viewModel != null) {
-
-
                 viewModelKeyword = viewModel.keyword;
 
                 if (viewModelKeyword != null) {
-
-
-
-
                     viewModelKeyword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -246,13 +238,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         boolean viewModelHasResultsGetValueNot = false;
 
         if ((dirtyFlags & 0xa1L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.keyword
                     viewModelKeyword = viewModel.keyword;
                 }
                 updateLiveDataRegistration(0, viewModelKeyword);
-
 
                 if (viewModelKeyword != null) {
                     // read viewModel.keyword.getValue()
@@ -260,13 +250,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 }
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.hasResults
                     viewModelHasResults = viewModel.hasResults;
                 }
                 updateLiveDataRegistration(1, viewModelHasResults);
-
 
                 if (viewModelHasResults != null) {
                     // read viewModel.hasResults.getValue()
@@ -280,13 +268,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 viewModelHasResultsGetValueNot = !viewModelHasResultsGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.jobs
                     viewModelJobs = viewModel.jobs;
                 }
                 updateLiveDataRegistration(2, viewModelJobs);
-
 
                 if (viewModelJobs != null) {
                     // read viewModel.jobs.getValue()
@@ -294,31 +280,25 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView6, adapter);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView6, itemDecoration);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelKeywordGetValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView4, viewModelHasResultsGetValueNot);
             app.binding.ViewBindingAdapters.setVisible(this.mboundView6, viewModelHasResultsGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView6, viewModelJobsGetValue);
         }
     }
@@ -330,11 +310,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBackClick();
                 }
                 break;
@@ -344,11 +320,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.submitSearch();
                 }
                 break;
@@ -358,11 +330,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.clearHistory();
                 }
                 break;

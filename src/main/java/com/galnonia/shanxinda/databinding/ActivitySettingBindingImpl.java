@@ -188,7 +188,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         com.galnonia.shanxinda.ui.page.setting.SettingViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -210,11 +209,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closeActivity();
                 }
                 break;
@@ -224,11 +219,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openAccountSecurity();
                 }
                 break;
@@ -238,11 +229,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openContactInfo();
                 }
                 break;
@@ -252,11 +239,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openUserAgreement();
                 }
                 break;
@@ -266,11 +249,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openPrivacyPolicy();
                 }
                 break;
@@ -280,11 +259,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openChildPrivacyPolicy();
                 }
                 break;
@@ -294,11 +269,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openThirdPartyList();
                 }
                 break;
@@ -308,11 +279,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.requestDownloadApp();
                 }
                 break;
@@ -322,11 +289,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openAboutUs();
                 }
                 break;
@@ -336,11 +299,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openCancelAccount();
                 }
                 break;
@@ -350,11 +309,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.confirmLogout();
                 }
                 break;

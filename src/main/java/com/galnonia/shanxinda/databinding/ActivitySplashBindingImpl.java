@@ -152,21 +152,16 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         SplashViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
-
-
                 if (viewModel != null) {
                     // read viewModel.ready
                     viewModelReady = viewModel.ready;
                 }
                 updateLiveDataRegistration(0, viewModelReady);
 
-
                 if (viewModelReady != null) {
                     // read viewModel.ready.getValue()
                     viewModelReadyGetValue = viewModelReady.getValue();
                 }
-
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.ready.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelReadyGetValue = ViewDataBinding.safeUnbox(viewModelReadyGetValue);
@@ -174,11 +169,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-
             this.mboundView1.setVisibility(viewModelReadyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
         }
@@ -193,11 +186,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
                 // callback
                 SplashActivity.PrivacyDialogCallback callback = mCallback;
 
-
-
                 if (callback != null) {
-
-
                     callback.onAgree();
                 }
                 break;
@@ -207,11 +196,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
                 // callback
                 SplashActivity.PrivacyDialogCallback callback = mCallback;
 
-
-
                 if (callback != null) {
-
-
                     callback.onDisagree();
                 }
                 break;

@@ -145,13 +145,11 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
         java.lang.String viewModelMessageGetValueContent = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.message
                     viewModelMessage = viewModel.message;
                 }
                 updateLiveDataRegistration(0, viewModelMessage);
-
 
                 if (viewModelMessage != null) {
                     // read viewModel.message.getValue()
@@ -174,11 +172,9 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMessageGetValueTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMessageGetValueCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMessageGetValueContent);
@@ -192,11 +188,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.system.SystemMessageContent.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBack();
                 }
                 break;

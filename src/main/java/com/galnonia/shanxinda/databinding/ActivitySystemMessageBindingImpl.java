@@ -160,13 +160,11 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.SystemMessage> viewModelMessagesGetValue = null;
 
         if ((dirtyFlags & 0x29L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.messages
                     viewModelMessages = viewModel.messages;
                 }
                 updateLiveDataRegistration(0, viewModelMessages);
-
 
                 if (viewModelMessages != null) {
                     // read viewModel.messages.getValue()
@@ -174,19 +172,15 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView2, itemDecoration);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView2, viewModelMessagesGetValue);
         }
     }
@@ -198,11 +192,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.system.SystemMessageActivity.BackHandler clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.onBack();
                 }
                 break;

@@ -205,13 +205,11 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
         java.lang.String viewModelUserInfoGetValueEduDegree = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.userInfo
                     viewModelUserInfo = viewModel.userInfo;
                 }
                 updateLiveDataRegistration(0, viewModelUserInfo);
-
 
                 if (viewModelUserInfo != null) {
                     // read viewModel.userInfo.getValue()
@@ -249,7 +247,6 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -260,7 +257,6 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
             this.mboundView12.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-
             app.binding.ImageBindingAdapters.loadUserCircleImage(this.mboundView2, viewModelUserInfoGetValueAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUserInfoGetValueUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelUserInfoGetValueBirthDate);
@@ -277,11 +273,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.closeActivity();
                 }
                 break;
@@ -291,11 +283,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.confirmAvatarChange();
                 }
                 break;
@@ -305,11 +293,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openEditProfile();
                 }
                 break;
@@ -319,11 +303,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.refreshBirthday();
                 }
                 break;
@@ -333,11 +313,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.changeCity();
                 }
                 break;
@@ -347,11 +323,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openEditWorkInfo();
                 }
                 break;
@@ -361,11 +333,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openEditExtraInfo();
                 }
                 break;
@@ -375,11 +343,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
                 // clickProxy
                 com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
 
-
-
                 if (clickProxy != null) {
-
-
                     clickProxy.openAddQualification();
                 }
                 break;

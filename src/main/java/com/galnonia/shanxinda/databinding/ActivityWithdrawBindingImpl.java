@@ -178,13 +178,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.InfoListBean.ListDTO> viewModelListDataGetValue = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.extraValue
                     viewModelExtraValue = viewModel.extraValue;
                 }
                 updateLiveDataRegistration(0, viewModelExtraValue);
-
 
                 if (viewModelExtraValue != null) {
                     // read viewModel.extraValue.getValue()
@@ -192,13 +190,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
                 if (viewModel != null) {
                     // read viewModel.listData
                     viewModelListData = viewModel.listData;
                 }
                 updateLiveDataRegistration(1, viewModelListData);
-
 
                 if (viewModelListData != null) {
                     // read viewModel.listData.getValue()
@@ -206,21 +202,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView5, adapter);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelExtraValueGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView5, viewModelListDataGetValue);
         }
     }
@@ -232,11 +224,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // click
                 com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.close();
                 }
                 break;
@@ -246,11 +234,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // click
                 com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.showFailToast();
                 }
                 break;
@@ -260,11 +244,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // click
                 com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
 
-
-
                 if (click != null) {
-
-
                     click.openWebPage();
                 }
                 break;

@@ -67,7 +67,6 @@ public class DialogWebviewBindingImpl extends DialogWebviewBinding {
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -155,9 +155,6 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         // 0x15 = 0x10 | 0x4 | 0x1. A full rebind, a new view model or a list change re-reads
         // historyData and re-registers its observer.
         if ((dirtyFlags & 0x15L) != 0) {
-
-
-
                 if (viewModel != null) {
                     // read viewModel.historyData
                     viewModelJobList = viewModel.jobList;
@@ -165,7 +162,6 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
                 // With a null view model this passes null, which drops the observer on the
                 // previous LiveData. The list then receives null.
                 updateLiveDataRegistration(0, viewModelJobList);
-
 
                 if (viewModelJobList != null) {
                     // read viewModel.historyData.getValue()
@@ -175,16 +171,13 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         // 0x12 = adapter set or full rebind. When both are dirty, as on the first pass, the
         // adapter is applied before the list is submitted.
         if ((dirtyFlags & 0x12L) != 0) {
-
             ViewBindingAdapters.setBaseAdapter(this.mboundView1, adapter);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-
             ViewBindingAdapters.submitDataList(this.mboundView1, viewModelJobListGetValue);
         }
         // 0x18 = item decoration set or full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
-
             ViewBindingAdapters.addItemDecoration(this.mboundView1, itemDecoration);
         }
     }

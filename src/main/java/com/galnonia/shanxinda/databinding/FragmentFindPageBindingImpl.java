@@ -164,9 +164,6 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         // 0x29 = 0x20 | 0x8 | 0x1. A full rebind, a new view model or a findData change re-reads
         // the list and re-registers its observer.
         if ((dirtyFlags & 0x29L) != 0) {
-
-
-
                 if (viewModel != null) {
                     // read viewModel.findData
                     viewModelItems = viewModel.items;
@@ -174,7 +171,6 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
                 // With a null view model this passes null, which drops the observer on the old
                 // LiveData. The list then receives null.
                 updateLiveDataRegistration(0, viewModelItems);
-
 
                 if (viewModelItems != null) {
                     // read viewModel.findData.getValue()
@@ -184,22 +180,18 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         // 0x22 = adapter set or full rebind. This runs before the list is submitted on the same
         // pass.
         if ((dirtyFlags & 0x22L) != 0) {
-
             AdapterBindings.setAdapter(this.mboundView1, adapter);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-
             ViewBindingAdapters.submitDataList(this.mboundView1, viewModelItemsGetValue);
         }
         // 0x30 = item decoration set or full rebind.
         if ((dirtyFlags & 0x30L) != 0) {
-
             ViewBindingAdapters.addItemDecoration(this.mboundView1, itemDecoration);
         }
         // 0x24 = layout manager set or full rebind. It is applied last, after the adapter, the
         // data and the decoration.
         if ((dirtyFlags & 0x24L) != 0) {
-
             this.mboundView1.setLayoutManager(layoutManager);
         }
     }

@@ -452,12 +452,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     // LiveData, the observer moves to the new one.
                     updateLiveDataRegistration(0, midItem4);
 
-
                     if (midItem4 != null) {
                         // read viewModel.midItem4.getValue()
                         midItem4Value = midItem4.getValue();
                     }
-
 
                     // A missing LiveData or a null value leaves name and bg3 null. That null is
                     // passed on to the view adapters below.
@@ -475,12 +473,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(1, midItem2);
 
-
                     if (midItem2 != null) {
                         // read viewModel.midItem2.getValue()
                         midItem2Value = midItem2.getValue();
                     }
-
 
                     if (midItem2Value != null) {
                         // read viewModel.midItem2.getValue().name
@@ -496,12 +492,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(2, topItem1);
 
-
                     if (topItem1 != null) {
                         // read viewModel.topItem1.getValue()
                         topItem1Value = topItem1.getValue();
                     }
-
 
                     if (topItem1Value != null) {
                         // read viewModel.topItem1.getValue().bg1
@@ -515,12 +509,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(3, topItem3);
 
-
                     if (topItem3 != null) {
                         // read viewModel.topItem3.getValue()
                         topItem3Value = topItem3.getValue();
                     }
-
 
                     if (topItem3Value != null) {
                         // read viewModel.topItem3.getValue().bg2
@@ -534,12 +526,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(4, midItem5);
 
-
                     if (midItem5 != null) {
                         // read viewModel.midItem5.getValue()
                         midItem5Value = midItem5.getValue();
                     }
-
 
                     if (midItem5Value != null) {
                         // read viewModel.midItem5.getValue().bg3
@@ -555,12 +545,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(5, midItem3);
 
-
                     if (midItem3 != null) {
                         // read viewModel.midItem3.getValue()
                         midItem3Value = midItem3.getValue();
                     }
-
 
                     if (midItem3Value != null) {
                         // read viewModel.midItem3.getValue().name
@@ -576,12 +564,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(6, midItem1);
 
-
                     if (midItem1 != null) {
                         // read viewModel.midItem1.getValue()
                         midItem1Value = midItem1.getValue();
                     }
-
 
                     if (midItem1Value != null) {
                         // read viewModel.midItem1.getValue().name
@@ -598,7 +584,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(7, city);
 
-
                     if (city != null) {
                         // read viewModel.city.getValue()
                         cityValue = city.getValue();
@@ -611,12 +596,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     }
                     updateLiveDataRegistration(8, topItem2);
 
-
                     if (topItem2 != null) {
                         // read viewModel.topItem2.getValue()
                         topItem2Value = topItem2.getValue();
                     }
-
 
                     if (topItem2Value != null) {
                         // read viewModel.topItem2.getValue().bg2
@@ -628,7 +611,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // changes to the view model or adapter do not need them attached again, because the
         // adapter is looked up on each click.
         if ((dirtyFlags & 0x2000L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView10.setOnClickListener(mCallback6);
             this.mboundView13.setOnClickListener(mCallback7);
@@ -645,44 +627,35 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // example, a new city value sets 0x80, so the 0x2280 blocks run and only mboundView2 is
         // updated.
         if ((dirtyFlags & 0x2202L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView11, midItem2Bg3);
             TextViewBindingAdapter.setText(this.mboundView12, midItem2Name);
         }
         if ((dirtyFlags & 0x2220L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView14, midItem3Bg3);
             TextViewBindingAdapter.setText(this.mboundView15, midItem3Name);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView17, midItem4Bg3);
             TextViewBindingAdapter.setText(this.mboundView18, midItem4Name);
         }
         // A null city, or a missing view model, passes null text to mboundView2.
         if ((dirtyFlags & 0x2280L) != 0) {
-
             TextViewBindingAdapter.setText(this.mboundView2, cityValue);
         }
         if ((dirtyFlags & 0x2210L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView20, midItem5Bg3);
             TextViewBindingAdapter.setText(this.mboundView21, midItem5Name);
         }
         if ((dirtyFlags & 0x2204L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView4, topItem1Bg1);
         }
         if ((dirtyFlags & 0x2300L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView5, topItem2Bg2);
         }
         if ((dirtyFlags & 0x2208L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView6, topItem3Bg2);
         }
         if ((dirtyFlags & 0x2240L) != 0) {
-
             ImageBindingAdapters.loadIndexImage(this.mboundView8, midItem1Bg3);
             TextViewBindingAdapter.setText(this.mboundView9, midItem1Name);
         }
@@ -694,15 +667,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // sourceId other than 1 to 11.
         HomePageFragment.HomeClickHandler adapter = mAdapter;
 
-
-
         switch(sourceId) {
             // sourceId 1 is mboundView1.
             case 1: {
                 // adapter.showCityPicker()
                 if (adapter != null) {
-
-
                     adapter.showLoadingDialog();
                 }
                 break;
@@ -712,8 +681,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 2: {
                 // adapter.openSecondFilter(0)
                 if (adapter != null) {
-
-
                     adapter.openSecondFilter(0);
                 }
                 break;
@@ -721,8 +688,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 3: {
                 // adapter.openSecondFilter(1)
                 if (adapter != null) {
-
-
                     adapter.openSecondFilter(1);
                 }
                 break;
@@ -730,8 +695,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 4: {
                 // adapter.openSecondFilter(2)
                 if (adapter != null) {
-
-
                     adapter.openSecondFilter(2);
                 }
                 break;
@@ -740,8 +703,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 5: {
                 // adapter.openTopFilter(0)
                 if (adapter != null) {
-
-
                     adapter.openTopFilter(0);
                 }
                 break;
@@ -749,8 +710,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 6: {
                 // adapter.openTopFilter(1)
                 if (adapter != null) {
-
-
                     adapter.openTopFilter(1);
                 }
                 break;
@@ -758,8 +717,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 7: {
                 // adapter.openTopFilter(2)
                 if (adapter != null) {
-
-
                     adapter.openTopFilter(2);
                 }
                 break;
@@ -767,8 +724,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 8: {
                 // adapter.openTopFilter(3)
                 if (adapter != null) {
-
-
                     adapter.openTopFilter(3);
                 }
                 break;
@@ -776,8 +731,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 9: {
                 // adapter.openTopFilter(4)
                 if (adapter != null) {
-
-
                     adapter.openTopFilter(4);
                 }
                 break;
@@ -786,8 +739,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 10: {
                 // adapter.openCustomer()
                 if (adapter != null) {
-
-
                     adapter.openCustomer();
                 }
                 break;
@@ -796,8 +747,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 11: {
                 // adapter.openSearch()
                 if (adapter != null) {
-
-
                     adapter.openSearch();
                 }
                 break;

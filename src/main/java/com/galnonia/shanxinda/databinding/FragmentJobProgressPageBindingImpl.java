@@ -261,35 +261,27 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
                 safeUnboxViewModelHasDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasDataGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-
             this.mboundView2.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelStatusMessageGetValue);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-
             app.binding.ViewBindingAdapters.setSVisibility(this.mboundView1, viewModelStatusMessageGetValue);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView2, safeUnboxViewModelFailedGetValue);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView3, adapter);
         }
         if ((dirtyFlags & 0x114L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView3, viewModelJobListGetValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView3, itemDecoration);
         }
         if ((dirtyFlags & 0x118L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView3, safeUnboxViewModelHasDataGetValue);
         }
     }

@@ -253,32 +253,25 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
                 safeUnboxViewModelHasDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasDataGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLatestMessageGetValueMessage);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-
             app.binding.TextBindingAdapters.bindTime(this.mboundView3, viewModelLatestMessageGetValueMessageTime);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView5, adapter);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView5, viewModelMessageListGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-
             app.binding.ViewBindingAdapters.addItemDecoration(this.mboundView5, itemDecoration);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.mboundView5, safeUnboxViewModelHasDataGetValue);
         }
     }

@@ -360,7 +360,6 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
                 safeUnboxViewModelAdVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAdVisibleGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView5.setOnClickListener(mCallback2);
             this.mboundView11.setOnClickListener(mCallback3);
@@ -373,39 +372,30 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
             this.mboundView18.setOnClickListener(mCallback10);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-
             app.binding.ImageBindingAdapters.loadUserCircleImage(this.mboundView2, viewModelUserLiveDataGetValueAvatar);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUserLiveDataGetValueUserName);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-
             app.binding.ViewBindingAdapters.setIntroduce(this.mboundView4, viewModelUserLiveDataGetValue);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, valueOfViewModelStatisticsLiveDataGetValueApplyCount);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, valueOfViewModelStatisticsLiveDataGetValueHireCount);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, valueOfViewModelStatisticsLiveDataGetValueCompleteCount);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisible(this.flGgcontent, safeUnboxViewModelAdVisibleGetValue);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView10, adapter);
         }
         if ((dirtyFlags & 0x98L) != 0) {
-
             app.binding.ViewBindingAdapters.submitDataList(this.mboundView10, viewModelMenuItemsGetValue);
         }
     }

@@ -241,7 +241,6 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
@@ -254,11 +253,9 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
             this.mboundView12.setOnClickListener(mCallback10);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, valueOfViewModelActivityInfoGetValueCoin);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, valueOfViewModelActivityInfoGetValueSignCount);
         }
     }

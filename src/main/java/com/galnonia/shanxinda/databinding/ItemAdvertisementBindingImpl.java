@@ -137,19 +137,15 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataJobTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSalary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSalaryUnitCn);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSettlementMethodCn);
         }
     }

@@ -153,27 +153,21 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
                 textDefaultText = constants.TextConstants.DEFAULT_TEXT;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataJobName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             app.binding.TextBindingAdapters.bindSalary(this.mboundView2, data);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             app.binding.ImageBindingAdapters.setPrincipalTypeIcon(this.mboundView3, data);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMerchantName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCityAddress);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, textDefaultText);
         }
     }

@@ -103,11 +103,9 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             this.mboundView0.setSelected(dataSelect);
         }
     }

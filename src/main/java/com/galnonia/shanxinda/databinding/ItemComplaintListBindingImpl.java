@@ -122,15 +122,12 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTypeName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataContent);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, formatTimestampDataCreateTime);
         }
     }

@@ -130,15 +130,12 @@ public class ItemComplaintProgressBindingImpl extends ItemComplaintProgressBindi
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-
             app.binding.ViewBindingAdapters.setVisibleOrInvisible(this.dlvvertical, showLine);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataContent);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             app.binding.TextBindingAdapters.bindDateTime(this.mboundView3, dataTimestamp);
         }
     }

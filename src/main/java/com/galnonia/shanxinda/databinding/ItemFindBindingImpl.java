@@ -129,19 +129,15 @@ public class ItemFindBindingImpl extends ItemFindBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.ImageBindingAdapters.loadIndexImage(this.mboundView1, dataLogo);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindTextColor(this.mboundView2, dataFontColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDescription);
         }
     }

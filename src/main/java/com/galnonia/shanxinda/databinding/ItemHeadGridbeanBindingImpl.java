@@ -109,11 +109,9 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-
             app.binding.TextBindingAdapters.bindPasswordStyle(this.mboundView0, selected);
         }
     }

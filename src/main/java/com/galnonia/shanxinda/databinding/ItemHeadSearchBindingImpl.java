@@ -59,7 +59,6 @@ public class ItemHeadSearchBindingImpl extends ItemHeadSearchBinding {
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

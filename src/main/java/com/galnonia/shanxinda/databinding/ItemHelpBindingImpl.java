@@ -93,7 +93,6 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
         String data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data);
         }
     }

@@ -65,7 +65,6 @@ public class ItemImagePicIconBindingImpl extends ItemImagePicIconBinding {
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -122,15 +122,12 @@ public class ItemInfoListBindingImpl extends ItemInfoListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataRemark);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindShortTime(this.mboundView2, safeUnboxDataCreateTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, valueOfDataCoin);
         }
     }

@@ -120,15 +120,12 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataJobName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSalary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataContactName);
         }
     }

@@ -165,31 +165,24 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataJobName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             app.binding.ImageBindingAdapters.setImageStatus(this.mboundView2, safeUnboxDataStatus);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSalary);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             app.binding.ViewBindingAdapters.setProgressStatus(this.mboundView4, safeUnboxDataStatus);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-
             app.binding.ViewBindingAdapters.setBaseAdapter(this.mboundView5, adapter);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataContactName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-
             app.binding.TextBindingAdapters.bindShortTime(this.mboundView7, safeUnboxDataCreateTime);
         }
     }

@@ -96,7 +96,6 @@ public class ItemJobTagBindingImpl extends ItemJobTagBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataTitle);
         }
     }

@@ -143,23 +143,18 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.ImageBindingAdapters.loadMessageImage(this.mboundView1, data);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindTime(this.mboundView3, dataMessageTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMessage);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindMessageVisibility(this.mboundView5, valueOfDataNum);
         }
     }

@@ -148,31 +148,24 @@ public class ItemMyComplaintBindingImpl extends ItemMyComplaintBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTypeName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindComplaintStatusColor(this.mboundView2, valueOfDataStatus);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindComplaintStatus(this.mboundView3, valueOfDataStatus);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindComplaintTextColor(this.mboundView3, valueOfDataStatus);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataContent);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataJobName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.TextBindingAdapters.bindShortTime(this.mboundView6, safeUnboxDataCreateTime);
         }
     }

@@ -104,7 +104,6 @@ public class ItemSelectSkillTagsBindingImpl extends ItemSelectSkillTagsBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
         }
     }

@@ -111,11 +111,9 @@ public class MyMessageBindingImpl extends MyMessageBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             app.binding.ViewBindingAdapters.setImageResourceId(this.mboundView1, dataItemimg);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }

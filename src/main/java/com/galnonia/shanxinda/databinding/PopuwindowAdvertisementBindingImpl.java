@@ -59,7 +59,6 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -113,7 +113,6 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
         com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickHandler = mClickHandler;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }

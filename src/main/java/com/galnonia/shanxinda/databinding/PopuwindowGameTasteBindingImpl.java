@@ -120,7 +120,6 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
         com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler clickHandler = mClickHandler;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
         }

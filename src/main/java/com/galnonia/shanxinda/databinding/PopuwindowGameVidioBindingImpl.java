@@ -120,7 +120,6 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
         com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickHandler = mClickHandler;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
         }

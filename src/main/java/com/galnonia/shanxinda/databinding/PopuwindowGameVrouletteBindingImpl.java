@@ -120,7 +120,6 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
         com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity.PopupActions popupActions = mPopupActions;
 
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
         }

@@ -67,7 +67,6 @@ public class PopuwindowNewAddressBindingImpl extends PopuwindowNewAddressBinding
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
