@@ -66,7 +66,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         @Override
         public void onChange() {
             // Inverse of viewModel.phone.getValue()
-            //         is viewModel.phone.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.phone.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel
@@ -78,7 +78,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
                 viewModelPhone = viewModel.phone;
 
                 if (viewModelPhone != null) {
-                    viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -405,7 +405,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         }
         if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback2);
             this.mboundView8.setOnClickListener(mCallback3);
             this.mboundView10.setOnClickListener(mCallback4);

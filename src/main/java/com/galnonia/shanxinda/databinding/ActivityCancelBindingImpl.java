@@ -48,7 +48,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
         @Override
         public void onChange() {
             // Inverse of viewModel.reason.getValue()
-            //         is viewModel.reason.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.reason.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel
@@ -60,7 +60,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
                 viewModelReason = viewModel.reason;
 
                 if (viewModelReason != null) {
-                    viewModelReason.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelReason.setValue(callbackArg_0);
                 }
             }
         }
@@ -304,7 +304,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -44,7 +44,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         @Override
         public void onChange() {
             // Inverse of viewModel.newPassword.getValue()
-            //         is viewModel.newPassword.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.newPassword.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
@@ -56,7 +56,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 viewModelNewPassword = viewModel.newPassword;
 
                 if (viewModelNewPassword != null) {
-                    viewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         @Override
         public void onChange() {
             // Inverse of viewModel.confirmPassword.getValue()
-            //         is viewModel.confirmPassword.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.confirmPassword.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel
@@ -77,7 +77,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 viewModelConfirmPassword = viewModel.confirmPassword;
 
                 if (viewModelConfirmPassword != null) {
-                    viewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -304,8 +304,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

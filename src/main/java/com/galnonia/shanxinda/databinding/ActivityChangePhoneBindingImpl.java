@@ -48,7 +48,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.newPhone.getValue()
-            //         is viewModel.newPhone.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.newPhone.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel
@@ -60,7 +60,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 viewModelNewPhone = viewModel.newPhone;
 
                 if (viewModelNewPhone != null) {
-                    viewModelNewPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -69,7 +69,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.verifyCode.getValue()
-            //         is viewModel.verifyCode.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.verifyCode.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNext);
             // localize variables for thread safety
             // viewModel
@@ -81,7 +81,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 viewModelVerifyCode = viewModel.verifyCode;
 
                 if (viewModelVerifyCode != null) {
-                    viewModelVerifyCode.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelVerifyCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -347,9 +347,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNext, null, null, null, etNextandroidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback3);
             this.mboundView7.setOnClickListener(mCallback4);
         }

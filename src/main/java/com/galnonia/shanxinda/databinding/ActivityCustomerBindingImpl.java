@@ -49,7 +49,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.keyword.getValue()
-            //         is viewModel.keyword.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.keyword.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
@@ -61,7 +61,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
                 viewModelKeyword = viewModel.keyword;
 
                 if (viewModelKeyword != null) {
-                    viewModelKeyword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelKeyword.setValue(callbackArg_0);
                 }
             }
         }
@@ -242,7 +242,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
         }

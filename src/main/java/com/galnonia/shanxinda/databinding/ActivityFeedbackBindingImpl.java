@@ -44,7 +44,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.content.getValue()
-            //         is viewModel.content.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.content.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
@@ -56,7 +56,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 viewModelContent = viewModel.content;
 
                 if (viewModelContent != null) {
-                    viewModelContent.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelContent.setValue(callbackArg_0);
                 }
             }
         }
@@ -233,7 +233,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x60L) != 0) {

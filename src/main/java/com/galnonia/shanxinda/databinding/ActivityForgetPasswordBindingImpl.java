@@ -48,7 +48,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of viewModel.phoneNumber.getValue()
-            //         is viewModel.phoneNumber.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.phoneNumber.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
@@ -60,7 +60,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 viewModelPhoneNumber = viewModel.phoneNumber;
 
                 if (viewModelPhoneNumber != null) {
-                    viewModelPhoneNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPhoneNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -69,7 +69,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of viewModel.verificationCode.getValue()
-            //         is viewModel.verificationCode.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.verificationCode.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
@@ -81,7 +81,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 viewModelVerificationCode = viewModel.verificationCode;
 
                 if (viewModelVerificationCode != null) {
-                    viewModelVerificationCode.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelVerificationCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -90,7 +90,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of viewModel.newPassword.getValue()
-            //         is viewModel.newPassword.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.newPassword.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // viewModel
@@ -102,7 +102,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 viewModelNewPassword = viewModel.newPassword;
 
                 if (viewModelNewPassword != null) {
-                    viewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -336,10 +336,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -44,7 +44,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
         @Override
         public void onChange() {
             // Inverse of viewModel.industry.getValue()
-            //         is viewModel.industry.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.industry.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
@@ -56,7 +56,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 viewModelIndustry = viewModel.industry;
 
                 if (viewModelIndustry != null) {
-                    viewModelIndustry.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelIndustry.setValue(callbackArg_0);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
         @Override
         public void onChange() {
             // Inverse of viewModel.companyName.getValue()
-            //         is viewModel.companyName.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.companyName.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
@@ -77,7 +77,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 viewModelCompanyName = viewModel.companyName;
 
                 if (viewModelCompanyName != null) {
-                    viewModelCompanyName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelCompanyName.setValue(callbackArg_0);
                 }
             }
         }
@@ -86,7 +86,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
         @Override
         public void onChange() {
             // Inverse of viewModel.projectIntro.getValue()
-            //         is viewModel.projectIntro.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.projectIntro.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel
@@ -98,7 +98,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
                 viewModelProjectIntro = viewModel.projectIntro;
 
                 if (viewModelProjectIntro != null) {
-                    viewModelProjectIntro.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelProjectIntro.setValue(callbackArg_0);
                 }
             }
         }
@@ -275,9 +275,9 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -74,7 +74,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         @Override
         public void onChange() {
             // Inverse of viewModel.phone.getValue()
-            //         is viewModel.phone.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.phone.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel
@@ -86,7 +86,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelPhone = viewModel.phone;
 
                 if (viewModelPhone != null) {
-                    viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -95,7 +95,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         @Override
         public void onChange() {
             // Inverse of viewModel.smsCode.getValue()
-            //         is viewModel.smsCode.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.smsCode.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNext);
             // localize variables for thread safety
             // viewModel
@@ -107,7 +107,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelSmsCode = viewModel.smsCode;
 
                 if (viewModelSmsCode != null) {
-                    viewModelSmsCode.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSmsCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         @Override
         public void onChange() {
             // Inverse of viewModel.confirmPassword.getValue()
-            //         is viewModel.confirmPassword.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.confirmPassword.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // viewModel
@@ -128,7 +128,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 viewModelConfirmPassword = viewModel.confirmPassword;
 
                 if (viewModelConfirmPassword != null) {
-                    viewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -519,13 +519,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNext, null, null, null, etNextandroidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback3);
             this.mboundView7.setOnClickListener(mCallback4);
             this.mboundView8.setOnClickListener(mCallback5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
             this.mboundView11.setOnClickListener(mCallback6);
             this.mboundView12.setOnClickListener(mCallback7);
             this.mboundView13.setOnClickListener(mCallback8);

@@ -62,7 +62,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
         @Override
         public void onChange() {
             // Inverse of viewModel.nickname.getValue()
-            //         is viewModel.nickname.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.nickname.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
@@ -74,7 +74,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
                 viewModelNickname = viewModel.nickname;
 
                 if (viewModelNickname != null) {
-                    viewModelNickname.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNickname.setValue(callbackArg_0);
                 }
             }
         }
@@ -334,7 +334,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
             this.mboundView5.setOnClickListener(mCallback4);

@@ -52,7 +52,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         @Override
         public void onChange() {
             // Inverse of viewModel.keyword.getValue()
-            //         is viewModel.keyword.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.keyword.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
@@ -64,7 +64,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 viewModelKeyword = viewModel.keyword;
 
                 if (viewModelKeyword != null) {
-                    viewModelKeyword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelKeyword.setValue(callbackArg_0);
                 }
             }
         }
@@ -281,7 +281,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView5.setOnClickListener(mCallback3);
         }
