@@ -161,13 +161,13 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeUserInfoUserResource((MutableLiveData<User>) object, fieldId);
+                return onChangeUserInfo((MutableLiveData<User>) object, fieldId);
             case 1 :
                 return onChangeContactInfo((MutableLiveData<ContactInfomation>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeUserInfoUserResource(MutableLiveData<User> UserInfo, int fieldId) {
+    public final boolean onChangeUserInfo(MutableLiveData<User> UserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

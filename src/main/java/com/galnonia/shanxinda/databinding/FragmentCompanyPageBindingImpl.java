@@ -100,8 +100,8 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.galnonia.shanxinda.ui.fragment.home.CompanyViewModel Data) {
-        this.mViewModel = Data;
+    public void setViewModel(@Nullable com.galnonia.shanxinda.ui.fragment.home.CompanyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelJobList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO>> DataHistoryData, int fieldId) {
+    public final boolean onChangeViewModelJobList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {

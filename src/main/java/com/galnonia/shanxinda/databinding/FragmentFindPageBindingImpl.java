@@ -99,8 +99,8 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.galnonia.shanxinda.ui.fragment.find.FindPageViewModel Data) {
-        this.mViewModel = Data;
+    public void setViewModel(@Nullable com.galnonia.shanxinda.ui.fragment.find.FindPageViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,7 +134,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<com.galnonia.shanxinda.db.entity.IndexHomeList>> DataFindData, int fieldId) {
+    public final boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<com.galnonia.shanxinda.db.entity.IndexHomeList>> ViewModelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {

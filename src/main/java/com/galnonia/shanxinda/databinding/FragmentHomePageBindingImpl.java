@@ -266,18 +266,18 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setLayoutManager(@Nullable LinearLayoutManager MLinearmanager) {
-        this.mLayoutManager = MLinearmanager;
+    public void setLayoutManager(@Nullable LinearLayoutManager LayoutManager) {
+        this.mLayoutManager = LayoutManager;
     }
     @Override
-    public void setItemDecoration(@Nullable RecyclerView.ItemDecoration SpaceDecoration) {
-        this.mItemDecoration = SpaceDecoration;
+    public void setItemDecoration(@Nullable RecyclerView.ItemDecoration ItemDecoration) {
+        this.mItemDecoration = ItemDecoration;
     }
     @Override
-    public void setAdapter(@Nullable HomePageFragment.HomeClickHandler Click) {
+    public void setAdapter(@Nullable HomePageFragment.HomeClickHandler Adapter) {
         // The click handler is read when a click happens, not during binding. Its bit 0x1000 gates
         // no block in executeBindings; the change still triggers a rebind pass.
-        this.mAdapter = Click;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -312,7 +312,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMidItem4(MutableLiveData<IndexHomeList> DataMidIndexListItem4, int fieldId) {
+    public final boolean onChangeMidItem4(MutableLiveData<IndexHomeList> MidItem4, int fieldId) {
         // Only fieldId 0, a whole-value change of the LiveData, sets the dirty bit. The same rule
         // holds for the eight handlers below.
         if (fieldId == 0) {
@@ -323,7 +323,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMidItem2(MutableLiveData<IndexHomeList> DataMidIndexListItem2, int fieldId) {
+    public final boolean onChangeMidItem2(MutableLiveData<IndexHomeList> MidItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -332,7 +332,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeTopItem1(MutableLiveData<IndexHomeList> DataTopIndexListItem1, int fieldId) {
+    public final boolean onChangeTopItem1(MutableLiveData<IndexHomeList> TopItem1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -341,7 +341,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeTopItem3(MutableLiveData<IndexHomeList> DataTopIndexListItem3, int fieldId) {
+    public final boolean onChangeTopItem3(MutableLiveData<IndexHomeList> TopItem3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -350,7 +350,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMidItem5(MutableLiveData<IndexHomeList> DataMidIndexListItem5, int fieldId) {
+    public final boolean onChangeMidItem5(MutableLiveData<IndexHomeList> MidItem5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -359,7 +359,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMidItem3(MutableLiveData<IndexHomeList> DataMidIndexListItem3, int fieldId) {
+    public final boolean onChangeMidItem3(MutableLiveData<IndexHomeList> MidItem3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -368,7 +368,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMidItem1(MutableLiveData<IndexHomeList> DataMidIndexListItem1, int fieldId) {
+    public final boolean onChangeMidItem1(MutableLiveData<IndexHomeList> MidItem1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -377,7 +377,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeCity(MutableLiveData<java.lang.String> DataCity, int fieldId) {
+    public final boolean onChangeCity(MutableLiveData<java.lang.String> City, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -386,7 +386,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    public final boolean onChangeTopItem2(MutableLiveData<IndexHomeList> DataTopIndexListItem2, int fieldId) {
+    public final boolean onChangeTopItem2(MutableLiveData<IndexHomeList> TopItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -53,7 +53,7 @@ public abstract class FragmentJobProgressPageBinding extends ViewDataBinding {
 
   public abstract void setItemDecoration(@Nullable LinearSpacingDecoration Item);
 
-  public abstract void setClickHandler(@Nullable JobProgressFragment.RetryHandler Click);
+  public abstract void setClickHandler(@Nullable JobProgressFragment.RetryHandler ClickHandler);
 
   @Nullable
   public JobListViewModel getViewModel() {
