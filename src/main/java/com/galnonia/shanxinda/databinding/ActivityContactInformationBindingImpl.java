@@ -207,23 +207,23 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         if ((dirtyFlags & 0x33L) != 0) {
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.userInfo
+                            // read viewModel.userLiveData
                             viewModelUserInfo = viewModel.userLiveData;
                         }
                         updateLiveDataRegistration(0, viewModelUserInfo);
 
-                        // read viewModel.userInfo.getValue()
+                        // read viewModel.userLiveData.getValue()
                         User viewModelUserInfoGetValue = null;
                         if (viewModelUserInfo != null) {
                             viewModelUserInfoGetValue = viewModelUserInfo.getValue();
                         }
 
                         if (viewModelUserInfoGetValue != null) {
-                            // read viewModel.userInfo.getValue().wechat
+                            // read viewModel.userLiveData.getValue().wechat
                             viewModelUserInfoWechat = viewModelUserInfoGetValue.wechat;
-                            // read viewModel.userInfo.getValue().qq
+                            // read viewModel.userLiveData.getValue().qq
                             viewModelUserInfoQq = viewModelUserInfoGetValue.qq;
-                            // read viewModel.userInfo.getValue().mobile
+                            // read viewModel.userLiveData.getValue().mobile
                             viewModelUserInfoMobile = viewModelUserInfoGetValue.mobile;
                         }
                 }

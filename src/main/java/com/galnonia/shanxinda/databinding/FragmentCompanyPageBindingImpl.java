@@ -38,7 +38,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentCompanyPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, local field id 0, which is the view model's historyData LiveData.
+        // One observed field, local field id 0, which is the view model's jobList LiveData.
         super(bindingComponent, root, 1
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -153,10 +153,10 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         java.util.ArrayList<com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO> viewModelJobListGetValue = null;
 
         // 0x15 = 0x10 | 0x4 | 0x1. A full rebind, a new view model or a list change re-reads
-        // historyData and re-registers its observer.
+        // jobList and re-registers its observer.
         if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.historyData
+                    // read viewModel.jobList
                     viewModelJobList = viewModel.jobList;
                 }
                 // With a null view model this passes null, which drops the observer on the
@@ -164,7 +164,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
                 updateLiveDataRegistration(0, viewModelJobList);
 
                 if (viewModelJobList != null) {
-                    // read viewModel.historyData.getValue()
+                    // read viewModel.jobList.getValue()
                     viewModelJobListGetValue = viewModelJobList.getValue();
                 }
         }

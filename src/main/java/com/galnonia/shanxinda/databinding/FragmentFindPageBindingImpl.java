@@ -35,7 +35,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragmentFindPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, local field id 0, which is the view model's findData LiveData.
+        // One observed field, local field id 0, which is the view model's items LiveData.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -161,11 +161,11 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         com.luck.picture.lib.decoration.GridSpacingItemDecoration itemDecoration = mItemDecoration;
         java.util.List<com.galnonia.shanxinda.db.entity.IndexHomeList> viewModelItemsGetValue = null;
 
-        // 0x29 = 0x20 | 0x8 | 0x1. A full rebind, a new view model or a findData change re-reads
+        // 0x29 = 0x20 | 0x8 | 0x1. A full rebind, a new view model or an items change re-reads
         // the list and re-registers its observer.
         if ((dirtyFlags & 0x29L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.findData
+                    // read viewModel.items
                     viewModelItems = viewModel.items;
                 }
                 // With a null view model this passes null, which drops the observer on the old
@@ -173,7 +173,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
                 updateLiveDataRegistration(0, viewModelItems);
 
                 if (viewModelItems != null) {
-                    // read viewModel.findData.getValue()
+                    // read viewModel.items.getValue()
                     viewModelItemsGetValue = viewModelItems.getValue();
                 }
         }

@@ -438,14 +438,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         IndexHomeList topItem2Value = null;
         String topItem2Bg2 = null;
 
-        // 0x23ff is 0x2000 plus bits 0x1 to 0x200. If only 0x1000 (the adapter) is set, nothing
-        // below this line runs except nothing: no view is touched.
+        // 0x23ff is 0x2000 plus bits 0x1 to 0x200. If only 0x1000 (the adapter) is set, no block
+        // below runs: no view is touched.
         if ((dirtyFlags & 0x23ffL) != 0) {
             // With no view model, null is registered. This removes any earlier observer in slot 0,
             // and the name and image stay null.
             if ((dirtyFlags & 0x2201L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.midItem4
+                        // read viewModel.botFirst
                         midItem4 = viewModel.botFirst;
                     }
                     // This re-registers on every pass. If the view model now holds a different
@@ -453,156 +453,156 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                     updateLiveDataRegistration(0, midItem4);
 
                     if (midItem4 != null) {
-                        // read viewModel.midItem4.getValue()
+                        // read viewModel.botFirst.getValue()
                         midItem4Value = midItem4.getValue();
                     }
 
                     // A missing LiveData or a null value leaves name and bg3 null. That null is
                     // passed on to the view adapters below.
                     if (midItem4Value != null) {
-                        // read viewModel.midItem4.getValue().name
+                        // read viewModel.botFirst.getValue().name
                         midItem4Name = midItem4Value.name;
-                        // read viewModel.midItem4.getValue().bg3
+                        // read viewModel.botFirst.getValue().bg3
                         midItem4Bg3 = midItem4Value.bg3;
                     }
             }
             if ((dirtyFlags & 0x2202L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.midItem2
+                        // read viewModel.midSecond
                         midItem2 = viewModel.midSecond;
                     }
                     updateLiveDataRegistration(1, midItem2);
 
                     if (midItem2 != null) {
-                        // read viewModel.midItem2.getValue()
+                        // read viewModel.midSecond.getValue()
                         midItem2Value = midItem2.getValue();
                     }
 
                     if (midItem2Value != null) {
-                        // read viewModel.midItem2.getValue().name
+                        // read viewModel.midSecond.getValue().name
                         midItem2Name = midItem2Value.name;
-                        // read viewModel.midItem2.getValue().bg3
+                        // read viewModel.midSecond.getValue().bg3
                         midItem2Bg3 = midItem2Value.bg3;
                     }
             }
             if ((dirtyFlags & 0x2204L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.topItem1
+                        // read viewModel.topFirst
                         topItem1 = viewModel.topFirst;
                     }
                     updateLiveDataRegistration(2, topItem1);
 
                     if (topItem1 != null) {
-                        // read viewModel.topItem1.getValue()
+                        // read viewModel.topFirst.getValue()
                         topItem1Value = topItem1.getValue();
                     }
 
                     if (topItem1Value != null) {
-                        // read viewModel.topItem1.getValue().bg1
+                        // read viewModel.topFirst.getValue().bg1
                         topItem1Bg1 = topItem1Value.bg1;
                     }
             }
             if ((dirtyFlags & 0x2208L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.topItem3
+                        // read viewModel.topThird
                         topItem3 = viewModel.topThird;
                     }
                     updateLiveDataRegistration(3, topItem3);
 
                     if (topItem3 != null) {
-                        // read viewModel.topItem3.getValue()
+                        // read viewModel.topThird.getValue()
                         topItem3Value = topItem3.getValue();
                     }
 
                     if (topItem3Value != null) {
-                        // read viewModel.topItem3.getValue().bg2
+                        // read viewModel.topThird.getValue().bg2
                         topItem3Bg2 = topItem3Value.bg2;
                     }
             }
             if ((dirtyFlags & 0x2210L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.midItem5
+                        // read viewModel.botSecond
                         midItem5 = viewModel.botSecond;
                     }
                     updateLiveDataRegistration(4, midItem5);
 
                     if (midItem5 != null) {
-                        // read viewModel.midItem5.getValue()
+                        // read viewModel.botSecond.getValue()
                         midItem5Value = midItem5.getValue();
                     }
 
                     if (midItem5Value != null) {
-                        // read viewModel.midItem5.getValue().bg3
+                        // read viewModel.botSecond.getValue().bg3
                         midItem5Bg3 = midItem5Value.bg3;
-                        // read viewModel.midItem5.getValue().name
+                        // read viewModel.botSecond.getValue().name
                         midItem5Name = midItem5Value.name;
                     }
             }
             if ((dirtyFlags & 0x2220L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.midItem3
+                        // read viewModel.midThird
                         midItem3 = viewModel.midThird;
                     }
                     updateLiveDataRegistration(5, midItem3);
 
                     if (midItem3 != null) {
-                        // read viewModel.midItem3.getValue()
+                        // read viewModel.midThird.getValue()
                         midItem3Value = midItem3.getValue();
                     }
 
                     if (midItem3Value != null) {
-                        // read viewModel.midItem3.getValue().name
+                        // read viewModel.midThird.getValue().name
                         midItem3Name = midItem3Value.name;
-                        // read viewModel.midItem3.getValue().bg3
+                        // read viewModel.midThird.getValue().bg3
                         midItem3Bg3 = midItem3Value.bg3;
                     }
             }
             if ((dirtyFlags & 0x2240L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.midItem1
+                        // read viewModel.midFirst
                         midItem1 = viewModel.midFirst;
                     }
                     updateLiveDataRegistration(6, midItem1);
 
                     if (midItem1 != null) {
-                        // read viewModel.midItem1.getValue()
+                        // read viewModel.midFirst.getValue()
                         midItem1Value = midItem1.getValue();
                     }
 
                     if (midItem1Value != null) {
-                        // read viewModel.midItem1.getValue().name
+                        // read viewModel.midFirst.getValue().name
                         midItem1Name = midItem1Value.name;
-                        // read viewModel.midItem1.getValue().bg3
+                        // read viewModel.midFirst.getValue().bg3
                         midItem1Bg3 = midItem1Value.bg3;
                     }
             }
             // city has no nested fields, so the LiveData value itself is what the view shows.
             if ((dirtyFlags & 0x2280L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.city
+                        // read viewModel.tabName
                         city = viewModel.tabName;
                     }
                     updateLiveDataRegistration(7, city);
 
                     if (city != null) {
-                        // read viewModel.city.getValue()
+                        // read viewModel.tabName.getValue()
                         cityValue = city.getValue();
                     }
             }
             if ((dirtyFlags & 0x2300L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.topItem2
+                        // read viewModel.topSecond
                         topItem2 = viewModel.topSecond;
                     }
                     updateLiveDataRegistration(8, topItem2);
 
                     if (topItem2 != null) {
-                        // read viewModel.topItem2.getValue()
+                        // read viewModel.topSecond.getValue()
                         topItem2Value = topItem2.getValue();
                     }
 
                     if (topItem2Value != null) {
-                        // read viewModel.topItem2.getValue().bg2
+                        // read viewModel.topSecond.getValue().bg2
                         topItem2Bg2 = topItem2Value.bg2;
                     }
             }
@@ -670,7 +670,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         switch(sourceId) {
             // sourceId 1 is mboundView1.
             case 1: {
-                // adapter.showCityPicker()
+                // adapter.showLoadingDialog()
                 if (adapter != null) {
                     adapter.showLoadingDialog();
                 }
