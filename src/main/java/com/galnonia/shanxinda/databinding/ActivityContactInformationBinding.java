@@ -32,9 +32,9 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
     public ContactInformationActivity.BackHandler getClickProxy() {
         return mClickProxy;
     }
-    public abstract void setHeckedChange(@Nullable SwitchButton.OnCheckedChangeListener CheckedChange);
+    public abstract void setCheckedChange(@Nullable SwitchButton.OnCheckedChangeListener CheckedChange);
     @Nullable
-    public SwitchButton.OnCheckedChangeListener getHeckedChange() {
+    public SwitchButton.OnCheckedChangeListener getCheckedChange() {
         return mCheckedChange;
     }
     public abstract void setViewModel(@Nullable ContactInformationViewmodel ViewModel);

@@ -118,7 +118,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
             setClickProxy((ContactInformationActivity.BackHandler) variable);
         }
         else if (10 == variableId) {
-            setHeckedChange((SwitchButton.OnCheckedChangeListener) variable);
+            setCheckedChange((SwitchButton.OnCheckedChangeListener) variable);
         }
         else if (8 == variableId) {
             setViewModel((ContactInformationViewmodel) variable);
@@ -139,7 +139,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         super.requestRebind();
     }
     @Override
-    public void setHeckedChange(@Nullable SwitchButton.OnCheckedChangeListener CheckedChange) {
+    public void setCheckedChange(@Nullable SwitchButton.OnCheckedChangeListener CheckedChange) {
         this.mCheckedChange = CheckedChange;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

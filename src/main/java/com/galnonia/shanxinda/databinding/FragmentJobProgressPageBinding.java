@@ -51,7 +51,7 @@ public abstract class FragmentJobProgressPageBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable JobProgressAdataer Adapter);
 
-  public abstract void setItemDecoration(@Nullable LinearSpacingDecoration Item);
+  public abstract void setItemDecoration(@Nullable LinearSpacingDecoration ItemDecoration);
 
   public abstract void setClickHandler(@Nullable JobProgressFragment.RetryHandler ClickHandler);
 
