@@ -284,7 +284,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.userInfo
+        flag 0 (0x1L): viewModel.userLiveData
         flag 1 (0x2L): viewModel.contactInfo
         flag 2 (0x4L): clickProxy
         flag 3 (0x8L): checkedChange
