@@ -43,7 +43,7 @@ public class AppStartTest {
     public void startsThroughTheManifestsApplicationAndLauncher() throws Exception {
         Document manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new File("src/main/AndroidManifest.xml"));
-        String application = name(((Element) manifest.getElementsByTagName("application").item(0)));
+        String application = name((Element) manifest.getElementsByTagName("application").item(0));
         String launcher = launcher(manifest);
         assertEquals(PACKAGE + ".BaseApplication", application);
         assertEquals(PACKAGE + ".ui.page.SplashActivity", launcher);

@@ -179,12 +179,12 @@ public class BindingsTest {
         assertEquals(View.GONE, binding.mboundView3.getVisibility());
 
         // Retry resets the fragment's page before it asks the backend again (which stops at the client's empty
-        // base URL, G2, so what the request itself throws is not the point here).
+        // base URL, so what the request itself throws is not the point here).
         fragment.page = 4;
         try {
             binding.mboundView2.performClick();
         } catch (ExceptionInInitializerError | NoClassDefFoundError | IllegalArgumentException stop) {
-            // G2
+            // the empty base URL
         }
         assertEquals(1, fragment.page);
 
@@ -227,7 +227,7 @@ public class BindingsTest {
         try {
             activity.initView();
         } catch (RuntimeException | ExceptionInInitializerError | NoClassDefFoundError stop) {
-            // submitDeviceInfo(), last in initView, stops at the empty base URL (G2)
+            // submitDeviceInfo(), last in initView, stops at the empty base URL
         }
         View popupRoot = LayoutInflater.from(activity).inflate(R.layout.popuwindow_guguale_vidio, null, false);
         PopuwindowGugualeVidioBindingImpl popup = new PopuwindowGugualeVidioBindingImpl(null, popupRoot);

@@ -35,8 +35,8 @@ public class RequestsTest {
 
     /**
      * The home page's first request, past its channel (AppMetaReader: the manifest's meta-data, looked up under a
-     * hidden key). With the hidden base URL empty, ApiClient's construction stops at Retrofit.Builder().baseUrl("")
-     * (G2): the first use of ApiClient fails there and every later one finds the class broken.
+     * hidden key). With the hidden base URL empty, ApiClient's construction stops at Retrofit.Builder().baseUrl(""):
+     * the first use of ApiClient fails there and every later one finds the class broken.
      */
     @Test
     public void aRequestReachesApiClientAndStopsAtTheEmptyBaseUrl() {
