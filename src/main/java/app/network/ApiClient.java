@@ -152,7 +152,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest01(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void listDictData(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -168,7 +168,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest01(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void generateUserSig(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -184,7 +184,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest02(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void listNotices(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -200,7 +200,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest02(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void createJobCollect(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -216,7 +216,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest03(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getAppVersion(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -269,7 +269,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest04(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getConfigValueByKey(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -285,7 +285,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest03(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void cancelJobCollect(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -367,7 +367,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest04(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void pnsLogin(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -432,7 +432,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest05(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void login(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -448,7 +448,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest05(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobProgress(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -465,7 +465,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest06(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void smsLogin(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -481,7 +481,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest06(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobProgressPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -491,7 +491,7 @@ public class ApiClient {
         handleResponse(responseCall, callback);
     }
 
-    public void jsonRequest07(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void sendSmsCode(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -507,7 +507,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest08(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void validateSmsCode(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -523,7 +523,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest09(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void resetPassword(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -556,7 +556,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest10(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void setPassword(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -572,7 +572,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest11(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updatePassword(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -588,7 +588,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest12(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateMobile(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -604,7 +604,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest13(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void accountDeletion(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -620,7 +620,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest07(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobProgressStatistic(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -636,7 +636,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest08(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJob(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -652,7 +652,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest09(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobCollectPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -662,7 +662,7 @@ public class ApiClient {
         handleResponse(responseCall, callback);
     }
 
-    public void formRequest10(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void querySimilarJobs(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -678,7 +678,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest11(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getSxdList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -694,7 +694,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest12(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getBaseConfig(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -710,7 +710,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest14(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void signIn(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable() && isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -726,7 +726,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest15(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceXyReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -742,7 +742,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest13(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getCoinCount(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -758,7 +758,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest14(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void opinionPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -774,7 +774,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest16(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceXwcReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -790,7 +790,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest17(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceWcReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -822,7 +822,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest18(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceWancReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -832,7 +832,7 @@ public class ApiClient {
         handleResponse(responseCall, callback);
     }
 
-    public void jsonRequest19(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void adReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -848,7 +848,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest15(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getOpinion(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -864,7 +864,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest16(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void opinionCancel(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -880,7 +880,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest20(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void scratchCardReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -896,7 +896,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest21(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void shakeTreeReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -912,7 +912,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest22(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void prizeDrawReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -928,7 +928,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest17(HashMap<String, String> params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getSupportInfo(HashMap<String, String> params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -944,7 +944,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest18(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getUser(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -972,7 +972,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest23(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void activityInfo(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -988,7 +988,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest24(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1004,7 +1004,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest25(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void opinionCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1020,7 +1020,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest26(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void deviceActivateCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1036,7 +1036,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest27(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserInfo(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1052,7 +1052,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest28(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserProfile(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1068,7 +1068,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest19(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getResume(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1084,7 +1084,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest29(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserDetails(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1100,7 +1100,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest20(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getIndexJob(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1116,7 +1116,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest30(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserData(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1132,7 +1132,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest31(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserContract(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1148,7 +1148,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest21(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getWork(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1164,7 +1164,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest22(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getTopIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1180,7 +1180,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest23(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getMidIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1220,7 +1220,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest24(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getBotIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1236,7 +1236,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest32(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateSingleUserInfo(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1252,7 +1252,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest25(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1263,7 +1263,7 @@ public class ApiClient {
     }
 
     /**
-     * 以 JSON 请求体发送请求（与 jsonRequest32 调用同一接口）。
+     * 以 JSON 请求体发送请求（与 updateSingleUserInfo 调用同一接口）。
      *
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
@@ -1284,7 +1284,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest26(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getSearch(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1317,7 +1317,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest34(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserCity(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1333,7 +1333,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest35(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateResume(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1349,7 +1349,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest27(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getHotWord(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1379,7 +1379,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest36(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void saveWork(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1395,7 +1395,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest37(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void deleteWork(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1411,7 +1411,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest28(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void queryTopJobs(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1427,7 +1427,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest38(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void createClickSong(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1443,7 +1443,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest29(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getTimJobs(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1459,7 +1459,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest39(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void pushMessage(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1475,7 +1475,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest30(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getCoinLogPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1491,7 +1491,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest40(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void applyCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1507,7 +1507,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest31(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getAdPlaceByApp(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1523,7 +1523,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest41(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void cooperationCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1539,7 +1539,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest42(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void relateMerchant(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1555,7 +1555,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest43(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceZcReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1571,7 +1571,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest44(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void feedbackCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1587,7 +1587,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest32(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void faqPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ActivityInfoRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest23(body, liveData::postValue);
+        ApiClient.getInstance().activityInfo(body, liveData::postValue);
     }
 
     @Override

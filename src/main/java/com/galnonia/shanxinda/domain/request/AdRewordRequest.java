@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class AdRewordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest19(body, liveData::postValue);
+        ApiClient.getInstance().adReward(body, liveData::postValue);
     }
 
     @Override

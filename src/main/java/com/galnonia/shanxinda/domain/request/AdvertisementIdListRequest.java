@@ -22,6 +22,6 @@ public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest31(params, liveData::postValue);
+        ApiClient.getInstance().getAdPlaceByApp(params, liveData::postValue);
     }
 }

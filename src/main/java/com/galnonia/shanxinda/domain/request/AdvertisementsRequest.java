@@ -22,6 +22,6 @@ public class AdvertisementsRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest04(params, liveData::postValue);
+        ApiClient.getInstance().getConfigValueByKey(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class BotIndexListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest24(params, liveData::postValue);
+        ApiClient.getInstance().getBotIndexList(params, liveData::postValue);
     }
 }

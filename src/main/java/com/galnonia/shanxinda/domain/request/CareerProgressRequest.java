@@ -22,6 +22,6 @@ public class CareerProgressRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest06(params, liveData::postValue);
+        ApiClient.getInstance().getJobProgressPage(params, liveData::postValue);
     }
 }

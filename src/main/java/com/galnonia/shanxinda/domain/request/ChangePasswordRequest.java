@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ChangePasswordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest11(body, liveData::postValue);
+        ApiClient.getInstance().updatePassword(body, liveData::postValue);
     }
 
     @Override

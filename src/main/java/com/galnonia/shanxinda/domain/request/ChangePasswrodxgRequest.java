@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ChangePasswrodxgRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest09(body, liveData::postValue);
+        ApiClient.getInstance().resetPassword(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ChangePhoneRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest12(body, liveData::postValue);
+        ApiClient.getInstance().updateMobile(body, liveData::postValue);
     }
 
     @Override

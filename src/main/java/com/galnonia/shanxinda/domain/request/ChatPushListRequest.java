@@ -22,6 +22,6 @@ public class ChatPushListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest29(params, liveData::postValue);
+        ApiClient.getInstance().getTimJobs(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class ChatRelateListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest02(params, liveData::postValue);
+        ApiClient.getInstance().listNotices(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class CoinCountRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest13(params, liveData::postValue);
+        ApiClient.getInstance().getCoinCount(params, liveData::postValue);
     }
 }

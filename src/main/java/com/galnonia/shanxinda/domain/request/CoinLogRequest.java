@@ -22,6 +22,6 @@ public class CoinLogRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest30(params, liveData::postValue);
+        ApiClient.getInstance().getCoinLogPage(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class ComplaintCancelRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest16(params, liveData::postValue);
+        ApiClient.getInstance().opinionCancel(params, liveData::postValue);
     }
 }

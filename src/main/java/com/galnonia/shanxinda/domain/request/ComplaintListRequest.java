@@ -22,6 +22,6 @@ public class ComplaintListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest14(params, liveData::postValue);
+        ApiClient.getInstance().opinionPage(params, liveData::postValue);
     }
 }

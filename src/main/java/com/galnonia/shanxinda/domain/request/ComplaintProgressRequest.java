@@ -22,6 +22,6 @@ public class ComplaintProgressRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest15(params, liveData::postValue);
+        ApiClient.getInstance().getOpinion(params, liveData::postValue);
     }
 }

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ComplaintRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest25(body, liveData::postValue);
+        ApiClient.getInstance().opinionCreate(body, liveData::postValue);
     }
 
     @Override

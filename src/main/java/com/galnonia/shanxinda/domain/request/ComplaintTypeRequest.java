@@ -22,6 +22,6 @@ public class ComplaintTypeRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest01(params, liveData::postValue);
+        ApiClient.getInstance().listDictData(params, liveData::postValue);
     }
 }

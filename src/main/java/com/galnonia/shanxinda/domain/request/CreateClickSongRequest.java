@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class CreateClickSongRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest38(body, liveData::postValue);
+        ApiClient.getInstance().createClickSong(body, liveData::postValue);
     }
 
     @Override

@@ -22,6 +22,6 @@ public class CreateProgressStaticRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest05(params, liveData::postValue);
+        ApiClient.getInstance().getJobProgress(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class CustomerImListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest17(params, liveData::postValue);
+        ApiClient.getInstance().getSupportInfo(params, liveData::postValue);
     }
 }

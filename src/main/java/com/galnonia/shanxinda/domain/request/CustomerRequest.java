@@ -22,6 +22,6 @@ public class CustomerRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest32(params, liveData::postValue);
+        ApiClient.getInstance().faqPage(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class DownloadAppRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest03(params, liveData::postValue);
+        ApiClient.getInstance().getAppVersion(params, liveData::postValue);
     }
 }

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class FeedbackRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest44(body, liveData::postValue);
+        ApiClient.getInstance().feedbackCreate(body, liveData::postValue);
     }
 
     @Override

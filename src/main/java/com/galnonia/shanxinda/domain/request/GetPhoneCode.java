@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class GetPhoneCode extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest07(body, liveData::postValue);
+        ApiClient.getInstance().sendSmsCode(body, liveData::postValue);
     }
 
     @Override

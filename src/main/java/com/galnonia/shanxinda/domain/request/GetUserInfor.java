@@ -22,6 +22,6 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest18(params, liveData::postValue);
+        ApiClient.getInstance().getUser(params, liveData::postValue);
     }
 }

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class InvestmentRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest41(body, liveData::postValue);
+        ApiClient.getInstance().cooperationCreate(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class JobCancelCollect extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest03(body, liveData::postValue);
+        ApiClient.getInstance().cancelJobCollect(body, liveData::postValue);
     }
 
     @Override

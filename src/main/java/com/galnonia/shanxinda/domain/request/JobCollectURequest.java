@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class JobCollectURequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest02(body, liveData::postValue);
+        ApiClient.getInstance().createJobCollect(body, liveData::postValue);
     }
 
     @Override

@@ -22,6 +22,6 @@ public class JobDetailsRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest08(params, liveData::postValue);
+        ApiClient.getInstance().getJob(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class JobManagerRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest26(params, liveData::postValue);
+        ApiClient.getInstance().getSearch(params, liveData::postValue);
     }
 }

@@ -22,6 +22,6 @@ public class JobPageListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest11(params, liveData::postValue);
+        ApiClient.getInstance().getSxdList(params, liveData::postValue);
     }
 }

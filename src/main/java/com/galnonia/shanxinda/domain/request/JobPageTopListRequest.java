@@ -22,6 +22,6 @@ public class JobPageTopListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest28(params, liveData::postValue);
+        ApiClient.getInstance().queryTopJobs(params, liveData::postValue);
     }
 }

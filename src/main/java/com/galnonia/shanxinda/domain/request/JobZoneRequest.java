@@ -22,6 +22,6 @@ public class JobZoneRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest25(params, liveData::postValue);
+        ApiClient.getInstance().getIndexList(params, liveData::postValue);
     }
 }

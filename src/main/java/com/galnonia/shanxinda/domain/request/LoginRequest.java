@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class LoginRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest05(body, liveData::postValue);
+        ApiClient.getInstance().login(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class MealAllowanceRewordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest24(body, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceReward(body, liveData::postValue);
     }
 
     @Override

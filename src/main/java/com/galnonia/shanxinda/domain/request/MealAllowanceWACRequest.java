@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class MealAllowanceWACRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest18(body, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceWancReward(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest17(body, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceWcReward(body, liveData::postValue);
     }
 
     @Override

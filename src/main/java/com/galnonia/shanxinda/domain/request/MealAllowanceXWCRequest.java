@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class MealAllowanceXWCRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest16(body, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceXwcReward(body, liveData::postValue);
     }
 
     @Override

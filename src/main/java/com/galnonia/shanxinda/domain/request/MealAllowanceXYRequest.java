@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class MealAllowanceXYRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest15(body, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceXyReward(body, liveData::postValue);
     }
 
     @Override

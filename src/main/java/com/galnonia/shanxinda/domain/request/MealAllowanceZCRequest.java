@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class MealAllowanceZCRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest43(body, liveData::postValue);
+        ApiClient.getInstance().mealAllowanceZcReward(body, liveData::postValue);
     }
 
     @Override

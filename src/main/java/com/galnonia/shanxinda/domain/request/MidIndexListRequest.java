@@ -22,6 +22,6 @@ public class MidIndexListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest23(params, liveData::postValue);
+        ApiClient.getInstance().getMidIndexList(params, liveData::postValue);
     }
 }

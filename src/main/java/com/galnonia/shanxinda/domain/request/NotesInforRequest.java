@@ -22,6 +22,6 @@ public class NotesInforRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest19(params, liveData::postValue);
+        ApiClient.getInstance().getResume(params, liveData::postValue);
     }
 }

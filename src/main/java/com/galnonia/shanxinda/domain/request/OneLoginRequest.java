@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest04(body, liveData::postValue);
+        ApiClient.getInstance().pnsLogin(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class PasswordLoginRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest06(body, liveData::postValue);
+        ApiClient.getInstance().smsLogin(body, liveData::postValue);
     }
 
     @Override

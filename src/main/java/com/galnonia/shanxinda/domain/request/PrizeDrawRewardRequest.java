@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class PrizeDrawRewardRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest22(body, liveData::postValue);
+        ApiClient.getInstance().prizeDrawReward(body, liveData::postValue);
     }
 
     @Override

@@ -22,6 +22,6 @@ public class ProgressStatisticsRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest07(params, liveData::postValue);
+        ApiClient.getInstance().getJobProgressStatistic(params, liveData::postValue);
     }
 }

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class RelateMerchantRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest42(body, liveData::postValue);
+        ApiClient.getInstance().relateMerchant(body, liveData::postValue);
     }
 
     @Override

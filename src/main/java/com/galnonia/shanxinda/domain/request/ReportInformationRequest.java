@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ReportInformationRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest26(body, liveData::postValue);
+        ApiClient.getInstance().deviceActivateCreate(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ResetPasswordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest10(body, liveData::postValue);
+        ApiClient.getInstance().setPassword(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ScratchCardRewardRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest20(body, liveData::postValue);
+        ApiClient.getInstance().scratchCardReward(body, liveData::postValue);
     }
 
     @Override

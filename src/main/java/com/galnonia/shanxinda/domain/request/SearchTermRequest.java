@@ -22,6 +22,6 @@ public class SearchTermRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest27(params, liveData::postValue);
+        ApiClient.getInstance().getHotWord(params, liveData::postValue);
     }
 }

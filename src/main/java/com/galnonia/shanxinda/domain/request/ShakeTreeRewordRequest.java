@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest21(body, liveData::postValue);
+        ApiClient.getInstance().shakeTreeReward(body, liveData::postValue);
     }
 
     @Override

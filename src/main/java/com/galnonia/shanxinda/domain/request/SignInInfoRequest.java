@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class SignInInfoRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest14(body, liveData::postValue);
+        ApiClient.getInstance().signIn(body, liveData::postValue);
     }
 
     @Override

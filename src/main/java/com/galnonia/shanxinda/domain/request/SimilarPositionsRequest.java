@@ -22,6 +22,6 @@ public class SimilarPositionsRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest10(params, liveData::postValue);
+        ApiClient.getInstance().querySimilarJobs(params, liveData::postValue);
     }
 }

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class SxdUpdateUserInforRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest32(body, liveData::postValue);
+        ApiClient.getInstance().updateSingleUserInfo(body, liveData::postValue);
     }
 
     @Override

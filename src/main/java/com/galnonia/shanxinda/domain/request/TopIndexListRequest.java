@@ -22,6 +22,6 @@ public class TopIndexListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest22(params, liveData::postValue);
+        ApiClient.getInstance().getTopIndexList(params, liveData::postValue);
     }
 }

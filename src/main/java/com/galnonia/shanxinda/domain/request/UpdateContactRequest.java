@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UpdateContactRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest31(body, liveData::postValue);
+        ApiClient.getInstance().updateUserContract(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest28(body, liveData::postValue);
+        ApiClient.getInstance().updateUserProfile(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UpdateEducationalRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest29(body, liveData::postValue);
+        ApiClient.getInstance().updateUserDetails(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UpdateInformationRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest27(body, liveData::postValue);
+        ApiClient.getInstance().updateUserInfo(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest36(body, liveData::postValue);
+        ApiClient.getInstance().saveWork(body, liveData::postValue);
     }
 
     @Override

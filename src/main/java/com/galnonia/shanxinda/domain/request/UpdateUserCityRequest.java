@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UpdateUserCityRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest34(body, liveData::postValue);
+        ApiClient.getInstance().updateUserCity(body, liveData::postValue);
     }
 
     @Override

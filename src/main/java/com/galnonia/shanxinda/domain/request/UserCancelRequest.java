@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UserCancelRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest13(body, liveData::postValue);
+        ApiClient.getInstance().accountDeletion(body, liveData::postValue);
     }
 
     @Override

@@ -22,6 +22,6 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendForm(HashMap params) {
-        ApiClient.getInstance().formRequest09(params, liveData::postValue);
+        ApiClient.getInstance().getJobCollectPage(params, liveData::postValue);
     }
 }

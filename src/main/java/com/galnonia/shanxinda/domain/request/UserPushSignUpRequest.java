@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UserPushSignUpRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest39(body, liveData::postValue);
+        ApiClient.getInstance().pushMessage(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UserSigRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest01(body, liveData::postValue);
+        ApiClient.getInstance().generateUserSig(body, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.network.ApiClient;
 public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void sendJson(JsonElement body) {
-        ApiClient.getInstance().jsonRequest40(body, liveData::postValue);
+        ApiClient.getInstance().applyCreate(body, liveData::postValue);
     }
 
     @Override
