@@ -536,18 +536,18 @@ public class ApiClient {
     /**
      * 上传文件 Part（jsonObject 未使用）。
      *
-     * @param jsonObject     未使用
-     * @param filePart       文件 Part
-     * @param ChoreCallBeans 回调
+     * @param jsonObject 未使用
+     * @param filePart   文件 Part
+     * @param callback   回调
      */
-    public void uploadFormPart(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> ChoreCallBeans) {
+    public void uploadFile(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
                     .uploadFile(filePart);
         }
-        handleResponse(responseCall, ChoreCallBeans);
+        handleResponse(responseCall, callback);
     }
 
     /**
@@ -1301,7 +1301,7 @@ public class ApiClient {
      * @param filePart   文件 Part
      * @param callback   请求回调
      */
-    public void uploadPartWithJson(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserAvatar(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit

@@ -17,7 +17,7 @@ public class UpdataFileRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendMultipart(JsonElement params, MultipartBody.Part body) {
-        ApiClient.getInstance().uploadFormPart(params, body, liveData::postValue);
+        ApiClient.getInstance().uploadFile(params, body, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void sendMultipart(JsonElement params, MultipartBody.Part body) {
-        ApiClient.getInstance().uploadPartWithJson(params, body, liveData::postValue);
+        ApiClient.getInstance().updateUserAvatar(params, body, liveData::postValue);
     }
 
     @Override
