@@ -1364,7 +1364,7 @@ public class ApiClient {
      *
      * @param callback 回调
      */
-    public void reportLogout(retrofit2.Callback<JsonElement> callback) {
+    public void refreshToken(retrofit2.Callback<JsonElement> callback) {
         JsonObject json = new JsonObject();
         json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
         RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), json.toString());
