@@ -83,9 +83,7 @@ public class ApiClient {
         Interceptor headersInterceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
-                Request original = chain.request();
-                Request request = null;
-                Request.Builder builder = original.newBuilder();
+                Request.Builder builder = chain.request().newBuilder();
                 String deviceInfoJson = DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext());
                 if (deviceInfoJson != null && !deviceInfoJson.isEmpty()) {
                     builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(deviceInfoJson));
@@ -117,8 +115,7 @@ public class ApiClient {
                 if (rawValue != null && !rawValue.isEmpty()) {
                     builder.header(StringDecryptor.decrypt("", ""), rawValue);
                 }
-                request = builder.build();
-                return chain.proceed(request);
+                return chain.proceed(builder.build());
             }
         };
         
@@ -251,7 +248,7 @@ public class ApiClient {
                     ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                     if (response.isSuccessful()) {
                         try {
-                            callback.onResult(new ApiResult<>((JsonElement) response.body(), status));
+                            callback.onResult(new ApiResult<>(response.body(), status));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
