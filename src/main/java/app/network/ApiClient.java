@@ -709,7 +709,7 @@ public class ApiClient {
      */
     public void signIn(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
-        if (isNetworkAvailable() && isNetworkAvailable()) {
+        if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
                     .signIn(body);
@@ -1603,9 +1603,6 @@ public class ApiClient {
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
             public void onResponse(retrofit2.Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
-                new Gson();
-                new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
-                response.isSuccessful();
             }
 
             @Override
