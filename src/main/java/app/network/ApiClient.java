@@ -319,11 +319,11 @@ public class ApiClient {
                         Type type = new TypeToken<ResponseData>() {
                         }.getType();
                         if (response.body() != null) {
-                            ResponseData ResponseData = gson.fromJson(response.body(), type);
-                            int code = ResponseData.code;
+                            ResponseData responseData = gson.fromJson(response.body(), type);
+                            int code = responseData.code;
                             if (code == 0) {
                                 try {
-                                    callback.onResult(new ApiResult<>(ResponseData.data, status));
+                                    callback.onResult(new ApiResult<>(responseData.data, status));
                                 } catch (Exception e) {
                                     callback.onResult(new ApiResult<>(null, status));
                                     e.printStackTrace();
@@ -346,7 +346,7 @@ public class ApiClient {
                                     });
                                 }
                             } else {
-                                ApiStatus error = new ApiStatus(String.valueOf(code), false, ResponseData.msg);
+                                ApiStatus error = new ApiStatus(String.valueOf(code), false, responseData.msg);
                                 callback.onResult(new ApiResult<>(null, error));
                             }
                         }
@@ -401,16 +401,16 @@ public class ApiClient {
                         Type type = new TypeToken<ResponseData>() {
                         }.getType();
                         if (response.body() != null) {
-                            ResponseData ResponseData = gson.fromJson(response.body(), type);
-                            int code = ResponseData.code;
+                            ResponseData responseData = gson.fromJson(response.body(), type);
+                            int code = responseData.code;
                             if (code == 0) {
                                 try {
-                                    callback.onResult(new ApiResult<>(ResponseData.data, status));
+                                    callback.onResult(new ApiResult<>(responseData.data, status));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             } else {
-                                ApiStatus error = new ApiStatus(String.valueOf(code), false, ResponseData.msg);
+                                ApiStatus error = new ApiStatus(String.valueOf(code), false, responseData.msg);
                                 callback.onResult(new ApiResult<>(null, error));
                             }
                         }
