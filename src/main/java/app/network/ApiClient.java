@@ -375,7 +375,7 @@ public class ApiClient {
     }
 
     /**
-     * 与 handleResponse 相同，但不单独处理 401。
+     * 与 handleResponse 相同，但不单独处理 401，且 code 为 0 时回调出错不再以 null 补回调。
      *
      * @param responseCall 响应调用
      * @param callback     回调
