@@ -83,9 +83,7 @@ public class ApiClient {
         Interceptor headersInterceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
-                Request original = chain.request();
-                Request request = null;
-                Request.Builder builder = original.newBuilder();
+                Request.Builder builder = chain.request().newBuilder();
                 String deviceInfoJson = DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext());
                 if (deviceInfoJson != null && !deviceInfoJson.isEmpty()) {
                     builder.header(StringDecryptor.decrypt("", ""), ApiClient.this.encodeBase64(deviceInfoJson));
@@ -117,8 +115,7 @@ public class ApiClient {
                 if (rawValue != null && !rawValue.isEmpty()) {
                     builder.header(StringDecryptor.decrypt("", ""), rawValue);
                 }
-                request = builder.build();
-                return chain.proceed(request);
+                return chain.proceed(builder.build());
             }
         };
         
@@ -152,7 +149,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest01(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void listDictData(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -168,7 +165,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest01(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void generateUserSig(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -184,7 +181,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest02(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void listNotices(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -200,7 +197,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest02(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void createJobCollect(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -216,7 +213,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest03(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getAppVersion(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -251,7 +248,7 @@ public class ApiClient {
                     ApiStatus status = new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                     if (response.isSuccessful()) {
                         try {
-                            callback.onResult(new ApiResult<>((JsonElement) response.body(), status));
+                            callback.onResult(new ApiResult<>(response.body(), status));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -269,7 +266,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest04(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getConfigValueByKey(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -285,7 +282,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest03(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void cancelJobCollect(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -322,11 +319,11 @@ public class ApiClient {
                         Type type = new TypeToken<ResponseData>() {
                         }.getType();
                         if (response.body() != null) {
-                            ResponseData ResponseData = gson.fromJson(response.body(), type);
-                            int code = ResponseData.code;
+                            ResponseData responseData = gson.fromJson(response.body(), type);
+                            int code = responseData.code;
                             if (code == 0) {
                                 try {
-                                    callback.onResult(new ApiResult<>(ResponseData.data, status));
+                                    callback.onResult(new ApiResult<>(responseData.data, status));
                                 } catch (Exception e) {
                                     callback.onResult(new ApiResult<>(null, status));
                                     e.printStackTrace();
@@ -349,7 +346,7 @@ public class ApiClient {
                                     });
                                 }
                             } else {
-                                ApiStatus error = new ApiStatus(String.valueOf(code), false, ResponseData.msg);
+                                ApiStatus error = new ApiStatus(String.valueOf(code), false, responseData.msg);
                                 callback.onResult(new ApiResult<>(null, error));
                             }
                         }
@@ -367,7 +364,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest04(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void pnsLogin(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -378,7 +375,7 @@ public class ApiClient {
     }
 
     /**
-     * 与 handleResponse 相同，但不单独处理 401。
+     * 与 handleResponse 相同，但不单独处理 401，且 code 为 0 时回调出错不再以 null 补回调。
      *
      * @param responseCall 响应调用
      * @param callback     回调
@@ -404,16 +401,16 @@ public class ApiClient {
                         Type type = new TypeToken<ResponseData>() {
                         }.getType();
                         if (response.body() != null) {
-                            ResponseData ResponseData = gson.fromJson(response.body(), type);
-                            int code = ResponseData.code;
+                            ResponseData responseData = gson.fromJson(response.body(), type);
+                            int code = responseData.code;
                             if (code == 0) {
                                 try {
-                                    callback.onResult(new ApiResult<>(ResponseData.data, status));
+                                    callback.onResult(new ApiResult<>(responseData.data, status));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             } else {
-                                ApiStatus error = new ApiStatus(String.valueOf(code), false, ResponseData.msg);
+                                ApiStatus error = new ApiStatus(String.valueOf(code), false, responseData.msg);
                                 callback.onResult(new ApiResult<>(null, error));
                             }
                         }
@@ -432,7 +429,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest05(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void login(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -448,7 +445,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest05(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobProgress(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -465,7 +462,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest06(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void smsLogin(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -481,7 +478,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest06(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobProgressPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -491,7 +488,7 @@ public class ApiClient {
         handleResponse(responseCall, callback);
     }
 
-    public void jsonRequest07(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void sendSmsCode(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -507,7 +504,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest08(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void validateSmsCode(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -523,7 +520,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest09(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void resetPassword(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -536,18 +533,18 @@ public class ApiClient {
     /**
      * 上传文件 Part（jsonObject 未使用）。
      *
-     * @param jsonObject     未使用
-     * @param filePart       文件 Part
-     * @param ChoreCallBeans 回调
+     * @param jsonObject 未使用
+     * @param filePart   文件 Part
+     * @param callback   回调
      */
-    public void uploadFormPart(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> ChoreCallBeans) {
+    public void uploadFile(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
                     .uploadFile(filePart);
         }
-        handleResponse(responseCall, ChoreCallBeans);
+        handleResponse(responseCall, callback);
     }
 
     /**
@@ -556,7 +553,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest10(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void setPassword(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -572,7 +569,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest11(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updatePassword(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -588,7 +585,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest12(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateMobile(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -604,7 +601,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest13(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void accountDeletion(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -620,7 +617,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest07(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobProgressStatistic(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -636,7 +633,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest08(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJob(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -652,7 +649,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest09(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getJobCollectPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -662,7 +659,7 @@ public class ApiClient {
         handleResponse(responseCall, callback);
     }
 
-    public void formRequest10(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void querySimilarJobs(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -678,7 +675,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest11(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getSxdList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -694,7 +691,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest12(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getBaseConfig(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -710,9 +707,9 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest14(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void signIn(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
-        if (isNetworkAvailable() && isNetworkAvailable()) {
+        if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
                     .signIn(body);
@@ -726,7 +723,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest15(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceXyReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -742,7 +739,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest13(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getCoinCount(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -758,7 +755,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest14(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void opinionPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -774,7 +771,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest16(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceXwcReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -790,7 +787,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest17(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceWcReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -822,7 +819,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest18(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceWancReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -832,7 +829,7 @@ public class ApiClient {
         handleResponse(responseCall, callback);
     }
 
-    public void jsonRequest19(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void adReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -848,7 +845,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest15(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getOpinion(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -864,7 +861,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest16(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void opinionCancel(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -880,7 +877,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest20(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void scratchCardReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -896,7 +893,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest21(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void shakeTreeReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -912,7 +909,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest22(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void prizeDrawReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -928,7 +925,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest17(HashMap<String, String> params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getSupportInfo(HashMap<String, String> params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -944,7 +941,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest18(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getUser(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -972,7 +969,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest23(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void activityInfo(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -988,7 +985,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest24(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1004,7 +1001,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest25(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void opinionCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1020,7 +1017,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest26(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void deviceActivateCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1036,7 +1033,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest27(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserInfo(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1052,7 +1049,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest28(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserProfile(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1068,7 +1065,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest19(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getResume(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1084,7 +1081,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest29(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserDetails(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1100,7 +1097,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest20(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getIndexJob(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1116,7 +1113,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest30(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserData(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1132,7 +1129,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest31(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserContract(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1148,7 +1145,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest21(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getWork(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1164,7 +1161,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest22(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getTopIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1180,7 +1177,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest23(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getMidIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1220,7 +1217,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest24(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getBotIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1236,7 +1233,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest32(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateSingleUserInfo(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1252,7 +1249,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest25(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getIndexList(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1263,7 +1260,7 @@ public class ApiClient {
     }
 
     /**
-     * 以 JSON 请求体发送请求（与 jsonRequest32 调用同一接口）。
+     * 以 JSON 请求体发送请求（与 updateSingleUserInfo 调用同一接口）。
      *
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
@@ -1284,7 +1281,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest26(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getSearch(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1301,7 +1298,7 @@ public class ApiClient {
      * @param filePart   文件 Part
      * @param callback   请求回调
      */
-    public void uploadPartWithJson(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserAvatar(JsonElement jsonObject, MultipartBody.Part filePart, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1317,7 +1314,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest34(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateUserCity(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1333,7 +1330,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest35(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void updateResume(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1349,7 +1346,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest27(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getHotWord(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1364,7 +1361,7 @@ public class ApiClient {
      *
      * @param callback 回调
      */
-    public void reportLogout(retrofit2.Callback<JsonElement> callback) {
+    public void refreshToken(retrofit2.Callback<JsonElement> callback) {
         JsonObject json = new JsonObject();
         json.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")));
         RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), json.toString());
@@ -1379,7 +1376,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest36(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void saveWork(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1395,7 +1392,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest37(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void deleteWork(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1411,7 +1408,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest28(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void queryTopJobs(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1427,7 +1424,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest38(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void createClickSong(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1443,7 +1440,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest29(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getTimJobs(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1459,7 +1456,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest39(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void pushMessage(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1475,7 +1472,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest30(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getCoinLogPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1491,7 +1488,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest40(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void applyCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1507,7 +1504,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest31(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void getAdPlaceByApp(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1523,7 +1520,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest41(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void cooperationCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1539,7 +1536,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest42(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void relateMerchant(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1555,7 +1552,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest43(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void mealAllowanceZcReward(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1571,7 +1568,7 @@ public class ApiClient {
      * @param jsonObject JSON 请求体
      * @param callback   请求回调
      */
-    public void jsonRequest44(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void feedbackCreate(JsonElement jsonObject, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
@@ -1587,7 +1584,7 @@ public class ApiClient {
      * @param params   请求参数
      * @param callback 请求回调
      */
-    public void formRequest32(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
+    public void faqPage(HashMap params, final ApiResult.ResultCallback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkAvailable()) {
             responseCall = retrofit
@@ -1606,9 +1603,6 @@ public class ApiClient {
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
             public void onResponse(retrofit2.Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
-                new Gson();
-                new ApiStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
-                response.isSuccessful();
             }
 
             @Override
