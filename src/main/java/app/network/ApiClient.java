@@ -337,8 +337,8 @@ public class ApiClient {
                                 boolean hasFirstKey = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""));
                                 boolean hasSecondKey = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""));
                                 if (hasFirstKey && hasSecondKey) {
-                                    SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
-                                    SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+                                    SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
+                                    SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
                                     UserRepository.getInstance(BaseApplication.getContext()).clearUser(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Throwable {

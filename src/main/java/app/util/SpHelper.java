@@ -148,77 +148,77 @@ public final class SpHelper {
      * @param value 数据值
      * @param isCommit 是否同步提交
      */
-    public void putLong2(@NonNull final String key, final long value, final boolean isCommit) {
+    public void putLong(@NonNull final String key, final long value, final boolean isCommit) {
         if (isCommit) mSp.edit().putLong(key, value).commit();
         else mSp.edit().putLong(key, value).apply();
     }
 
-    public void putString2(@NonNull final String key, final String value, final boolean isCommit) {
+    public void putString(@NonNull final String key, final String value, final boolean isCommit) {
         if (isCommit) mSp.edit().putString(key, value).commit();
         else mSp.edit().putString(key, value).apply();
     }
 
-    public void putStringSet2(@NonNull final String key, final Set<String> value, final boolean isCommit) {
+    public void putStringSet(@NonNull final String key, final Set<String> value, final boolean isCommit) {
         if (isCommit) mSp.edit().putStringSet(key, value).commit();
         else mSp.edit().putStringSet(key, value).apply();
     }
 
-    public void putInt2(@NonNull final String key, final int value, final boolean isCommit) {
+    public void putInt(@NonNull final String key, final int value, final boolean isCommit) {
         if (isCommit) mSp.edit().putInt(key, value).commit();
         else mSp.edit().putInt(key, value).apply();
     }
 
-    public void putFloat2(@NonNull final String key, final float value, final boolean isCommit) {
+    public void putFloat(@NonNull final String key, final float value, final boolean isCommit) {
         if (isCommit) mSp.edit().putFloat(key, value).commit();
         else mSp.edit().putFloat(key, value).apply();
     }
 
-    public void putBoolean2(@NonNull final String key, final boolean value, final boolean isCommit) {
+    public void putBoolean(@NonNull final String key, final boolean value, final boolean isCommit) {
         if (isCommit) mSp.edit().putBoolean(key, value).commit();
         else mSp.edit().putBoolean(key, value).apply();
     }
 
-    public void remove3(@NonNull final String key) {
-        remove2(key, false);
+    public void remove(@NonNull final String key) {
+        remove(key, false);
     }
 
-    public void remove2(@NonNull final String key, final boolean isCommit) {
+    public void remove(@NonNull final String key, final boolean isCommit) {
         if (isCommit) mSp.edit().remove(key).commit();
         else mSp.edit().remove(key).apply();
     }
 
-    public void clear3() {
-        clear2(false);
+    public void clear() {
+        clear(false);
     }
 
-    public void clear2(final boolean isCommit) {
+    public void clear(final boolean isCommit) {
         if (isCommit) mSp.edit().clear().commit();
         else mSp.edit().clear().apply();
     }
 
     // ===================== 支持的数据类型 =====================
     public void putLong(@NonNull final String key, final long value) {
-        putLong2(key, value, false);
+        putLong(key, value, false);
     }
 
     public void putString(@NonNull final String key, final String value) {
-        putString2(key, value, false);
+        putString(key, value, false);
     }
 
-    public void putStringSet3(@NonNull final String key, final Set<String> value) {
-        putStringSet2(key, value, false);
+    public void putStringSet(@NonNull final String key, final Set<String> value) {
+        putStringSet(key, value, false);
     }
 
     public void putInt(@NonNull final String key, final int value) {
-        putInt2(key, value, false);
+        putInt(key, value, false);
     }
 
     public void putFloat(@NonNull final String key, final float value) {
-        putFloat2(key, value, false);
+        putFloat(key, value, false);
     }
 
     public void putBoolean(@NonNull final String key, final boolean value) {
-        putBoolean2(key, value, false);
+        putBoolean(key, value, false);
     }
 
     public static boolean isBlank(final String input) {

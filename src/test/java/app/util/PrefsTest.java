@@ -26,7 +26,7 @@ public class PrefsTest {
 
     @Before
     public void startFromEmptyPreferences() {
-        SpHelper.getDefault().clear2(true);
+        SpHelper.getDefault().clear(true);
     }
 
     @Test
@@ -35,7 +35,7 @@ public class PrefsTest {
         sp.putBoolean(KEY, true);
         assertTrue(sp.getBoolean(KEY, false));
         assertThrows(ClassCastException.class, () -> sp.getString(KEY));
-        sp.remove3(KEY);
+        sp.remove(KEY);
         assertFalse(sp.contains(KEY));
     }
 

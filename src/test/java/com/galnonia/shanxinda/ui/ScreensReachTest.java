@@ -102,7 +102,7 @@ public class ScreensReachTest {
     @Before
     public void setUp() {
         BaseApplication.appContext = app;
-        SpHelper.getDefault().clear2(true); // a fresh install (SpHelper keeps its store across tests)
+        SpHelper.getDefault().clear(true); // a fresh install (SpHelper keeps its store across tests)
     }
 
     private void assertDeclared(Class<?> screen) throws PackageManager.NameNotFoundException {

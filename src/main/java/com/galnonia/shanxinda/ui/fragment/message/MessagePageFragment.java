@@ -355,7 +355,7 @@ public class MessagePageFragment extends BaseFragment {
             eventBean.content = num + "";
             eventBean.typeString = StringDecryptor.decrypt("", "");
             EventBus.getDefault().post(eventBean);
-            SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+            SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
             Intent intent = new Intent(getActivity(), PushMessageActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable(StringDecryptor.decrypt("", ""), item);

@@ -318,8 +318,8 @@ public class CancelActivity extends BaseActivity {
         // 退出 IM 登录
         logout2();
 
-        SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
-        SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+        SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
+        SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
 
         // 跳转 home
         UserRepository.getInstance(this).clearUser( new HomeNavigationConsumer(this));

@@ -22,8 +22,8 @@ public class LaunchHomeRunnable implements Runnable {
         ChangePhoneActivity.logoutImFor(activity);
 
         // 清除本地缓存
-        SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
-        SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+        SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
+        SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
         UserRepository.getInstance(activity).clearUser(new ChangeDoneConsumer(this));
 
         // 跳转到首页

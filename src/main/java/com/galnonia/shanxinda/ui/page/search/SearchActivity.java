@@ -267,7 +267,7 @@ public class SearchActivity extends BaseActivity {
         public void clearHistory() {
 
             searchHistory.clear();
-            SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+            SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
             historyLayout.removeAllViews();
 
         }

@@ -164,8 +164,8 @@ public class SettingActivity extends BaseActivity {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             SettingActivity.logoutAccount(SettingActivity.this);
-                            SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
-                            SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+                            SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
+                            SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
                             UserRepository.getInstance(SettingActivity.this)
                                     .clearUser(new Consumer<Boolean>() {
                                         @Override
