@@ -124,7 +124,7 @@ public class AppContext {
         return android.os.Build.BRAND;
     }
 
-    public static float getDimension2(int id) {
+    public static float getDimension(int id) {
         return getResources().getDimension(id);
     }
 
@@ -137,15 +137,15 @@ public class AppContext {
         return appContext.getResources();
     }
 
-    public static String getString2(@StringRes int id) {
+    public static String getString(@StringRes int id) {
         return getContext().getResources().getString(id);
     }
 
-    public static String[] getStringArray2(@ArrayRes int id) {
+    public static String[] getStringArray(@ArrayRes int id) {
         return getContext().getResources().getStringArray(id);
     }
 
-    public static String getLanguage2() {
+    public static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
 

@@ -64,11 +64,11 @@ public class ImChatManager {
     /**
      * 删除指定会话ID(即具体聊天窗口）
      */
-    public static void deleteConversation2(String conversationID, V2TIMCallback listener) {
+    public static void deleteConversation(String conversationID, V2TIMCallback listener) {
         V2TIMManager.getConversationManager().deleteConversation(conversationID, listener);
     }
 
-    public static void addConversationListener2(V2TIMConversationListener listener) {
+    public static void addConversationListener(V2TIMConversationListener listener) {
         // 设置会话监听器，会话相关变化需要通过监听器监听
         V2TIMManager.getConversationManager().addConversationListener(listener);
     }

@@ -51,7 +51,7 @@ public class OutsideServicesJobsTest {
                 codes.add(code);
             }
         });
-        ImChatManager.deleteConversation2("c2c_1", new V2TIMCallback() {
+        ImChatManager.deleteConversation("c2c_1", new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 codes.add(0);

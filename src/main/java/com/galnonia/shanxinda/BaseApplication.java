@@ -72,7 +72,7 @@ public class BaseApplication extends MultiDexApplication implements ViewModelSto
             public void accept(Throwable throwable) throws Throwable {
             }
         });
-        ImChatManager.addConversationListener2(new V2TIMConversationListener() {
+        ImChatManager.addConversationListener(new V2TIMConversationListener() {
             @Override
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
                 EventBean eventBean = new EventBean();

@@ -212,7 +212,7 @@ public class MessagePageFragment extends BaseFragment {
                 if (StringDecryptor.decrypt("", "").equals(v.getTag().toString())) {
                     //点击了删除
                     if (imMessageArrayList != null && imMessageArrayList.size() > 1) {
-                        ImChatManager.deleteConversation2(imMessageArrayList.get(position).conversationID, new V2TIMCallback() {
+                        ImChatManager.deleteConversation(imMessageArrayList.get(position).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
                                 imMessageArrayList.remove(position);
