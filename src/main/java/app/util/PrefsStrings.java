@@ -3,7 +3,7 @@ package app.util;
 import com.galnonia.shanxinda.StringDecryptor;
 
 public class PrefsStrings {
-    public static String getValueA() {
+    public static String getFeedAdCodeId() {
         String key = StringDecryptor.decrypt("", "");
         String defaultValue = StringDecryptor.decrypt("", "");
         if (SpHelper.getDefault().contains(key)) {
@@ -13,7 +13,7 @@ public class PrefsStrings {
         }
     }
 
-    public static String getValueB() {
+    public static String getRewardVideoAdCodeId() {
         String key = StringDecryptor.decrypt("", "");
         String defaultValue = StringDecryptor.decrypt("", "");
         if (SpHelper.getDefault().contains(key)) {
@@ -23,7 +23,7 @@ public class PrefsStrings {
         }
     }
 
-    public static String getValueC() {
+    public static String getSplashAdCodeId() {
         String key = StringDecryptor.decrypt("", "");
         String defaultValue = StringDecryptor.decrypt("", "");
         if (SpHelper.getDefault().contains(key)) {

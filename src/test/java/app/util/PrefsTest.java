@@ -41,9 +41,9 @@ public class PrefsTest {
 
     @Test
     public void adCodeIdsFallBackToTheDefaultUntilOneIsStored() {
-        assertEquals("", PrefsStrings.getValueA());
+        assertEquals("", PrefsStrings.getFeedAdCodeId());
         SpHelper.getDefault().putString(KEY, "code-id");
-        assertEquals("code-id", PrefsStrings.getValueA());
+        assertEquals("code-id", PrefsStrings.getFeedAdCodeId());
     }
 
     @Test

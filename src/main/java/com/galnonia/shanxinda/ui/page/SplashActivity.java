@@ -182,7 +182,7 @@ public class SplashActivity extends BaseActivity {
 
     //穿山甲开屏广告
     public final void loadSplashAd() {
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getValueC()).setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this)).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getSplashAdCodeId()).setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this)).build();
         TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initSplashAdListeners();
         if (ttAdNative != null) {

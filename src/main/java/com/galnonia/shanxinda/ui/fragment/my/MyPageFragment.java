@@ -235,7 +235,7 @@ public class MyPageFragment extends BaseFragment {
      * 信息流广告加载
      */
     public final void loadFeedAd() {
-        String codeId = PrefsStrings.getValueA();
+        String codeId = PrefsStrings.getFeedAdCodeId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(getContext()), DisplayUtils.dpToPx(getContext(), 200))

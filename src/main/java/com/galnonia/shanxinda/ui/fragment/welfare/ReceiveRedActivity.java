@@ -498,7 +498,7 @@ public class ReceiveRedActivity extends BaseActivity {
     public final void loadRewardVideoAd() {
         AdSlot rewardSlot = new AdSlot.Builder()
                 //广告位id
-                .setCodeId(PrefsStrings.getValueB())//广告位id
+                .setCodeId(PrefsStrings.getRewardVideoAdCodeId())//广告位id
                 .setOrientation(TTAdConstant.VERTICAL)//设置期望视频播放的方向
                 .build();
 

@@ -602,7 +602,7 @@ public class WelfareFragment extends BaseFragment {
     public final void loadRewardVideo() {
         // 构建广告参数（广告位ID、方向）
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueB())
+                .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         AdSdkManager sdk = AdSdkManager.getInstance(BaseApplication.getContext());

@@ -281,7 +281,7 @@ public class ClockInActivity extends BaseActivity {
 
     public final void loadRewardVideoAd() {
         com.bytedance.sdk.openadsdk.AdSlot slot = new com.bytedance.sdk.openadsdk.AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueB())
+                .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
                 .setOrientation(1)
                 .build();
 

@@ -253,7 +253,7 @@ public class GuagualeActivity extends BaseActivity {
 
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueB())
+                .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
                 .setOrientation(1)
                 .build();
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);

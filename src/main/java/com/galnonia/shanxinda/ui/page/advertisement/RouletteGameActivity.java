@@ -220,7 +220,7 @@ public class RouletteGameActivity extends BaseActivity {
 
     public final void loadRewardAd() {
         AdSlot mTTAdSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueB())
+                .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
                 .setOrientation(1)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);

@@ -125,7 +125,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void loadRewardVideo() {
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getValueB()).setOrientation(TTAdConstant.VERTICAL).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(PrefsStrings.getRewardVideoAdCodeId()).setOrientation(TTAdConstant.VERTICAL).build();
         TTAdManager adManager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative mTTAdNative = adManager.createAdNative(ScratchTicketActivity.this);
         initAdListeners();

@@ -66,7 +66,7 @@ public class TasteAdActivity extends BaseActivity {
     public final void loadRewardAd() {
         // Build the ad slot
         AdSlot vid = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueB())
+                .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
                 .setOrientation(1)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext())

@@ -140,7 +140,7 @@ public class CancelActivity extends BaseActivity {
     public final void loadFeedAd() {
         // 创建AdSlot对象
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueA()) // 广告位id
+                .setCodeId(PrefsStrings.getFeedAdCodeId()) // 广告位id
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dpToPx(this, 300)) // 期望广告view的大小
                 .setAdCount(1) // 请求1条广告
                 .build();

@@ -165,7 +165,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     public final void requestFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueA())
+                .setCodeId(PrefsStrings.getFeedAdCodeId())
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dpToPx(this, 300.0F))
                 .setAdCount(2) // 设置返回广告的数量
                 .build();

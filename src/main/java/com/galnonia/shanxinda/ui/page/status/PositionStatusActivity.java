@@ -320,7 +320,7 @@ public class PositionStatusActivity extends BaseActivity {
     
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(PrefsStrings.getValueA())
+                .setCodeId(PrefsStrings.getFeedAdCodeId())
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dpToPx(this, 300.0F))
                 .setAdCount(1)
                 .build();
