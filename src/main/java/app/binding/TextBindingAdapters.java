@@ -188,10 +188,10 @@ public class TextBindingAdapters {
 
                 // 处理年龄要求
                 int ageMin = 0, ageMax = 80;
-                if (NumberFormatUtils.isIdNumber(jobdetails.ageMin)) {
+                if (NumberFormatUtils.isNumber(jobdetails.ageMin)) {
                     ageMin = Integer.parseInt(jobdetails.ageMin);
                 }
-                if (NumberFormatUtils.isIdNumber(jobdetails.ageMax)) {
+                if (NumberFormatUtils.isNumber(jobdetails.ageMax)) {
                     ageMax = Integer.parseInt(jobdetails.ageMax);
                 }
                 if (ageMin == 0 && ageMax == 80) {
@@ -244,7 +244,7 @@ public class TextBindingAdapters {
     @BindingAdapter(value = "messageColor", requireAll = false)
     public static void bindMessageVisibility(TextView view, String messageColor) {
         if (view != null) {
-            if (!NumberFormatUtils.isIdNumber(messageColor) || Integer.parseInt(messageColor) <= 0) {
+            if (!NumberFormatUtils.isNumber(messageColor) || Integer.parseInt(messageColor) <= 0) {
                 view.setVisibility(View.GONE);
             } else {
                 view.setVisibility(View.VISIBLE);

@@ -14,11 +14,11 @@ public class NumberFormatUtils {
         return phone.matches(StringDecryptor.decrypt("", ""));
     }
 
-    public static boolean isIdNumber(String idNumber) {
-        if (idNumber == null || idNumber.isEmpty()) {
+    public static boolean isNumber(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
-        return idNumber.matches(StringDecryptor.decrypt("", ""));
+        return text.matches(StringDecryptor.decrypt("", ""));
     }
 
     public static String formatCount(int value) {

@@ -76,7 +76,7 @@ public class MessagePageFragment extends BaseFragment {
                 ArrayList<SystemMessage> systemMessages = new Gson().fromJson(success, type);
                 if (systemMessages != null && !systemMessages.isEmpty()) {
                     ItemMessage itemMessage = new ItemMessage();
-                    itemMessage.messageTime = NumberFormatUtils.isIdNumber(systemMessages.get(0).createTime)?Long.parseLong(systemMessages.get(0).createTime):0;
+                    itemMessage.messageTime = NumberFormatUtils.isNumber(systemMessages.get(0).createTime)?Long.parseLong(systemMessages.get(0).createTime):0;
                     itemMessage.message = systemMessages.get(0).content;
                     viewModel.latestMessage.setValue(itemMessage);
                 } else {

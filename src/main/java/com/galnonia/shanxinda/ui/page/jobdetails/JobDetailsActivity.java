@@ -714,13 +714,13 @@ public class JobDetailsActivity extends BaseActivity {
     public final void toggleCollect() {
         Jobdetails jobDetails = viewModel.jobDetails.getValue();
         if (jobDetails.collectStatus == 0) {
-            if (jobDetails.id != null && NumberFormatUtils.isIdNumber(jobDetails.id)) {
+            if (jobDetails.id != null && NumberFormatUtils.isNumber(jobDetails.id)) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecryptor.decrypt("", ""), Long.parseLong(jobDetails.id));
                 viewModel.collectRequest.sendJson(jsonObject);
             }
         } else {
-            if (jobDetails.id != null && NumberFormatUtils.isIdNumber(jobDetails.id)) {
+            if (jobDetails.id != null && NumberFormatUtils.isNumber(jobDetails.id)) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecryptor.decrypt("", ""), jobDetails.id);
                 viewModel.cancelCollectRequest.sendJson(jsonObject);
