@@ -30,9 +30,9 @@ public class DisplayUtils {
         int screenHeight = DisplayUtils.getRealScreenHeight(activity);
         float result;
         if (DisplayUtils.hasNotch(activity)) {
-            result = (float) DisplayUtils.pxToDp(activity, (float) screenHeight - getStatusBarHeight(activity));
+            result = DisplayUtils.pxToDp(activity, screenHeight - getStatusBarHeight(activity));
         } else {
-            result = (float) DisplayUtils.pxToDp(activity, screenHeight);
+            result = DisplayUtils.pxToDp(activity, screenHeight);
         }
         return result;
     }
@@ -45,7 +45,7 @@ public class DisplayUtils {
                 Class propertiesClass = activity.getClassLoader().loadClass(StringDecryptor.decrypt("", ""));
                 Class[] paramTypes = new Class[]{String.class, Integer.TYPE};
                 Method getter = propertiesClass.getMethod(StringDecryptor.decrypt("", ""), paramTypes);
-                value = (Integer) getter.invoke(propertiesClass, new String(str), new Integer(0));
+                value = (Integer) getter.invoke(propertiesClass, str, 0);
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             } catch (NoSuchMethodException e) {
@@ -150,8 +150,7 @@ public class DisplayUtils {
         } catch (Throwable e) {
         }
 
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static boolean hasNotch(Activity activity) {
@@ -169,7 +168,7 @@ public class DisplayUtils {
         }
         try {
             activity.getWindow().getDecorView().setSystemUiVisibility(3842);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -178,7 +177,7 @@ public class DisplayUtils {
 
     public static boolean hasDisplayCutout(Activity activity) {
         boolean result = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 result = (rootWindowInsets != null ? rootWindowInsets.getDisplayCutout() : null) != null;
