@@ -238,7 +238,7 @@ public class DisplayUtils {
         return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
-    public static int getNavigationBarHeight(Context context) {
+    public static int getScreenHeightWithStatusBar(Context context) {
         int screenHeight = getScreenHeight(context);
         return (int) (screenHeight + getStatusBarHeight(context));
     }
