@@ -29,7 +29,7 @@ public class DeviceIdUtil {
     @SuppressLint({"HardwareIds", "MissingPermission"})
     public static String getImei(Context context) {
         String imeiStr = "";
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         boolean hasPermission = ContextCompat.checkSelfPermission(context, com.galnonia.shanxinda.StringDecryptor.decrypt("", "")) == PackageManager.PERMISSION_GRANTED;

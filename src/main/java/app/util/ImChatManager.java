@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.gson.JsonObject;
 import com.galnonia.shanxinda.ui.page.HomeActivity;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
@@ -50,7 +51,7 @@ public class ImChatManager {
      */
     public static void getConversationList(V2TIMValueCallback<V2TIMConversationResult> callback) {
         V2TIMConversationListFilter filter = new V2TIMConversationListFilter();
-        filter.setConversationType(1);
+        filter.setConversationType(V2TIMConversation.V2TIM_C2C);
         V2TIMManager.getConversationManager().getConversationListByFilter(filter, 0, 100, callback);
     }
 
