@@ -31,8 +31,7 @@ public class FileUtils {
 
     public static File getCacheDirectory(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            File externalDir = context.getExternalFilesDir(StringDecryptor.decrypt("", ""));
-            return externalDir;
+            return context.getExternalFilesDir(StringDecryptor.decrypt("", ""));
         } else {
             String path = Environment.getExternalStorageDirectory() + StringDecryptor.decrypt("", "") + context.getPackageName() + StringDecryptor.decrypt("", "");
             File fileCache = new File(path);

@@ -11,44 +11,39 @@ import com.hjq.toast.Toaster;
 public class ToastHelper {
 
     public static void showPlainErrorToast(String message) {
-        int layout = R.layout.toast_no_icon_fail;
         Toaster.cancel();
         Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
-        Toaster.setView(layout);
+        Toaster.setView(R.layout.toast_no_icon_fail);
         Toaster.show(message);
     }
 
     public static void showErrorToast(String message) {
-        int layout = R.layout.toast_fail;
         Toaster.cancel();
         Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
-        Toaster.setView(layout);
+        Toaster.setView(R.layout.toast_fail);
         Toaster.show(message);
     }
 
     public static void showSuccessToast(String message) {
-        int layout = R.layout.toast_success;
         Toaster.cancel();
         Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
         Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
-        Toaster.setView(layout);
+        Toaster.setView(R.layout.toast_success);
         Toaster.show(message);
     }
 
     public static void showPlainSuccessToast(String message) {
-        int layout = R.layout.toast_no_icon_success;
         Toaster.cancel();
         Toaster.getToast().setDuration(Toast.LENGTH_SHORT);
         Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
-        Toaster.setView(layout);
+        Toaster.setView(R.layout.toast_no_icon_success);
         Toaster.show(message);
     }
 
     public static void showLoadingToast(String message) {
-        int layout = R.layout.toast_loading;
         Toaster.cancel();
         Toaster.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
-        Toaster.setView(layout);
+        Toaster.setView(R.layout.toast_loading);
         Toaster.show(message);
     }
 }
