@@ -23,7 +23,7 @@ public final class NoProxySelector extends ProxySelector {
     @NotNull
     public List<Proxy> select(@Nullable URI uri) {
         if (uri == null) {
-            throw new IllegalArgumentException("uri must not be null".toString());
+            throw new IllegalArgumentException("uri must not be null");
         }
         return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
