@@ -43,8 +43,8 @@ public class AgreementDialog {
         this.activity = activity;
 
 
-        Boolean isfirstStart = SpHelper.getDefault().getBoolean(PREF_KEY);
-        if (!isfirstStart) {
+        boolean agreed = SpHelper.getDefault().getBoolean(PREF_KEY);
+        if (!agreed) {
             View view = LayoutInflater.from(activity).inflate(R.layout.dialog_webview, null);
             AlertDialog dialog = new AlertDialog.Builder(activity)
                     .setView(view)
