@@ -20,18 +20,18 @@ public class ImageBindingAdapters {
      * 根据状态显示对应图标
      *
      * @param imageView 图片
-     * @param staus     状态
+     * @param status    状态
      */
     @androidx.databinding.BindingAdapter(value = {"imageViewtatus"}, requireAll = true)
-    public static void setImageStatus(ImageView imageView, int staus) {
+    public static void setImageStatus(ImageView imageView, int status) {
         if (imageView == null) {
             return;
         }
-        if (staus == 1) {
+        if (status == 1) {
             imageView.setImageResource(R.mipmap.ybm);
-        } else if (staus == 2) {
+        } else if (status == 2) {
             imageView.setImageResource(R.mipmap.ylq);
-        } else if (staus == 3) {
+        } else if (status == 3) {
             imageView.setImageResource(R.mipmap.ywc);
         }
     }

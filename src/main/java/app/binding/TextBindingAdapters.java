@@ -478,8 +478,8 @@ public class TextBindingAdapters {
     public static void bindTime(TextView textViewTime, long timestamp) {
         if (textViewTime != null) {
             if (timestamp > 0) {
-                String TimeString = Long.toString(timestamp);
-                if (TimeString != null && TimeString.length() == 10) {
+                String timeString = Long.toString(timestamp);
+                if (timeString != null && timeString.length() == 10) {
                     textViewTime.setText(DateUtils.formatRelativeTime(timestamp * 1000));
                 } else {
                     textViewTime.setText(DateUtils.formatRelativeTime(timestamp));
@@ -501,8 +501,8 @@ public class TextBindingAdapters {
     public static void bindShortTime(TextView textViewTimeb, long timestamps) {
         if (textViewTimeb != null) {
             if (timestamps > 0) {
-                String TimeString = Long.toString(timestamps);
-                if (TimeString != null && TimeString.length() == 10) {
+                String timeString = Long.toString(timestamps);
+                if (timeString != null && timeString.length() == 10) {
                     textViewTimeb.setText(DateUtils.formatSeconds(timestamps));
                 } else {
                     textViewTimeb.setText(DateUtils.formatMillisDefault(timestamps));

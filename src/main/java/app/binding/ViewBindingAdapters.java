@@ -51,8 +51,8 @@ public class ViewBindingAdapters {
 
     //判断svisible是否有数据
     @BindingAdapter(value = {"svisible"}, requireAll = false)
-    public static void setSVisibility(View view, String svisig) {
-        if (svisig != null && svisig.trim().length() > 0) {
+    public static void setSVisibility(View view, String text) {
+        if (text != null && text.trim().length() > 0) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
@@ -61,8 +61,8 @@ public class ViewBindingAdapters {
 
     //判断snvisible是否有数据
     @BindingAdapter(value = {"snvisible"}, requireAll = false)
-    public static void setSnVisibility(View view, String svisig) {
-        if (svisig != null && svisig.trim().length() > 0) {
+    public static void setSnVisibility(View view, String text) {
+        if (text != null && text.trim().length() > 0) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
@@ -171,15 +171,15 @@ public class ViewBindingAdapters {
 
 
     @BindingAdapter(value = {"progressstatus"}, requireAll = true)
-    public static void setProgressStatus(TextView textView, int staus) {
-        if (staus == 1) {
+    public static void setProgressStatus(TextView textView, int status) {
+        if (status == 1) {
             textView.setText(StringDecryptor.decrypt("", ""));
             textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-        } else if (staus == 2) {
+        } else if (status == 2) {
             textView.setText(StringDecryptor.decrypt("", ""));
             textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-        } else if (staus == 3) {
+        } else if (status == 3) {
             textView.setText(StringDecryptor.decrypt("", ""));
             textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
@@ -276,8 +276,8 @@ public class ViewBindingAdapters {
     }
 
     @BindingAdapter(requireAll = false, value = "progressdata")
-    public static void setProgressData(ProgressView pb_bar, List<ProgressView.ProgressItem> progressArray) {
-        pb_bar.setData(progressArray);
+    public static void setProgressData(ProgressView progressView, List<ProgressView.ProgressItem> progressArray) {
+        progressView.setData(progressArray);
     }
 
 
@@ -293,8 +293,8 @@ public class ViewBindingAdapters {
     }
 
     @BindingAdapter(requireAll = false, value = "arrayvisible")
-    public static void setVisibilityIfFewItems(final View view, ArrayList<?> visible) {
-        if (visible != null && visible.size() > 2) {
+    public static void setVisibilityIfFewItems(final View view, ArrayList<?> items) {
+        if (items != null && items.size() > 2) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
