@@ -311,20 +311,20 @@ public final class UserDao2 implements UserDao {
     }
 
     @Override
-    public void updateImUser(final String userid, final String imUserId, final int imUserSig) {
+    public void updateImUser(final String imUserId, final String imUserSig, final int userId) {
         final SupportSQLiteStatement _stmt = imUserSigStatement.acquire();
         db.beginTransaction();
         try {
-            if (imUserId == null) {
+            if (imUserSig == null) {
                 _stmt.bindNull(1);
             } else {
-                _stmt.bindString(1, imUserId);
+                _stmt.bindString(1, imUserSig);
             }
-            _stmt.bindLong(2, imUserSig);
-            if (userid == null) {
+            _stmt.bindLong(2, userId);
+            if (imUserId == null) {
                 _stmt.bindNull(3);
             } else {
-                _stmt.bindString(3, userid);
+                _stmt.bindString(3, imUserId);
             }
             _stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
