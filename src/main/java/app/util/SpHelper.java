@@ -1,6 +1,7 @@
 package app.util;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ public final class SpHelper {
      * @return 默认SP实例（模式：MODE_PRIVATE）
      */
     public static SpHelper getDefault() {
-        return getInstance("", 0);
+        return getInstance("", Context.MODE_PRIVATE);
     }
 
     /**
@@ -49,7 +50,7 @@ public final class SpHelper {
      * @return 指定名称的SP实例
      */
     public static SpHelper getInstance(String spName) {
-        return getInstance(spName, 0);
+        return getInstance(spName, Context.MODE_PRIVATE);
     }
 
     /**
@@ -88,7 +89,7 @@ public final class SpHelper {
      * @param name SP文件名称
      */
     public SpHelper(final String name) {
-        mSp = Utils.getApp().getSharedPreferences(name, 0);
+        mSp = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     // ===================== 默认参数 =====================
