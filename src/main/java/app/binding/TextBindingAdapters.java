@@ -188,10 +188,10 @@ public class TextBindingAdapters {
 
                 // 处理年龄要求
                 int ageMin = 0, ageMax = 80;
-                if (NumberFormatUtils.isIdNumber(jobdetails.ageMin)) {
+                if (NumberFormatUtils.isNumber(jobdetails.ageMin)) {
                     ageMin = Integer.parseInt(jobdetails.ageMin);
                 }
-                if (NumberFormatUtils.isIdNumber(jobdetails.ageMax)) {
+                if (NumberFormatUtils.isNumber(jobdetails.ageMax)) {
                     ageMax = Integer.parseInt(jobdetails.ageMax);
                 }
                 if (ageMin == 0 && ageMax == 80) {
@@ -244,7 +244,7 @@ public class TextBindingAdapters {
     @BindingAdapter(value = "messageColor", requireAll = false)
     public static void bindMessageVisibility(TextView view, String messageColor) {
         if (view != null) {
-            if (!NumberFormatUtils.isIdNumber(messageColor) || Integer.parseInt(messageColor) <= 0) {
+            if (!NumberFormatUtils.isNumber(messageColor) || Integer.parseInt(messageColor) <= 0) {
                 view.setVisibility(View.GONE);
             } else {
                 view.setVisibility(View.VISIBLE);
@@ -478,8 +478,8 @@ public class TextBindingAdapters {
     public static void bindTime(TextView textViewTime, long timestamp) {
         if (textViewTime != null) {
             if (timestamp > 0) {
-                String TimeString = Long.toString(timestamp);
-                if (TimeString != null && TimeString.length() == 10) {
+                String timeString = Long.toString(timestamp);
+                if (timeString != null && timeString.length() == 10) {
                     textViewTime.setText(DateUtils.formatRelativeTime(timestamp * 1000));
                 } else {
                     textViewTime.setText(DateUtils.formatRelativeTime(timestamp));
@@ -501,8 +501,8 @@ public class TextBindingAdapters {
     public static void bindShortTime(TextView textViewTimeb, long timestamps) {
         if (textViewTimeb != null) {
             if (timestamps > 0) {
-                String TimeString = Long.toString(timestamps);
-                if (TimeString != null && TimeString.length() == 10) {
+                String timeString = Long.toString(timestamps);
+                if (timeString != null && timeString.length() == 10) {
                     textViewTimeb.setText(DateUtils.formatSeconds(timestamps));
                 } else {
                     textViewTimeb.setText(DateUtils.formatMillisDefault(timestamps));

@@ -76,7 +76,7 @@ public class MessagePageFragment extends BaseFragment {
                 ArrayList<SystemMessage> systemMessages = new Gson().fromJson(success, type);
                 if (systemMessages != null && !systemMessages.isEmpty()) {
                     ItemMessage itemMessage = new ItemMessage();
-                    itemMessage.messageTime = NumberFormatUtils.isIdNumber(systemMessages.get(0).createTime)?Long.parseLong(systemMessages.get(0).createTime):0;
+                    itemMessage.messageTime = NumberFormatUtils.isNumber(systemMessages.get(0).createTime)?Long.parseLong(systemMessages.get(0).createTime):0;
                     itemMessage.message = systemMessages.get(0).content;
                     viewModel.latestMessage.setValue(itemMessage);
                 } else {
@@ -212,7 +212,7 @@ public class MessagePageFragment extends BaseFragment {
                 if (StringDecryptor.decrypt("", "").equals(v.getTag().toString())) {
                     //点击了删除
                     if (imMessageArrayList != null && imMessageArrayList.size() > 1) {
-                        ImChatManager.deleteConversation2(imMessageArrayList.get(position).conversationID, new V2TIMCallback() {
+                        ImChatManager.deleteConversation(imMessageArrayList.get(position).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
                                 imMessageArrayList.remove(position);
@@ -355,7 +355,7 @@ public class MessagePageFragment extends BaseFragment {
             eventBean.content = num + "";
             eventBean.typeString = StringDecryptor.decrypt("", "");
             EventBus.getDefault().post(eventBean);
-            SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
+            SpHelper.getDefault().remove(StringDecryptor.decrypt("", ""));
             Intent intent = new Intent(getActivity(), PushMessageActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable(StringDecryptor.decrypt("", ""), item);
