@@ -1,6 +1,6 @@
 // Stand-in for CityPicker (com.zaaach.citypicker), which is not served.
 // The library picks from its own database of cities, which cannot be had here: the stand-in's dialog offers the
-// located city, when it has a name, and a field to type a city; picking tells the listener onUpdate(position,
+// located city, when it has a name, and a field to type a city; picking tells the listener onPick(position,
 // city) (position 0 for the located city, -1 for a typed one), Cancel tells it onCancel(). The app's listener
 // type, app.callback.CancelableTaskListener, is the library's pick listener under the app's name.
 package com.zaaach.citypicker;
@@ -98,7 +98,7 @@ public class CityPicker {
 
     private void pick(int position, City city) {
         if (listener != null) {
-            listener.onUpdate(position, city);
+            listener.onPick(position, city);
         }
     }
 }

@@ -3,25 +3,25 @@ package app.callback;
 import com.zaaach.citypicker.model.City;
 
 /**
- * Listener for task updates, completion and cancellation.
+ * Listener of the city picker: the picked city, completion and cancellation.
  */
 public interface CancelableTaskListener {
 
     /**
-     * Called to inform about task progress.
+     * Called when the user picks a city.
      *
-     * @param progress The current progress index.
-     * @param task     The handle of the task.
+     * @param position The position of the picked city in the picker.
+     * @param city     The picked city.
      */
-    void onUpdate(int progress, City task);
+    void onPick(int position, City city);
 
     /**
-     * Called when the task has completed.
+     * Called when the picker has completed.
      */
     void onComplete();
 
     /**
-     * Called when the task has been cancelled.
+     * Called when the picker has been cancelled.
      */
     void onCancel();
 }

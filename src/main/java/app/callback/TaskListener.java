@@ -11,9 +11,9 @@ public interface TaskListener {
      * Called to notify about the progress of the task.
      *
      * @param index the current index.
-     * @param all   the {@link City} of the task.
+     * @param city  the {@link City} of the task.
      */
-    void onProgress(int index, City all);
+    void onProgress(int index, City city);
 
     /**
      * Called when the task has finished.

@@ -415,9 +415,9 @@ public class HomePageFragment extends BaseFragment {
                 .enableAnimation(true)
                 .setOnPickListener(new CancelableTaskListener() {
                     @Override
-                    public void onUpdate(int currentProgress, City task) {
-                        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), task.getName());
-                        viewModel.tabName.setValue(task.getName());
+                    public void onPick(int position, City city) {
+                        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), city.getName());
+                        viewModel.tabName.setValue(city.getName());
                         loadingDialog.dismiss();
 
                     }

@@ -131,9 +131,9 @@ public class UserInformaitonActivity extends BaseActivity {
                     .enableAnimation(true)
                     .setOnPickListener(new CancelableTaskListener() {
                         @Override
-                        public void onUpdate(int position, City data) {
+                        public void onPick(int position, City city) {
                             JsonObject body = new JsonObject();
-                            body.addProperty(StringDecryptor.decrypt("", ""), data.getName());
+                            body.addProperty(StringDecryptor.decrypt("", ""), city.getName());
                             viewModel.cityUpdateRequest.sendJson(body);
                             loadingDialog.dismiss();
                         }
