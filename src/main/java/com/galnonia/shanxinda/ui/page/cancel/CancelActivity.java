@@ -126,7 +126,7 @@ public class CancelActivity extends BaseActivity {
         }
     }
 
-    public final void logout2() {
+    public final void logoutIm() {
         V2TIMManager.getInstance().logout(new V2TIMCallback() {
             @Override
             public void onSuccess() {
@@ -316,7 +316,7 @@ public class CancelActivity extends BaseActivity {
         ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
 
         // 退出 IM 登录
-        logout2();
+        logoutIm();
 
         SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
         SpHelper.getDefault().remove3(StringDecryptor.decrypt("", ""));
