@@ -705,7 +705,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 if (adapterJavaLangObjectNull) {
 
 
-                    adapter.showLoadingDialog();
+                    adapter.showCityPicker();
                 }
                 break;
             }

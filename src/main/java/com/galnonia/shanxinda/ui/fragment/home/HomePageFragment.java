@@ -246,15 +246,15 @@ public class HomePageFragment extends BaseFragment {
 
         viewModel.botList.observe(this.getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
-            public void onChanged(List<IndexHomeList> listDTOS) {
-                if (listDTOS == null || listDTOS.size() == 0) {
+            public void onChanged(List<IndexHomeList> tabList) {
+                if (tabList == null || tabList.size() == 0) {
                     return;
                 }
                 fragments.clear();
-                for (int i = 0; i < listDTOS.size(); i++) {
+                for (int i = 0; i < tabList.size(); i++) {
                     Fragment fragment = new CompanyFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringDecryptor.decrypt("", ""), listDTOS.get(i).id);
+                    bundle.putString(StringDecryptor.decrypt("", ""), tabList.get(i).id);
                     fragment.setArguments(bundle);
                     fragments.add(fragment);
                 }
@@ -330,11 +330,11 @@ public class HomePageFragment extends BaseFragment {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        LinearLayoutManager mTopManagers = new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager topLayoutManager = new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false);
         SpacesItemDecoration topDecoration = new SpacesItemDecoration(15);
         clickHandler = new HomeClickHandler();
         return new BindingConfig(R.layout.fragment_home_page, 8, viewModel)
-                .addBindingParam(16, mTopManagers)
+                .addBindingParam(16, topLayoutManager)
                 .addBindingParam(21, topDecoration)
                 .addBindingParam(6, clickHandler);
     }
@@ -365,12 +365,12 @@ public class HomePageFragment extends BaseFragment {
         }
 
         public void openSecondFilter(int position) {
-            List<IndexHomeList> midList = viewModel.topList.getValue();
-            if (midList == null || midList.size() <= position) {
+            List<IndexHomeList> topList = viewModel.topList.getValue();
+            if (topList == null || topList.size() <= position) {
                 return;
             }
             Intent intent = new Intent(getContext(), FilterJobsActivity.class);
-            IndexHomeList secondFilter = midList.get(position);
+            IndexHomeList secondFilter = topList.get(position);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.name);
             bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.id);
@@ -395,12 +395,12 @@ public class HomePageFragment extends BaseFragment {
         }
 
 
-        public void showLoadingDialog() {
+        public void showCityPicker() {
             if (loadingDialog == null) {
                 loadingDialog = new NoticePopup(getActivity(), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
             loadingDialog.show();
-            showCityPicker();
+            HomePageFragment.this.showCityPicker();
         }
 
     }
