@@ -67,7 +67,7 @@ public class MessagePageFragment extends BaseFragment {
 
     public MessagePageViewModle viewModel;
 
-    private void handlePushListResult(ApiResult<JsonElement> result) {
+    private void handleRelateListResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement success = result.getData();
@@ -96,7 +96,7 @@ public class MessagePageFragment extends BaseFragment {
         }
     }
 
-    private void handleRelateListResult(ApiResult<JsonElement> result) {
+    private void handlePushListResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement success = result.getData();
@@ -420,9 +420,9 @@ public class MessagePageFragment extends BaseFragment {
 
 
     public final void observeViewModel() {
-        viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handlePushListResult(result));
+        viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRelateListResult(result));
 
-        viewModel.pushListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRelateListResult(result));
+        viewModel.pushListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handlePushListResult(result));
     }
 
     public final void observeMessageList() {

@@ -82,11 +82,11 @@ public class MyPageFragment extends BaseFragment {
     @Override
     public void initView() {
         super.initView();
-        boolean isLoggedIn = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
+        boolean adEnabled = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
                 && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false);
 
         // 更新adVisible的状态
-        if (isLoggedIn) {
+        if (adEnabled) {
             viewModel.adVisible.setValue(true);
         } else {
             viewModel.adVisible.setValue(false);
@@ -95,7 +95,7 @@ public class MyPageFragment extends BaseFragment {
         observeViewModel();
         loadUserInfo();
 
-        loadAdIfLoggedIn();
+        loadAdIfEnabled();
 
     }
 
@@ -113,7 +113,7 @@ public class MyPageFragment extends BaseFragment {
         super.onHiddenChanged(hidden); // 必须调用父类的方法
         if (!hidden) {
             // Fragment变为可见时的状态
-            loadAdIfLoggedIn();
+            loadAdIfEnabled();
         }
     }
 
@@ -204,10 +204,10 @@ public class MyPageFragment extends BaseFragment {
         };
     }
 
-    public final void loadAdIfLoggedIn() {
-        boolean isLoggedIn = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
+    public final void loadAdIfEnabled() {
+        boolean adEnabled = SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))
                 && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false);
-        if (isLoggedIn) {
+        if (adEnabled) {
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             } else {

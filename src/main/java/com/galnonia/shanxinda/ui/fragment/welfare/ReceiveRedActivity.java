@@ -396,7 +396,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        refreshUserInfoIfLoggedIn();
+        requestActivityInfoIfLoggedIn();
         observeViewModel();
         refreshLayoutVisibility();
     }
@@ -418,10 +418,10 @@ public class ReceiveRedActivity extends BaseActivity {
         if (eventBean != null) {
 
             if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
-                uploadUserInfo();
+                requestActivityInfo();
             } else if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
                 if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-                    uploadUserInfo();
+                    requestActivityInfo();
                 }
             }
         }
@@ -444,7 +444,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
     }
 
-    public final void uploadUserInfo() {
+    public final void requestActivityInfo() {
         JsonObject json = new JsonObject();
         json.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
         json.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
@@ -466,7 +466,7 @@ public class ReceiveRedActivity extends BaseActivity {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
-        uploadUserInfo();
+        requestActivityInfo();
     }
 
     private void onTaskResult(ApiResult array) {
@@ -474,7 +474,7 @@ public class ReceiveRedActivity extends BaseActivity {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
-        uploadUserInfo();
+        requestActivityInfo();
     }
 
     private void handleActivityInfo(ApiResult array) {
@@ -669,9 +669,9 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
 
-    public final void refreshUserInfoIfLoggedIn() {
+    public final void requestActivityInfoIfLoggedIn() {
         if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-            uploadUserInfo();
+            requestActivityInfo();
         }
     }
 }

@@ -75,7 +75,7 @@ public class WelfareFragment extends BaseFragment {
     public void initView() {
         observeViewModel();
 
-        loadUserInfoIfLogged();
+        requestActivityInfoIfLoggedIn();
         viewModel.activityInfo.setValue(new ActivityInfoBean());
         initRedPacketViews();
     }
@@ -97,10 +97,10 @@ public class WelfareFragment extends BaseFragment {
         if (eventBean == null) return;
 
         if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
-            submitUserInfo();
+            requestActivityInfo();
         } else if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
             if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-                submitUserInfo();
+                requestActivityInfo();
             }
         }
     }
@@ -140,7 +140,7 @@ public class WelfareFragment extends BaseFragment {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
-        submitUserInfo();
+        requestActivityInfo();
 
     }
 
@@ -150,7 +150,7 @@ public class WelfareFragment extends BaseFragment {
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
         /***播放完成后调用获取配置信息接口***/
-        submitUserInfo();
+        requestActivityInfo();
     }
 
     public class ClickProxy {
@@ -497,7 +497,7 @@ public class WelfareFragment extends BaseFragment {
         }
     }
 
-    public final void submitUserInfo(){
+    public final void requestActivityInfo(){
         JsonObject welfareParams = new JsonObject();
         welfareParams.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
         welfareParams.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
@@ -690,9 +690,9 @@ public class WelfareFragment extends BaseFragment {
         }
     }
 
-    public final void loadUserInfoIfLogged() {
+    public final void requestActivityInfoIfLoggedIn() {
         if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-            submitUserInfo();
+            requestActivityInfo();
         }
     }
 }

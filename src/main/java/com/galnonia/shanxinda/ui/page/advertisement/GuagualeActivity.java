@@ -117,7 +117,7 @@ public class GuagualeActivity extends BaseActivity {
         }
     }
 
-    private void handleSignResult(ApiResult result) {
+    private void handleScratchRewardResult(ApiResult result) {
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
@@ -247,7 +247,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     public final void observeLiveData() {
-        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleSignResult(result));
+        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleScratchRewardResult(result));
         viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleConfigResult(result));
     }
 

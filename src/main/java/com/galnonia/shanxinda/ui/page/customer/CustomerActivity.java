@@ -134,7 +134,7 @@ public class CustomerActivity extends BaseActivity {
                 CustomerActivity.this.requestList(CustomerActivity.this.viewModel.keyword.getValue());
             }
         });
-        this.viewModel.keyword.observe(this, keyword -> scheduleTitleUpdate(keyword));
+        this.viewModel.keyword.observe(this, keyword -> scheduleKeywordSearch(keyword));
         String userToken = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
         if (userToken != null && !userToken.isEmpty()) {
             loadUserInfo();
@@ -207,13 +207,13 @@ public class CustomerActivity extends BaseActivity {
         }
     }
 
-    private void scheduleTitleUpdate(final String keyword) {
+    private void scheduleKeywordSearch(final String keyword) {
         if (keyword != null) {
-            new Handler().postDelayed(() -> onTitleSelected(keyword), 300L);
+            new Handler().postDelayed(() -> searchIfKeywordUnchanged(keyword), 300L);
         }
     }
 
-    private void onTitleSelected(String keyword) {
+    private void searchIfKeywordUnchanged(String keyword) {
         if (keyword.equals(this.viewModel.keyword.getValue())) {
             this.pageNum = 1;
             requestList(keyword);

@@ -68,7 +68,7 @@ public class FilterJobsActivity extends BaseActivity {
     @Override
     public void initView() {
         extras = getIntent().getExtras();
-        buildRequestParams();
+        requestJobs();
         viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(),this::onJobsResult);
 
         // 刷新控件：底部加载下一页
@@ -79,12 +79,12 @@ public class FilterJobsActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
-                buildRequestParams();
+                requestJobs();
             }
         });
     }
 
-    public final void buildRequestParams() {
+    public final void requestJobs() {
         HashMap<String,Object> params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), page);
         params.put(StringDecryptor.decrypt("", ""), 10);

@@ -51,10 +51,10 @@ public class ForgetPasswrodActivity extends BaseActivity {
             startCountDown(RequestThrottle.getRemainingSeconds(this));
         }
 
-        viewModel.resetPasswordByPhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), resp -> handleSendCodeResponse(resp));
+        viewModel.resetPasswordByPhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), resp -> handleResetResponse(resp));
     }
 
-    private void handleSendCodeResponse(ApiResult resp) {
+    private void handleResetResponse(ApiResult resp) {
         hideLoading();
         if (!resp.getStatus().isSuccess()) {
             ToastHelper.showPlainErrorToast(resp.getStatus().getMessage());
