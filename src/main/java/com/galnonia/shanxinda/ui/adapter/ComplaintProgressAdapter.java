@@ -21,11 +21,11 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setVariable(8, getData().get(position));
-        DashLineView dlvhorizontal = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
-        dlvhorizontal.setVertical(true);
+        DashLineView dlvvertical = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
+        dlvvertical.setVertical(true);
 
-        DashLineView dlvvertical = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
-        dlvvertical.setVertical(false);
+        DashLineView dlvhorizontal = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
+        dlvhorizontal.setVertical(false);
         int lastPosition = position + 1;
 
         if (lastPosition == getItemCount()) {

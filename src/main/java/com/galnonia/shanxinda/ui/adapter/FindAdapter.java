@@ -34,8 +34,8 @@ public class FindAdapter extends BaseAdapter<IndexHomeList> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding g = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find, parent, false);
-        return new ViewHolder(g);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find, parent, false);
+        return new ViewHolder(dataBinding);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -49,8 +49,8 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding g = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_gridbean, parent, false);
-        return new ViewHolder(g);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_gridbean, parent, false);
+        return new ViewHolder(dataBinding);
     }
 
 

@@ -90,8 +90,8 @@ public class JobHwAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                     }
                     textView.setLayoutParams(mLayoutParams);
 
-                    Typeface mTypeface2 = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_medium_bot2);
-                    textView.setTypeface(mTypeface2);
+                    Typeface typeface = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_medium_bot2);
+                    textView.setTypeface(typeface);
 
                     fbx_hw.addView(textView);
                 }
@@ -111,8 +111,8 @@ public class JobHwAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding g = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_hw_job, parent, false);
-        return new ViewHolder(g);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_hw_job, parent, false);
+        return new ViewHolder(dataBinding);
     }
 
 

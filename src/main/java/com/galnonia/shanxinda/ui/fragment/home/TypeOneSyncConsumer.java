@@ -22,7 +22,7 @@ public class TypeOneSyncConsumer implements Consumer<Boolean> {
     }
     @Override
     public void accept(Boolean b) throws Throwable {
-        ArrayList<IndexHomeList> readyVal = new ArrayList<>();
+        ArrayList<IndexHomeList> typedItems = new ArrayList<>();
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -30,10 +30,10 @@ public class TypeOneSyncConsumer implements Consumer<Boolean> {
             IndexHomeList target = new IndexHomeList();
             FieldCopier.copyFields(item, target);
             target.type = 1;
-            readyVal.add(target);
+            typedItems.add(target);
         }
         Gson gson = new Gson();
 
-        ImManager.getInstance(this.fragment.getActivity()).insertAll(readyVal, new TypeOneAckConsumer(this));
+        ImManager.getInstance(this.fragment.getActivity()).insertAll(typedItems, new TypeOneAckConsumer(this));
     }
 }

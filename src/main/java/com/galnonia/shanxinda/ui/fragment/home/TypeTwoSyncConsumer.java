@@ -22,7 +22,7 @@ public class TypeTwoSyncConsumer implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean b) throws Throwable {
-        ArrayList<IndexHomeList> readyVal = new ArrayList<>();
+        ArrayList<IndexHomeList> typedItems = new ArrayList<>();
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -30,8 +30,8 @@ public class TypeTwoSyncConsumer implements Consumer<Boolean> {
             IndexHomeList target = new IndexHomeList();
             FieldCopier.copyFields(item, target);
             target.type = 2;
-            readyVal.add(target);
+            typedItems.add(target);
         }
-        ImManager.getInstance(this.fragment.getActivity()).insertAll(readyVal, new TypeTwoAckConsumer(this));
+        ImManager.getInstance(this.fragment.getActivity()).insertAll(typedItems, new TypeTwoAckConsumer(this));
     }
 }

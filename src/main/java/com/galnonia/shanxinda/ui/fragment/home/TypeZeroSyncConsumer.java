@@ -21,7 +21,7 @@ public class TypeZeroSyncConsumer implements Consumer<Boolean> {
     }
     @Override
     public void accept(Boolean b) throws Throwable {
-        ArrayList<IndexHomeList> readyVal = new ArrayList<>();
+        ArrayList<IndexHomeList> typedItems = new ArrayList<>();
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -29,8 +29,8 @@ public class TypeZeroSyncConsumer implements Consumer<Boolean> {
             IndexHomeList target = new IndexHomeList();
             FieldCopier.copyFields(item, target);
             target.type = 0;
-            readyVal.add(target);
+            typedItems.add(target);
         }
-        ImManager.getInstance(this.fragment.getActivity()).insertAll(readyVal, new TypeZeroAckConsumer(this));
+        ImManager.getInstance(this.fragment.getActivity()).insertAll(typedItems, new TypeZeroAckConsumer(this));
     }
 }

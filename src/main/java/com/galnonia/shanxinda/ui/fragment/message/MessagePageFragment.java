@@ -70,10 +70,10 @@ public class MessagePageFragment extends BaseFragment {
     private void handleRelateListResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            JsonElement success = result.getData();
-            if (success.isJsonArray()) {
+            JsonElement body = result.getData();
+            if (body.isJsonArray()) {
                 Type type = new SystemMessageListType(this).getType();
-                ArrayList<SystemMessage> systemMessages = new Gson().fromJson(success, type);
+                ArrayList<SystemMessage> systemMessages = new Gson().fromJson(body, type);
                 if (systemMessages != null && !systemMessages.isEmpty()) {
                     ItemMessage itemMessage = new ItemMessage();
                     itemMessage.messageTime = NumberFormatUtils.isIdNumber(systemMessages.get(0).createTime)?Long.parseLong(systemMessages.get(0).createTime):0;
@@ -99,22 +99,22 @@ public class MessagePageFragment extends BaseFragment {
     private void handlePushListResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            JsonElement success = result.getData();
-            if (success.isJsonArray()) {
+            JsonElement body = result.getData();
+            if (body.isJsonArray()) {
                 Type type = new ItemMessageListType(this).getType();
-                ArrayList<ItemMessage> systemMessages = new Gson().fromJson(success, type);
-                if (systemMessages != null && !systemMessages.isEmpty()) {
-                    for (int i = 0; i < systemMessages.size(); i++) {
-                        ItemMessage systemMessage = systemMessages.get(i);
-                        systemMessage.type = 2;
-                        systemMessage.num = 1;
-                        systemMessage.name = systemMessage.merchantName;
-                        systemMessage.message = systemMessage.content;
-                        systemMessage.itemimge = systemMessage.merchantAvatar;
-                        systemMessage.messageTime = new Date().getTime();
+                ArrayList<ItemMessage> itemMessages = new Gson().fromJson(body, type);
+                if (itemMessages != null && !itemMessages.isEmpty()) {
+                    for (int i = 0; i < itemMessages.size(); i++) {
+                        ItemMessage itemMessage = itemMessages.get(i);
+                        itemMessage.type = 2;
+                        itemMessage.num = 1;
+                        itemMessage.name = itemMessage.merchantName;
+                        itemMessage.message = itemMessage.content;
+                        itemMessage.itemimge = itemMessage.merchantAvatar;
+                        itemMessage.messageTime = new Date().getTime();
                     }
                 }
-                viewModel.messageList.setValue(systemMessages);
+                viewModel.messageList.setValue(itemMessages);
             }
         } else {
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
@@ -397,12 +397,12 @@ public class MessagePageFragment extends BaseFragment {
                 ArrayList<ItemMessage> itemMessages = new Gson().fromJson(messagesArray, type);
                 if (itemMessages != null && !itemMessages.isEmpty()) {
                     for (int i = 0; i < itemMessages.size(); i++) {
-                        ItemMessage systemMessage = itemMessages.get(i);
-                        systemMessage.type = 2;
-                        systemMessage.num = 1;
-                        systemMessage.name = systemMessage.merchantName;
-                        systemMessage.message = systemMessage.content;
-                        systemMessage.itemimge = systemMessage.merchantAvatar;
+                        ItemMessage itemMessage = itemMessages.get(i);
+                        itemMessage.type = 2;
+                        itemMessage.num = 1;
+                        itemMessage.name = itemMessage.merchantName;
+                        itemMessage.message = itemMessage.content;
+                        itemMessage.itemimge = itemMessage.merchantAvatar;
                     }
                 }
                 viewModel.messageList.setValue(itemMessages);

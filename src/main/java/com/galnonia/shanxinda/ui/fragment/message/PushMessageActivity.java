@@ -152,10 +152,10 @@ public class PushMessageActivity extends BaseActivity {
 
     public final void submitSignUp() {
         JsonObject params = new JsonObject();
-        ItemMessage messageItem1 = viewModel.messageLiveData.getValue();
-        if (messageItem1!=null) {
-            params.addProperty(StringDecryptor.decrypt("", ""), messageItem1.merchantId);
-            params.addProperty(StringDecryptor.decrypt("", ""), messageItem1.id);
+        ItemMessage message = viewModel.messageLiveData.getValue();
+        if (message!=null) {
+            params.addProperty(StringDecryptor.decrypt("", ""), message.merchantId);
+            params.addProperty(StringDecryptor.decrypt("", ""), message.id);
             params.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
@@ -167,20 +167,20 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void openChat() {
-        ItemMessage messageItem1 = viewModel.messageLiveData.getValue();
+        ItemMessage message = viewModel.messageLiveData.getValue();
         Intent intent = new Intent(this, TUIC2CChatActivity.class);
-        intent.putExtra(StringDecryptor.decrypt("", ""), messageItem1.merchantImUserId);
+        intent.putExtra(StringDecryptor.decrypt("", ""), message.merchantImUserId);
         intent.putExtra(StringDecryptor.decrypt("", ""), 1);
-        Bundle bundle = getBundle(messageItem1);
+        Bundle bundle = getBundle(message);
         intent.putExtras(bundle);
         startActivity(intent);
         finish();
     }
 
     @NonNull
-    private Bundle getBundle(ItemMessage messageItem1) {
+    private Bundle getBundle(ItemMessage message) {
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecryptor.decrypt("", ""), messageItem1.id);
+        bundle.putString(StringDecryptor.decrypt("", ""), message.id);
         bundle.putBoolean(StringDecryptor.decrypt("", ""), true);
         if (SpHelper.getDefault()!=null) {
             if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", ""))) {

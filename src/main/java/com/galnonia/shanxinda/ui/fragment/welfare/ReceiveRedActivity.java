@@ -429,17 +429,17 @@ public class ReceiveRedActivity extends BaseActivity {
 
     public final void observeViewModel() {
         // 活动信息
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> handleActivityInfo(array));
+        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleActivityInfo(result));
         // 签到
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> onSignResult(array));
+        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onSignResult(result));
         // 任务信息
-        viewModel.adRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> onTaskResult(array));
+        viewModel.adRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskResult(result));
         // 创建点歌
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> checkResponse(array));
+        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> checkResponse(result));
     }
 
-    public static void checkResponse(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    public static void checkResponse(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
     }
@@ -461,27 +461,27 @@ public class ReceiveRedActivity extends BaseActivity {
         viewModel.activityInfoRequest.sendJson(json);
     }
 
-    private void onSignResult(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    private void onSignResult(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
         requestActivityInfo();
     }
 
-    private void onTaskResult(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    private void onTaskResult(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
         requestActivityInfo();
     }
 
-    private void handleActivityInfo(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    private void handleActivityInfo(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
-        JsonElement jsonElement = (JsonElement) array.getData();
+        JsonElement jsonElement = (JsonElement) result.getData();
 
         if (!jsonElement.isJsonObject()) {
             return;

@@ -473,10 +473,10 @@ public class WelfareFragment extends BaseFragment {
         public void onWithdrawClick() {
             String authToken = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
             if (authToken != null&&authToken.length()>0) {
-                ActivityInfoBean ActivityInfoBean = viewModel.activityInfo.getValue();
+                ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float amount = (float) ActivityInfoBean.coin / 100;
+                float amount = (float) activityInfoBean.coin / 100;
                 bundle.putString(StringDecryptor.decrypt("", ""), formatAmount(amount + ""));
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

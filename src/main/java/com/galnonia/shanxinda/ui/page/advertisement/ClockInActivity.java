@@ -128,8 +128,8 @@ public class ClockInActivity extends BaseActivity {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
-            int position = bundle.getInt(StringDecryptor.decrypt("", ""));
-            viewModel.count.setValue(position);
+            int dividePoolCount = bundle.getInt(StringDecryptor.decrypt("", ""));
+            viewModel.count.setValue(dividePoolCount);
         } else {
             viewModel.count.setValue(5);
         }
@@ -263,7 +263,7 @@ public class ClockInActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
             }
 
@@ -273,7 +273,7 @@ public class ClockInActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
         };
@@ -307,10 +307,10 @@ public class ClockInActivity extends BaseActivity {
         if (null == videoPopup) {
             videoPopup = new PopupWindow();
             LayoutInflater layoutInflater = LayoutInflater.from(this);
-            ViewDataBinding contentView = DataBindingUtil.inflate(layoutInflater, R.layout.popuwindow_game_vidio, null, false);
-            contentView.setLifecycleOwner(this);
-            contentView.setVariable(7, clickHandler);
-            videoPopup.setContentView(contentView.getRoot());
+            ViewDataBinding popupBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popuwindow_game_vidio, null, false);
+            popupBinding.setLifecycleOwner(this);
+            popupBinding.setVariable(7, clickHandler);
+            videoPopup.setContentView(popupBinding.getRoot());
             videoPopup.setHeight(-1);
             videoPopup.setWidth(-1);
             videoPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -231,7 +231,7 @@ public class GuagualeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
             }
 
             @Override
@@ -240,7 +240,7 @@ public class GuagualeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 GuagualeActivity.this.submitDeviceInfoJson();
             }
         };

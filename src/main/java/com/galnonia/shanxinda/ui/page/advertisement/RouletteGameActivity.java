@@ -84,16 +84,16 @@ public class RouletteGameActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
     public TTRewardVideoAd rewardVideoAd;
 
-    public static void showResultToast(ApiResult<JsonElement> jsonObjectApiResult) {
-        if (!jsonObjectApiResult.getStatus().isSuccess()) {
+    public static void showResultToast(ApiResult<JsonElement> result) {
+        if (!result.getStatus().isSuccess()) {
              ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
         } else {
              ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
         }
     }
 
-    private void handleJsonResult(ApiResult<JsonElement> jsonObjectApiResult) {
-        if (!jsonObjectApiResult.getStatus().isSuccess()) {
+    private void handleJsonResult(ApiResult<JsonElement> result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         Handler handler = new Handler();
@@ -101,11 +101,11 @@ public class RouletteGameActivity extends BaseActivity {
         Runnable runnable = new SpinDelayRunnable(this);
         handler.postDelayed(runnable, 2000);
 
-        JsonElement jsonStr = jsonObjectApiResult.getData();
-        if (jsonStr == null || jsonStr.isJsonNull()) {
+        JsonElement data = result.getData();
+        if (data == null || data.isJsonNull()) {
             viewModel.linkUrl.setValue(StringDecryptor.decrypt("", ""));
         } else {
-            String text = jsonStr.toString();
+            String text = data.toString();
             if (text != null && !text.isEmpty()) {
                 viewModel.linkUrl.setValue(text);
             }
@@ -209,24 +209,24 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     public final void observeLiveData() {
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), jsonObjectApiResult -> {
-            showResultToast(jsonObjectApiResult);
+        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+            showResultToast(result);
         });
 
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), jsonObjectApiResult -> {
-            handleJsonResult(jsonObjectApiResult);
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+            handleJsonResult(result);
         });
     }
 
     public final void loadRewardAd() {
-        AdSlot mTTAdSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(1)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();
         if (mTTAdNative != null) {
-            mTTAdNative.loadRewardVideoAd(mTTAdSlot, rewardVideoListener);
+            mTTAdNative.loadRewardVideoAd(adSlot, rewardVideoListener);
         }
     }
 
@@ -271,8 +271,8 @@ public class RouletteGameActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
 
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
-            int layoutType = bundle.getInt(StringDecryptor.decrypt("", ""));
-            viewModel.countH.setValue(layoutType);
+            int prizeDrawCount = bundle.getInt(StringDecryptor.decrypt("", ""));
+            viewModel.countH.setValue(prizeDrawCount);
         } else {
             viewModel.countH.setValue(5);
         }

@@ -65,7 +65,7 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void loadRewardAd() {
         // Build the ad slot
-        AdSlot vid = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(PrefsStrings.getValueB())
                 .setOrientation(1)
                 .build();
@@ -76,7 +76,7 @@ public class TasteAdActivity extends BaseActivity {
         // Set advertisement listeners
         initAdListeners();
         if (mTTAdNative != null) {
-            mTTAdNative.loadRewardVideoAd(vid, rewardVideoAdListener);
+            mTTAdNative.loadRewardVideoAd(adSlot, rewardVideoAdListener);
         }
     }
 
@@ -171,7 +171,7 @@ public class TasteAdActivity extends BaseActivity {
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle rewardBundle) {
                 if (!isRewardValid) return;
-                int slotIndex = viewModel.countG.getValue();
+                int slotIndex = viewModel.selectedSlot.getValue();
                 int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 // morning
                 if ((currentHour >= 6 && currentHour <= 9) || slotIndex == 1) viewModel.mealAllowanceZcRequest.sendJson(new JsonObject());
@@ -207,20 +207,20 @@ public class TasteAdActivity extends BaseActivity {
     @Override
     public void initView() {
         viewModel.linkUrl.setValue(decrypt("", ""));
-        viewModel.countG.setValue(0);
+        viewModel.selectedSlot.setValue(0);
         Bundle arguments = getIntent().getExtras();
         if (arguments != null) {
-            viewModel.countB.setValue(arguments.getInt(decrypt("", "")));
-            viewModel.countC.setValue(arguments.getInt(decrypt("", "")));
-            viewModel.countD.setValue(arguments.getInt(decrypt("", "")));
-            viewModel.countE.setValue(arguments.getInt(decrypt("", "")));
-            viewModel.countF.setValue(arguments.getInt(decrypt("", "")));
+            viewModel.mealAllowanceZcCount.setValue(arguments.getInt(decrypt("", "")));
+            viewModel.mealAllowanceWcCount.setValue(arguments.getInt(decrypt("", "")));
+            viewModel.mealAllowanceXwcCount.setValue(arguments.getInt(decrypt("", "")));
+            viewModel.mealAllowanceWancCount.setValue(arguments.getInt(decrypt("", "")));
+            viewModel.mealAllowanceXyCount.setValue(arguments.getInt(decrypt("", "")));
         } else {
-            viewModel.countB.setValue(0);
-            viewModel.countC.setValue(0);
-            viewModel.countD.setValue(0);
-            viewModel.countE.setValue(0);
-            viewModel.countF.setValue(0);
+            viewModel.mealAllowanceZcCount.setValue(0);
+            viewModel.mealAllowanceWcCount.setValue(0);
+            viewModel.mealAllowanceXwcCount.setValue(0);
+            viewModel.mealAllowanceWancCount.setValue(0);
+            viewModel.mealAllowanceXyCount.setValue(0);
         }
         Calendar calendar = Calendar.getInstance();
         int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
@@ -337,7 +337,7 @@ public class TasteAdActivity extends BaseActivity {
     private void onFirstRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
         viewModel.textB.setValue(decrypt("", ""));
-        viewModel.countB.setValue(1);
+        viewModel.mealAllowanceZcCount.setValue(1);
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
@@ -348,7 +348,7 @@ public class TasteAdActivity extends BaseActivity {
     private void onSecondRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
         viewModel.textC.setValue(decrypt("", ""));
-        viewModel.countC.setValue(1);
+        viewModel.mealAllowanceWcCount.setValue(1);
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
@@ -359,7 +359,7 @@ public class TasteAdActivity extends BaseActivity {
 
     private void onThirdRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
-        viewModel.countD.setValue(1);
+        viewModel.mealAllowanceXwcCount.setValue(1);
         viewModel.textD.setValue(decrypt("", ""));
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
@@ -370,7 +370,7 @@ public class TasteAdActivity extends BaseActivity {
 
     private void onFourthRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
-        viewModel.countE.setValue(1);
+        viewModel.mealAllowanceWancCount.setValue(1);
         viewModel.textE.setValue(decrypt("", ""));
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
@@ -382,7 +382,7 @@ public class TasteAdActivity extends BaseActivity {
     private void onFifthRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
         viewModel.textF.setValue(decrypt("", ""));
-        viewModel.countF.setValue(1);
+        viewModel.mealAllowanceXyCount.setValue(1);
         viewModel.imageUrl.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
@@ -394,85 +394,85 @@ public class TasteAdActivity extends BaseActivity {
      * Sets the slot texts when the first slot is the current or the next one
      */
     public final void refreshFirstSlot(boolean canClaim) {
-        int state = viewModel.countB.getValue();
+        int state = viewModel.mealAllowanceZcCount.getValue();
         if(canClaim) {
             if (state > 0) viewModel.textB.setValue(decrypt("", ""));
             else viewModel.textB.setValue(decrypt("", ""));
         } else viewModel.textB.setValue(decrypt("", ""));
-        viewModel.countC.getValue().intValue();
+        viewModel.mealAllowanceWcCount.getValue().intValue();
         viewModel.textC.setValue(decrypt("", ""));
-        viewModel.countD.getValue().intValue();
+        viewModel.mealAllowanceXwcCount.getValue().intValue();
         viewModel.textD.setValue(decrypt("", ""));
-        viewModel.countE.getValue().intValue();
+        viewModel.mealAllowanceWancCount.getValue().intValue();
         viewModel.textE.setValue(decrypt("", ""));
-        viewModel.countF.getValue().intValue();
+        viewModel.mealAllowanceXyCount.getValue().intValue();
         viewModel.textF.setValue(decrypt("", ""));
     }
     public final void refreshSecondSlot(boolean canClaim) {
-        int firstState = viewModel.countB.getValue();
+        int firstState = viewModel.mealAllowanceZcCount.getValue();
         if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
         else viewModel.textB.setValue(decrypt("", ""));
-        int secondState = viewModel.countC.getValue();
+        int secondState = viewModel.mealAllowanceWcCount.getValue();
         if (canClaim) {
             if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
             else viewModel.textC.setValue(decrypt("", ""));
         }else viewModel.textC.setValue(decrypt("", ""));
-        viewModel.countD.getValue().intValue();
+        viewModel.mealAllowanceXwcCount.getValue().intValue();
         viewModel.textD.setValue(decrypt("", ""));
-        viewModel.countE.getValue().intValue();
+        viewModel.mealAllowanceWancCount.getValue().intValue();
         viewModel.textE.setValue(decrypt("", ""));
-        viewModel.countF.getValue().intValue();
+        viewModel.mealAllowanceXyCount.getValue().intValue();
         viewModel.textF.setValue(decrypt("", ""));
     }
     public final void refreshThirdSlot(boolean canClaim) {
-        int firstState = viewModel.countB.getValue();
+        int firstState = viewModel.mealAllowanceZcCount.getValue();
         if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
         else viewModel.textB.setValue(decrypt("", ""));
-        int secondState = viewModel.countC.getValue();
+        int secondState = viewModel.mealAllowanceWcCount.getValue();
         if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
         else viewModel.textC.setValue(decrypt("", ""));
-        int thirdState = viewModel.countD.getValue();
+        int thirdState = viewModel.mealAllowanceXwcCount.getValue();
         if (canClaim) {
             if (thirdState > 0) viewModel.textD.setValue(decrypt("", ""));
             else viewModel.textD.setValue(decrypt("", ""));
         }else viewModel.textD.setValue(decrypt("", ""));
-        viewModel.countE.getValue().intValue();
+        viewModel.mealAllowanceWancCount.getValue().intValue();
         viewModel.textE.setValue(decrypt("", ""));
-        viewModel.countF.getValue().intValue();
+        viewModel.mealAllowanceXyCount.getValue().intValue();
         viewModel.textF.setValue(decrypt("", ""));
     }
     public final void refreshFourthSlot(boolean canClaim) {
-        int firstState = viewModel.countB.getValue();
+        int firstState = viewModel.mealAllowanceZcCount.getValue();
         if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
         else viewModel.textB.setValue(decrypt("", ""));
-        int secondState = viewModel.countC.getValue();
+        int secondState = viewModel.mealAllowanceWcCount.getValue();
         if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
         else viewModel.textC.setValue(decrypt("", ""));
-        int thirdState = viewModel.countD.getValue();
+        int thirdState = viewModel.mealAllowanceXwcCount.getValue();
         if (thirdState > 0) viewModel.textD.setValue(decrypt("", ""));
         else viewModel.textD.setValue(decrypt("", ""));
-        int fourthState = viewModel.countE.getValue();
+        int fourthState = viewModel.mealAllowanceWancCount.getValue();
         if (canClaim) {
             if (fourthState > 0) viewModel.textE.setValue(decrypt("", ""));
             else viewModel.textE.setValue(decrypt("", ""));
         }else viewModel.textE.setValue(decrypt("", ""));
-        viewModel.countF.getValue().intValue();
+        viewModel.mealAllowanceXyCount.getValue().intValue();
         viewModel.textF.setValue(decrypt("", ""));
     }
     public final void refreshFifthSlot(boolean canClaim) {
-        int firstState = viewModel.countB.getValue();
+        int firstState = viewModel.mealAllowanceZcCount.getValue();
         if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
         else viewModel.textB.setValue(decrypt("", ""));
-        int secondState = viewModel.countC.getValue();
+        int secondState = viewModel.mealAllowanceWcCount.getValue();
         if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
         else viewModel.textC.setValue(decrypt("", ""));
-        int thirdState = viewModel.countD.getValue();
+        int thirdState = viewModel.mealAllowanceXwcCount.getValue();
         if (thirdState > 0) viewModel.textD.setValue(decrypt("", ""));
         else viewModel.textD.setValue(decrypt("", ""));
-        int fourthState = viewModel.countE.getValue();
+        int fourthState = viewModel.mealAllowanceWancCount.getValue();
         if (fourthState > 0) viewModel.textE.setValue(decrypt("", ""));
         else viewModel.textE.setValue(decrypt("", ""));
-        int fifthState = viewModel.countF.getValue();
+        int fifthState = viewModel.mealAllowanceXyCount.getValue();
         if (canClaim) {
             if (fifthState > 0) viewModel.textF.setValue(decrypt("", ""));
             else viewModel.textF.setValue(decrypt("", ""));
@@ -503,7 +503,7 @@ public class TasteAdActivity extends BaseActivity {
      */
     public class ClickHandler {
         public void onSlotClick() {
-            viewModel.countG.setValue(0);
+            viewModel.selectedSlot.setValue(0);
             Calendar calendar = Calendar.getInstance();
             int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
             if (hourOfDay < 6) {
@@ -517,35 +517,35 @@ public class TasteAdActivity extends BaseActivity {
             } else if (hourOfDay >= 20 && hourOfDay < 21) {
                 ToastHelper.showErrorToast(decrypt("", ""));
             } else if (hourOfDay >= 6 && hourOfDay < 9) {
-                if (viewModel.countB.getValue() == 0) {
+                if (viewModel.mealAllowanceZcCount.getValue() == 0) {
                     submitDeviceInfo();
                     showPopup();
                 } else {
                     ToastHelper.showErrorToast(decrypt("", ""));
                 }
             } else if (hourOfDay >= 11 && hourOfDay < 13) {
-                if (viewModel.countC.getValue() == 0) {
+                if (viewModel.mealAllowanceWcCount.getValue() == 0) {
                     submitDeviceInfo();
                     showPopup();
                 } else {
                     ToastHelper.showErrorToast(decrypt("", ""));
                 }
             } else if (hourOfDay >= 15 && hourOfDay < 16) {
-                if (viewModel.countD.getValue() == 0) {
+                if (viewModel.mealAllowanceXwcCount.getValue() == 0) {
                     submitDeviceInfo();
                     showPopup();
                 } else {
                     ToastHelper.showErrorToast(decrypt("", ""));
                 }
             } else if (hourOfDay >= 17 && hourOfDay < 20) {
-                if (viewModel.countE.getValue() == 0) {
+                if (viewModel.mealAllowanceWancCount.getValue() == 0) {
                     submitDeviceInfo();
                     showPopup();
                 } else {
                     ToastHelper.showErrorToast(decrypt("", ""));
                 }
             } else if (hourOfDay >= 21 && hourOfDay < 23) {
-                if (viewModel.countF.getValue() == 0) {
+                if (viewModel.mealAllowanceXyCount.getValue() == 0) {
                     submitDeviceInfo();
                     showPopup();
                 } else {
@@ -571,18 +571,18 @@ public class TasteAdActivity extends BaseActivity {
                 ToastHelper.showErrorToast(decrypt("", ""));
             } else if (slot == 5 && hourOfDay < 21) {
                 ToastHelper.showErrorToast(decrypt("", ""));
-            } else if (slot == 1 && viewModel.countB.getValue() == 1) {
+            } else if (slot == 1 && viewModel.mealAllowanceZcCount.getValue() == 1) {
                 ToastHelper.showErrorToast(decrypt("", ""));
-            } else if (slot == 2 && viewModel.countC.getValue() == 1) {
+            } else if (slot == 2 && viewModel.mealAllowanceWcCount.getValue() == 1) {
                 ToastHelper.showErrorToast(decrypt("", ""));
-            } else if (slot == 3 && viewModel.countD.getValue() == 1) {
+            } else if (slot == 3 && viewModel.mealAllowanceXwcCount.getValue() == 1) {
                 ToastHelper.showErrorToast(decrypt("", ""));
-            } else if (slot == 4 && viewModel.countE.getValue() == 1) {
+            } else if (slot == 4 && viewModel.mealAllowanceWancCount.getValue() == 1) {
                 ToastHelper.showErrorToast(decrypt("", ""));
-            } else if (slot == 5 && viewModel.countF.getValue() == 1) {
+            } else if (slot == 5 && viewModel.mealAllowanceXyCount.getValue() == 1) {
                 ToastHelper.showErrorToast(decrypt("", ""));
             } else {
-                viewModel.countG.setValue(slot);
+                viewModel.selectedSlot.setValue(slot);
                 submitDeviceInfo();
                 showPopup();
             }

@@ -58,23 +58,23 @@ public class ContactInformationActivity extends BaseActivity {
                     return;
                 }
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
-                    ResumeInfo resume2 = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
-                    JsonObject object2 = new JsonObject();
-                    object2.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
-                    object2.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume2.contractFlag));
-                    object2.addProperty(StringDecryptor.decrypt("", ""), resume2.id);
-                    object2.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume2.resumeScore));
-                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object2);
+                    ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
+                    JsonObject object = new JsonObject();
+                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
+                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
+                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
+                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object);
                     return;
                 }
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
-                    ResumeInfo resume3 = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
-                    JsonObject object3 = new JsonObject();
-                    object3.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
-                    object3.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume3.contractFlag));
-                    object3.addProperty(StringDecryptor.decrypt("", ""), resume3.id);
-                    object3.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume3.resumeScore));
-                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object3);
+                    ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
+                    JsonObject object = new JsonObject();
+                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
+                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
+                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
+                    ContactInformationActivity.this.viewModel.updateRequest.sendJson(object);
                 }
             }
         };
@@ -158,22 +158,22 @@ public class ContactInformationActivity extends BaseActivity {
     public final void loadUserInfo() {
         UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
-            public void accept(User result) throws Throwable {
-                if (result != null) {
-                    ContactInformationActivity.this.viewModel.userLiveData.setValue(result);
+            public void accept(User user) throws Throwable {
+                if (user != null) {
+                    ContactInformationActivity.this.viewModel.userLiveData.setValue(user);
                     ContactInfomation contact = new ContactInfomation();
-                    contact.phoneVisibility = result.mobileShow == 1;
-                    contact.userPhone = result.mobile;
-                    contact.wechatVisibility = result.wechatShow == 1;
-                    contact.userWeChat = result.wechat;
-                    contact.qqVisibility = result.qqShow == 1;
-                    contact.userQQ = result.qq;
+                    contact.phoneVisibility = user.mobileShow == 1;
+                    contact.userPhone = user.mobile;
+                    contact.wechatVisibility = user.wechatShow == 1;
+                    contact.userWeChat = user.wechat;
+                    contact.qqVisibility = user.qqShow == 1;
+                    contact.userQQ = user.qq;
                     ContactInformationActivity.this.viewModel.contactInfo.setValue(contact);
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
-            public void accept(Throwable result) throws Throwable {
+            public void accept(Throwable throwable) throws Throwable {
             }
         });
     }

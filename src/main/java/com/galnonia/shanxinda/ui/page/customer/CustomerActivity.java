@@ -164,17 +164,17 @@ public class CustomerActivity extends BaseActivity {
         }
         JsonElement response = result.getData();
         if (response.isJsonObject()) {
-            Type userType = new ListTypeCapture().getType();
-            CustomerListBean contact = (CustomerListBean) new Gson().fromJson(response, userType);
+            Type listType = new ListTypeCapture().getType();
+            CustomerListBean customerListBean = (CustomerListBean) new Gson().fromJson(response, listType);
             if (this.pageNum <= 1) {
-                this.viewModel.customerList.setValue(contact.list);
+                this.viewModel.customerList.setValue(customerListBean.list);
                 return;
             }
             ArrayList<CustomerListBean.ListDTO> customerList = this.viewModel.customerList.getValue();
             if (customerList == null) {
-                customerList = contact.list;
-            } else if (contact.list != null && !contact.list.isEmpty()) {
-                customerList.addAll(contact.list);
+                customerList = customerListBean.list;
+            } else if (customerListBean.list != null && !customerListBean.list.isEmpty()) {
+                customerList.addAll(customerListBean.list);
             } else {
                 this.pageNum--;
             }
@@ -236,14 +236,14 @@ public class CustomerActivity extends BaseActivity {
         if (userToken != null) {
             UserRepository.getInstance(this).loadUser(new Consumer<User>() {
                 @Override
-                public void accept(User result) throws Throwable {
-                    if (result != null) {
-                        CustomerActivity.this.viewModel.userLiveData.setValue(result);
+                public void accept(User user) throws Throwable {
+                    if (user != null) {
+                        CustomerActivity.this.viewModel.userLiveData.setValue(user);
                     }
                 }
             }, new Consumer<Throwable>() {
                 @Override
-                public void accept(Throwable result) throws Throwable {
+                public void accept(Throwable throwable) throws Throwable {
                 }
             });
         }

@@ -104,17 +104,17 @@ public class FilterJobsActivity extends BaseActivity {
 
     }
 
-    private void onJobsResult(ApiResult<JsonElement> v) {
+    private void onJobsResult(ApiResult<JsonElement> result) {
         refreshLayout.finishLoadMore(1);
         hideLoading();
-        if (!v.getStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(v.getStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
-        JsonElement jsonObject = v.getData();
-        if (jsonObject.isJsonObject()) {
+        JsonElement data = result.getData();
+        if (data.isJsonObject()) {
             Type listType = new ItemJobBeanTypeToken(FilterJobsActivity.this).getType();
-            ItemJobBean tempData = new Gson().fromJson(jsonObject, listType);
+            ItemJobBean tempData = new Gson().fromJson(data, listType);
             ArrayList<ItemJobBean.ListDTO> tempList = tempData.list;
             if (page <= 1) {
                 viewModel.jobList.setValue(tempList);

@@ -104,12 +104,12 @@ public class JobGuaranteActivity extends BaseActivity {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + i + StringDecryptor.decrypt("", "") + s);
+            public void onRenderFail(View view, String msg, int code) {
+                Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + code + StringDecryptor.decrypt("", "") + msg);
             }
 
             @Override
-            public void onRenderSuccess(View view, float widthDp, float heightDp,boolean b) {
+            public void onRenderSuccess(View view, float widthDp, float heightDp,boolean isExpress) {
                 Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
 
                 // 先移除子View的父容器，再添加到目标容器

@@ -96,8 +96,8 @@ public class AddQualificationActivity extends BaseActivity {
             AddQualificationActivity.this.finish();
         }
 
-        public void setQualificationType(int q) {
-            viewModel.cityCode.setValue(q);
+        public void setQualificationType(int type) {
+            viewModel.cityCode.setValue(type);
         }
 
         public void onSubmit() {

@@ -135,8 +135,8 @@ public class AddUserInforActivity extends BaseActivity {
 
         public void onSubmit() {
             // the mode passed in the intent extras selects which field is sent
-            Integer age = viewModel.ageValue.getValue();
-            if (age == 1) {
+            Integer mode = viewModel.ageValue.getValue();
+            if (mode == 1) {
                 String phone = viewModel.phone.getValue();
                 if (phone == null || phone.isEmpty()) {
                     ToastHelper.showErrorToast(StringDecryptor.decrypt ("", ""));
@@ -149,7 +149,7 @@ public class AddUserInforActivity extends BaseActivity {
                 );
                 viewModel.infoUpdateRequest.sendJson(parameter);
             }
-            else if (age == 2) {
+            else if (mode == 2) {
                 JsonObject parameter = new JsonObject();
                 if (viewModel.ageVisible.getValue()) {
                     parameter.addProperty (
@@ -164,7 +164,7 @@ public class AddUserInforActivity extends BaseActivity {
                 }
                 viewModel.infoUpdateRequest.sendJson(parameter);
             }
-            else if (age == 3) {
+            else if (mode == 3) {
                 JsonObject parameter = new JsonObject();
                 parameter.addProperty (
                         StringDecryptor.decrypt ("", ""),

@@ -174,7 +174,7 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void initView() {
 
-        viewModel.signedUp.setValue(false);
+        viewModel.descriptionExpanded.setValue(false);
 
         tvJobDescription = getBinding().getRoot().findViewById(R.id.tvJobDescription);
         llMShowMore = getBinding().getRoot().findViewById(R.id.llMShowMore);
@@ -185,9 +185,9 @@ public class JobDetailsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                viewModel.signedUp.setValue(!viewModel.signedUp.getValue());
+                viewModel.descriptionExpanded.setValue(!viewModel.descriptionExpanded.getValue());
 
-                if (viewModel.signedUp.getValue()) {
+                if (viewModel.descriptionExpanded.getValue()) {
 
                     tvJobDescription.setMaxLines(Integer.MAX_VALUE);
                     tvTextMore.setText(StringDecryptor.decrypt("", ""));
@@ -204,7 +204,7 @@ public class JobDetailsActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         jobId = bundle.getString(StringDecryptor.decrypt("", ""));
 
-        viewModel.collected.setValue(false);
+        viewModel.detailsLoaded.setValue(false);
         viewModel.message.setValue("");
         viewModel.similarJobs.setValue(null);
         observeViewModel();
@@ -256,7 +256,7 @@ public class JobDetailsActivity extends BaseActivity {
             return;
         }
         viewModel.message.setValue("");
-        viewModel.collected.setValue(true);
+        viewModel.detailsLoaded.setValue(true);
         JsonElement element = (JsonElement) apiResult.getData();
         if (element.isJsonObject()) {
             Type type = new JobDetailTypeToken(this).getType();
@@ -518,7 +518,7 @@ public class JobDetailsActivity extends BaseActivity {
 
         //重新加载
         public void reload() {
-            viewModel.collected.setValue(false);
+            viewModel.detailsLoaded.setValue(false);
             viewModel.message.setValue("");
             // 重新加载职位详情
 

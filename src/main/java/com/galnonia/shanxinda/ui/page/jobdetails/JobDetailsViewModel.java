@@ -23,8 +23,8 @@ public class JobDetailsViewModel extends ViewModel {
     public final MutableLiveData<User> user = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> jobItems = new MutableLiveData<>();
 
-    public final MutableLiveData<Boolean> collected = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> signedUp = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> detailsLoaded = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> descriptionExpanded = new MutableLiveData<>();
     public final MutableLiveData<String> message = new MutableLiveData<>();
 
     public final JobDetailsRequest detailsRequest = new JobDetailsRequest();

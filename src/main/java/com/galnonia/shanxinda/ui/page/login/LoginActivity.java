@@ -238,8 +238,8 @@ public class LoginActivity extends BaseActivity {
         });
         viewModel.smsCode.observe(this, new Observer<String>() {
             public void onChanged(String s) {
-                String code = viewModel.phone.getValue();
-                if (s != null && s.length() > 0 && code != null && code.length() > 0) {
+                String phone = viewModel.phone.getValue();
+                if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
                     viewModel.codeButtonEnabled.setValue(true);
                 } else {
                     viewModel.codeButtonEnabled.setValue(false);
@@ -248,8 +248,8 @@ public class LoginActivity extends BaseActivity {
         });
         viewModel.confirmPassword.observe(this, new Observer<String>() {
             public void onChanged(String s) {
-                String code = viewModel.phone.getValue();
-                if (s != null && s.length() > 0 && code != null && code.length() > 0) {
+                String phone = viewModel.phone.getValue();
+                if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
                     viewModel.codeButtonEnabled.setValue(true);
                 } else {
                     viewModel.codeButtonEnabled.setValue(false);
@@ -263,12 +263,12 @@ public class LoginActivity extends BaseActivity {
         EditText phoneInput = (EditText) getBinding().getRoot().findViewById(R.id.et_phone);
         EditText nextInput = (EditText) getBinding().getRoot().findViewById(R.id.et_next);
         phoneInput.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             // Move focus on once a full 11-digit phone number is entered
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (charSequence.length() == 11) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s.length() == 11) {
                     nextInput.requestFocus();
                 }
             }

@@ -39,17 +39,17 @@ public class ChangePasswordActivity extends BaseActivity {
         viewModel.confirmPasswordError.setValue(StringDecryptor.decrypt("", ""));
 
         UserRepository repository = UserRepository.getInstance(this);
-        repository.loadUser(u -> {
-            if (u != null) {
-                passwordFlag = u.passwordFlag;
+        repository.loadUser(user -> {
+            if (user != null) {
+                passwordFlag = user.passwordFlag;
                 if (!StringDecryptor.decrypt("", "").equals(passwordFlag)) {
                     viewModel.oldPasswordError.setValue(StringDecryptor.decrypt("", ""));
                     viewModel.newPasswordError.setValue(StringDecryptor.decrypt("", ""));
                     viewModel.confirmPasswordError.setValue(StringDecryptor.decrypt("", ""));
                 }
-                viewModel.user.setValue(u);
+                viewModel.user.setValue(user);
             }
-        }, t -> {
+        }, throwable -> {
         });
 
         viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), resp -> handleChangeResponse(resp));

@@ -68,8 +68,8 @@ public class PerfectInforPushActivity extends BaseActivity {
         if (json.isJsonObject()) {
             try {
                 Type type = new UserTypeToken(PerfectInforPushActivity.this).getType();
-                User net = new Gson().fromJson(json, type);
-                UserRepository.getInstance(this).saveUser(net, new FinishDelayedConsumer(this));
+                User user = new Gson().fromJson(json, type);
+                UserRepository.getInstance(this).saveUser(user, new FinishDelayedConsumer(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -124,23 +124,23 @@ public class PerfectInforPushActivity extends BaseActivity {
             datePicker = null;
         }
 
-        Calendar start = Calendar.getInstance();
-        Calendar end = Calendar.getInstance();
-        end.set(Calendar.YEAR, start.get(Calendar.YEAR)-16);
-        end.set(Calendar.MONTH, 0);
-        end.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar now = Calendar.getInstance();
+        Calendar defaultDate = Calendar.getInstance();
+        defaultDate.set(Calendar.YEAR, now.get(Calendar.YEAR)-16);
+        defaultDate.set(Calendar.MONTH, 0);
+        defaultDate.set(Calendar.DAY_OF_MONTH, 1);
 
         datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             @RequiresApi(api = 26)
             public void onTimeSelect(Date date, View v) throws ParseException {
                 DateFormat df = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
-                String mBirthdate = df.format(date);
-                viewModel.birthDate.setValue(mBirthdate);
-                if (mBirthdate != null) {
-                    int age = calculateAge(mBirthdate);
+                String birthDate = df.format(date);
+                viewModel.birthDate.setValue(birthDate);
+                if (birthDate != null) {
+                    int age = calculateAge(birthDate);
                     viewModel.age.setValue(age);
-                    String[] arr = mBirthdate.split(StringDecryptor.decrypt("", ""));
+                    String[] arr = birthDate.split(StringDecryptor.decrypt("", ""));
                     if (arr != null && arr.length > 0) {
                         viewModel.year.setValue(arr[0]);
                         if (arr.length > 1) {
@@ -156,7 +156,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                 //年月日时分秒 的显示与否
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setItemVisibleCount(3)
-                .setDate(end)
+                .setDate(defaultDate)
                 .isDialog(true)
                 .setLineSpacingMultiplier(2.00f)
                 .isCyclic(true)

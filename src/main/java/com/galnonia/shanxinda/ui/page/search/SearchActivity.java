@@ -66,8 +66,8 @@ public class SearchActivity extends BaseActivity {
 
             // type to parse into
             Type t = new SearchHistoryType().getType();
-            ArrayList<String> obj = new Gson().fromJson(data, t);
-            fillTags(hotTermsLayout, obj);
+            ArrayList<String> hotTerms = new Gson().fromJson(data, t);
+            fillTags(hotTermsLayout, hotTerms);
         }
     }
 
@@ -154,9 +154,9 @@ public class SearchActivity extends BaseActivity {
         });
 
         // set history
-        String sehistoryStr = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
-        if (sehistoryStr != null && !sehistoryStr.isEmpty()) {
-            restoreHistory(sehistoryStr);
+        String historyJson = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
+        if (historyJson != null && !historyJson.isEmpty()) {
+            restoreHistory(historyJson);
         }
 
         // load the next page on pull-up

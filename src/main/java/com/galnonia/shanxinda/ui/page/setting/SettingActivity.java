@@ -237,15 +237,15 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initView() {
         SwitchButton switchButton = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
-        boolean daojishi = false;
+        boolean checked = false;
 
-        String contains = StringDecryptor.decrypt("", "");
-        if (SpHelper.getDefault().contains(contains)) {
-            daojishi = SpHelper.getDefault().getBoolean(contains);
+        String key = StringDecryptor.decrypt("", "");
+        if (SpHelper.getDefault().contains(key)) {
+            checked = SpHelper.getDefault().getBoolean(key);
         } else{
-            daojishi = true;
+            checked = true;
         }
-        switchButton.setChecked(daojishi);
+        switchButton.setChecked(checked);
         switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -278,13 +278,13 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    private void handleVersionResult(ApiResult loginResult) {
+    private void handleVersionResult(ApiResult result) {
         hideLoading();
-        if (loginResult.getStatus().isSuccess()) {
-            JsonElement jsonObject = (JsonElement) loginResult.getData();
+        if (result.getStatus().isSuccess()) {
+            JsonElement data = (JsonElement) result.getData();
             Gson gson = new Gson();
-            if (jsonObject.isJsonObject()) {
-                JsonObject obj = jsonObject.getAsJsonObject();
+            if (data.isJsonObject()) {
+                JsonObject obj = data.getAsJsonObject();
                 DownDataTypeToken typeToken = new DownDataTypeToken(this);
                 DownData downData = gson.fromJson(obj, typeToken.getType());
 
@@ -308,7 +308,7 @@ public class SettingActivity extends BaseActivity {
                 }
             }
         } else {
-            ToastHelper.showPlainErrorToast(loginResult.getStatus().getMessage());
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         }
     }
 

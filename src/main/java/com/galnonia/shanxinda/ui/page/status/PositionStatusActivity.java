@@ -156,10 +156,10 @@ public class PositionStatusActivity extends BaseActivity {
         viewModel.errorMessage.setValue("");
         viewModel.loading.setValue(true);
         
-        JsonElement mData = (JsonElement) apiResult.getData();
-        if (mData.isJsonObject()) {
+        JsonElement data = (JsonElement) apiResult.getData();
+        if (data.isJsonObject()) {
             Type statusType = new PositionStatusTypeToken(this).getType();
-            PositionStatusBean statusBean = new Gson().fromJson(mData, statusType);
+            PositionStatusBean statusBean = new Gson().fromJson(data, statusType);
             // 解析状态数据
             ArrayList<ProgressView.ProgressItem> statusItems = new ArrayList<>();
             if (statusBean.status==1){

@@ -5,7 +5,7 @@ import com.galnonia.shanxinda.data.bean.PositionStatusBean;
 import com.google.gson.reflect.TypeToken;
 
 public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
-    public PositionStatusTypeToken(PositionStatusActivity mainActivityInstance_) {
+    public PositionStatusTypeToken(PositionStatusActivity activity) {
         super();
     }
 }

@@ -39,8 +39,8 @@ public class SystemMessageActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        HashMap<String, String> stringStringMap = new HashMap<>();
-        viewModel.request.sendForm(stringStringMap);
+        HashMap<String, String> params = new HashMap<>();
+        viewModel.request.sendForm(params);
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
 
