@@ -40,7 +40,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
         View root = viewHolder.binding.getRoot();
 
-        FlexboxLayout flexboxLayout = (FlexboxLayout) root.findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = root.findViewById(R.id.flexbox);
         flexboxLayout.removeAllViews();
 
         String welfareTypeName = getData().get(position).welfareTypeName;

@@ -69,7 +69,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
             }
         });
 
-        TextView delete = (TextView) baseHolder.binding.getRoot().findViewById(R.id.delete);
+        TextView delete = baseHolder.binding.getRoot().findViewById(R.id.delete);
         delete.setOnClickListener(view ->  handleDeleteClick(position, view));
 
     }

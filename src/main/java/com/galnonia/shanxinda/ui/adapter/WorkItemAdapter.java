@@ -25,7 +25,7 @@ public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder baseHolder = (ViewHolder) holder;
         baseHolder.binding.setVariable(8, getData().get(position));
-        ImageView imageView = (ImageView) baseHolder.binding.getRoot().findViewById(R.id.ivDelete);
+        ImageView imageView = baseHolder.binding.getRoot().findViewById(R.id.ivDelete);
         baseHolder.binding.setVariable(17, position);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> 
                 }
             }
         });
-        TextView tvLeftTime = (TextView) baseHolder.binding.getRoot().findViewById(R.id.tvLeftTime);
+        TextView tvLeftTime = baseHolder.binding.getRoot().findViewById(R.id.tvLeftTime);
 
         tvLeftTime.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> 
             }
         });
 
-        TextView tvRightTime = (TextView) baseHolder.binding.getRoot().findViewById(R.id.tvRightTime);
+        TextView tvRightTime = baseHolder.binding.getRoot().findViewById(R.id.tvRightTime);
 
         tvRightTime.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -199,7 +199,6 @@ public class HomePageFragment extends BaseFragment {
         ImManager.getInstance(this.getActivity()).queryByType(1, new Consumer<List<IndexHomeList>>() {
             @Override
             public void accept(List<IndexHomeList> indexHomeList) throws Throwable {
-                Gson gson = new Gson();
                 if (indexHomeList == null || indexHomeList.size() == 0) {
                     return;
                 }
@@ -229,7 +228,6 @@ public class HomePageFragment extends BaseFragment {
         ImManager.getInstance(this.getActivity()).queryByType(2, new Consumer<List<IndexHomeList>>() {
             @Override
             public void accept(List<IndexHomeList> indexHomeList) throws Throwable {
-                Gson gson = new Gson();
                 if (indexHomeList == null || indexHomeList.size() == 0) {
                     return;
                 }
@@ -440,22 +438,22 @@ public class HomePageFragment extends BaseFragment {
 
     public final void setupTabs() {
         //设置viewpager
-        viewPager = (ViewPager) getBinding().getRoot().findViewById(R.id.view_pager);
+        viewPager = getBinding().getRoot().findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
         //设置tab
-        tabLayout = (SlidingTabLayout) getBinding().getRoot().findViewById(R.id.stlTab);
+        tabLayout = getBinding().getRoot().findViewById(R.id.stlTab);
         tabLayout.setViewPager(viewPager);
         viewPager.setCurrentItem(0);
     }
 
     @Override
     public void initView() {
-        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 EventBean eventBean = new EventBean();
-                ((EventBean) eventBean).typeString = StringDecryptor.decrypt("", "");
+                eventBean.typeString = StringDecryptor.decrypt("", "");
                 org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                 loadHomeParams();
             }

@@ -1,6 +1,5 @@
 package com.galnonia.shanxinda.ui.fragment.home;
 
-import com.google.gson.Gson;
 import com.galnonia.shanxinda.db.entity.IndexHomeList;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -32,8 +31,6 @@ public class TypeOneSyncConsumer implements Consumer<Boolean> {
             target.type = 1;
             typedItems.add(target);
         }
-        Gson gson = new Gson();
-
         ImManager.getInstance(this.fragment.getActivity()).insertAll(typedItems, new TypeOneAckConsumer(this));
     }
 }

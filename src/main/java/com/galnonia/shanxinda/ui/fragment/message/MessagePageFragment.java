@@ -337,8 +337,7 @@ public class MessagePageFragment extends BaseFragment {
             customerJson.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             customerJson.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
             customerJson.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
-            Gson customer = new Gson();
-            bundle.putString(StringDecryptor.decrypt("", ""), customer.toJson(customerJson));
+            bundle.putString(StringDecryptor.decrypt("", ""), new Gson().toJson(customerJson));
             intent.putExtras(bundle);
             intent.putExtra(StringDecryptor.decrypt("", ""), item.userId);
             intent.putExtra(StringDecryptor.decrypt("", ""), 1);

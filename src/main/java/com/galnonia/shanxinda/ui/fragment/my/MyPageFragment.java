@@ -313,7 +313,6 @@ public class MyPageFragment extends BaseFragment {
             userRepository.loadUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
-                    Gson gson = new Gson();
                     if (user != null) {
                         viewModel.userLiveData.setValue(user);
                     }

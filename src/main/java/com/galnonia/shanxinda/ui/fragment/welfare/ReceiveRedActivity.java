@@ -609,13 +609,13 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     public final void refreshLayoutVisibility() {
-        tgLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedTG);
-        ggLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedGGL);
-        ttcjLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
-        ksLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedKSP);
-        yysLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedYYS);
-        wcdkLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedWCDK);
-        jjcLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedJJC);
+        tgLayout = getBinding().getRoot().findViewById(R.id.rlRedTG);
+        ggLayout = getBinding().getRoot().findViewById(R.id.rlRedGGL);
+        ttcjLayout = getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
+        ksLayout = getBinding().getRoot().findViewById(R.id.rlRedKSP);
+        yysLayout = getBinding().getRoot().findViewById(R.id.rlRedYYS);
+        wcdkLayout = getBinding().getRoot().findViewById(R.id.rlRedWCDK);
+        jjcLayout = getBinding().getRoot().findViewById(R.id.rlRedJJC);
 
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""))) {
             if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && !SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""))) {

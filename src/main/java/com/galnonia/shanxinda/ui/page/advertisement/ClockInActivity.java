@@ -111,7 +111,7 @@ public class ClockInActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getData().get(position);
+                ItemJobBean.ListDTO item = jobAdapter.getData().get(position);
                 bundle.putString(StringDecryptor.decrypt("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -256,7 +256,7 @@ public class TasteAdActivity extends BaseActivity {
             startCountdown(21);
         }
         observeEvents();
-        final TextView slotButton = (TextView) getBinding().getRoot().findViewById(R.id.tvButton);
+        final TextView slotButton = getBinding().getRoot().findViewById(R.id.tvButton);
         animateGrow(slotButton);
     }
     /**

@@ -109,12 +109,10 @@ public class CollectActivity extends BaseActivity {
             }
         });
 
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_collect, 8, viewModel)
+        return new BindingConfig(R.layout.activity_collect, 8, viewModel)
                 .addBindingParam(7, new CollectActions())
                 .addBindingParam(1, adapter)
                 .addBindingParam(11, linearSpacingDecoration);
-
-        return bindingConfig;
     }
 
     @Override

@@ -173,13 +173,10 @@ public class ComplaintActivity extends BaseActivity {
         });
         GridLayoutManager gridLayoutManager = new GridLayoutManager(ComplaintActivity.this, 3, RecyclerView.VERTICAL, false);
 
-        BindingConfig bindingConfig =
-                new BindingConfig(R.layout.activity_complaint, 8, viewModel)
+        return new BindingConfig(R.layout.activity_complaint, 8, viewModel)
                         .addBindingParam(1, adapter)
                         .addBindingParam(14, gridLayoutManager)
                         .addBindingParam(7, new SubmitActions());
-
-        return bindingConfig;
 
     }
 
@@ -270,9 +267,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     public final com.yalantis.ucrop.UCrop.Options createCropOptions() {
-        com.yalantis.ucrop.UCrop.Options options = new com.yalantis.ucrop.UCrop.Options();
-
-        return options;
+        return new com.yalantis.ucrop.UCrop.Options();
     }
 
     public class CropLauncher implements CropFileEngine {

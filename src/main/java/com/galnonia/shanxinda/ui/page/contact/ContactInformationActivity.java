@@ -50,30 +50,30 @@ public class ContactInformationActivity extends BaseActivity {
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
                     JsonObject object = new JsonObject();
-                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
-                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
+                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? 1 : 0);
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.contractFlag);
                     object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
-                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.resumeScore);
                     ContactInformationActivity.this.viewModel.updateRequest.sendJson(object);
                     return;
                 }
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
                     JsonObject object = new JsonObject();
-                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
-                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
+                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? 1 : 0);
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.contractFlag);
                     object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
-                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.resumeScore);
                     ContactInformationActivity.this.viewModel.updateRequest.sendJson(object);
                     return;
                 }
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
                     JsonObject object = new JsonObject();
-                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? (Number) 1 : (Number) 0);
-                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.contractFlag));
+                    object.addProperty(StringDecryptor.decrypt("", ""), isChecked ? 1 : 0);
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.contractFlag);
                     object.addProperty(StringDecryptor.decrypt("", ""), resume.id);
-                    object.addProperty(StringDecryptor.decrypt("", ""), Integer.valueOf(resume.resumeScore));
+                    object.addProperty(StringDecryptor.decrypt("", ""), resume.resumeScore);
                     ContactInformationActivity.this.viewModel.updateRequest.sendJson(object);
                 }
             }
@@ -108,7 +108,7 @@ public class ContactInformationActivity extends BaseActivity {
         JsonElement response = result.getData();
         if (response.isJsonObject()) {
             try {
-                User user = (User) new Gson().fromJson(response, new UserTypeCapture().getType());
+                User user = new Gson().fromJson(response, new UserTypeCapture().getType());
                 UserRepository.getInstance(this).saveUser(user, new ResultCallback());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -136,7 +136,7 @@ public class ContactInformationActivity extends BaseActivity {
         JsonElement response = result.getData();
         if (response.isJsonObject()) {
             try {
-                ResumeInfo info = (ResumeInfo) new Gson().fromJson(response, new ResumeTypeCapture().getType());
+                ResumeInfo info = new Gson().fromJson(response, new ResumeTypeCapture().getType());
                 this.viewModel.resumeLiveData.setValue(info);
             } catch (Exception e) {
                 e.printStackTrace();

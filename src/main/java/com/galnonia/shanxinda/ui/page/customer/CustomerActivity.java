@@ -105,10 +105,10 @@ public class CustomerActivity extends BaseActivity {
             if (user != null && user.userName != null) {
                 url.append(user.userName + StringDecryptor.decrypt("", ""));
             }
-            StringBuffer query = url.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecryptor.decrypt("", "")).append(AppMetaReader.getMetaDataString(BaseApplication.getContext()));
+            url.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecryptor.decrypt("", "")).append(AppMetaReader.getMetaDataString(BaseApplication.getContext()));
             Intent intentWeb = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt("", ""), ApiConfig.baseUrl + query.toString());
+            bundle.putString(StringDecryptor.decrypt("", ""), ApiConfig.baseUrl + url.toString());
             intentWeb.putExtras(bundle);
             Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + ApiConfig.baseUrl);
             CustomerActivity.this.startActivity(intentWeb);
@@ -123,7 +123,7 @@ public class CustomerActivity extends BaseActivity {
     public void initView() {
         observeData();
         requestList(null);
-        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setEnableRefresh(false);
         this.refreshLayout.setEnableLoadMore(true);
         this.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
@@ -165,7 +165,7 @@ public class CustomerActivity extends BaseActivity {
         JsonElement response = result.getData();
         if (response.isJsonObject()) {
             Type listType = new ListTypeCapture().getType();
-            CustomerListBean customerListBean = (CustomerListBean) new Gson().fromJson(response, listType);
+            CustomerListBean customerListBean = new Gson().fromJson(response, listType);
             if (this.pageNum <= 1) {
                 this.viewModel.customerList.setValue(customerListBean.list);
                 return;
@@ -223,8 +223,8 @@ public class CustomerActivity extends BaseActivity {
     public final void requestList(String keyword) {
         HashMap params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), 1);
-        params.put(StringDecryptor.decrypt("", ""), Integer.valueOf(this.pageSize));
-        params.put(StringDecryptor.decrypt("", ""), Integer.valueOf(this.pageNum));
+        params.put(StringDecryptor.decrypt("", ""), this.pageSize);
+        params.put(StringDecryptor.decrypt("", ""), this.pageNum);
         if (keyword != null && !keyword.isEmpty()) {
             params.put(StringDecryptor.decrypt("", ""), keyword);
         }

@@ -486,8 +486,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     public final void loadCachedUser() {

@@ -143,7 +143,7 @@ public class JobDetailsActivity extends BaseActivity {
 
         LinearSpacingTopDecoration linearSpacingTopDecoration = new LinearSpacingTopDecoration(22);
 
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_job_details, 8, viewModel)
+        return new BindingConfig(R.layout.activity_job_details, 8, viewModel)
                 .addBindingParam(7, actions)
                 .addBindingParam(14, flexboxLayoutManager)
 
@@ -165,9 +165,6 @@ public class JobDetailsActivity extends BaseActivity {
                 })
                 .addBindingParam(4, jobAdapter)
                 .addBindingParam(11, linearSpacingTopDecoration);
-
-
-        return bindingConfig;
     }
 
 

@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity {
                     protocolPopup.dismiss();
                 }
             });
-            ((View) binding.getRoot().findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     protocolAccepted = true;
@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity {
                 }
             });
             // Confirming the protocol ticks the agreement flag and logs in right away
-            ((View) binding.getRoot().findViewById(R.id.tvProtocol)).setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().findViewById(R.id.tvProtocol).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     protocolPopup.dismiss();
@@ -181,7 +181,7 @@ public class LoginActivity extends BaseActivity {
                     viewModel.loginRequest.sendJson(params);
                 }
             });
-            TextView protocolText = (TextView) binding.getRoot().findViewById(R.id.tvProtocolText);
+            TextView protocolText = binding.getRoot().findViewById(R.id.tvProtocolText);
             protocolText.setMovementMethod(LinkMovementMethod.getInstance());
             protocolText.setText(createProtocolText());
             protocolPopup.setContentView(binding.getRoot());
@@ -260,8 +260,8 @@ public class LoginActivity extends BaseActivity {
         viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onLoginResult(result));
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUserInfoResult(result));
         viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onRegisterResult(result));
-        EditText phoneInput = (EditText) getBinding().getRoot().findViewById(R.id.et_phone);
-        EditText nextInput = (EditText) getBinding().getRoot().findViewById(R.id.et_next);
+        EditText phoneInput = getBinding().getRoot().findViewById(R.id.et_phone);
+        EditText nextInput = getBinding().getRoot().findViewById(R.id.et_next);
         phoneInput.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

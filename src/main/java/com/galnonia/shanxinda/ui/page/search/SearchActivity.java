@@ -119,8 +119,8 @@ public class SearchActivity extends BaseActivity {
     public void initView() {
 
         // configure historical searches
-        historyLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
-        hotTermsLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.hosflexbox);
+        historyLayout = getBinding().getRoot().findViewById(R.id.flexbox);
+        hotTermsLayout = getBinding().getRoot().findViewById(R.id.hosflexbox);
 
         // initial state
         viewModel.isLoading.setValue(false);
@@ -160,7 +160,7 @@ public class SearchActivity extends BaseActivity {
         }
 
         // load the next page on pull-up
-        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -352,18 +352,17 @@ public class SearchActivity extends BaseActivity {
             public void onItemClick(View v, int pos) {
                 Intent intent = new Intent(SearchActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) adapter.getData().get(pos);
+                ItemJobBean.ListDTO item = adapter.getData().get(pos);
                 bundle.putString(StringDecryptor.decrypt("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
         });
 
-        BindingConfig config = new BindingConfig(R.layout.activity_search, 8, viewModel)
+        return new BindingConfig(R.layout.activity_search, 8, viewModel)
                 .addBindingParam(7, new SearchActionHandler())
                 .addBindingParam(1, adapter)
                 .addBindingParam(11, spacing);
-        return config;
     }
 
     // endregion

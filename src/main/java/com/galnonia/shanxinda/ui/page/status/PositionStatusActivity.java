@@ -115,7 +115,7 @@ public class PositionStatusActivity extends BaseActivity {
     @Override
     public void initView() {
         // 初始化广告容器
-        adContainer = (FrameLayout) getBinding().getRoot().findViewById(R.id.flGgcontent);
+        adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         
         // 初始化并加载广告
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false)) {

@@ -67,8 +67,7 @@ public final class ApkUtils {
             while ((length = inputStream.read(buffer)) != -1) {
                 messageDigest.update(buffer, 0, length);
             }
-            String result = ApkUtils.toHex(messageDigest.digest());
-            return result;
+            return ApkUtils.toHex(messageDigest.digest());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
