@@ -149,7 +149,7 @@ public class MessagePageFragment extends BaseFragment {
         }
         ArrayList<ItemMessage> imMessageArrayList = new ArrayList<>();
         for (V2TIMConversation conversation : conversations) {
-            if (conversation.getType() == 1 && conversation.getLastMessage() != null) {
+            if (conversation.getType() == V2TIMConversation.V2TIM_C2C && conversation.getLastMessage() != null) {
                 ItemMessage itemMessage = new ItemMessage();
                 itemMessage.userId = conversation.getUserID();
                 itemMessage.num = conversation.getUnreadCount();

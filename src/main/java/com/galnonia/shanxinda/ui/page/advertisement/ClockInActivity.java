@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.galnonia.shanxinda.BaseApplication;
@@ -282,7 +284,7 @@ public class ClockInActivity extends BaseActivity {
     public final void loadRewardVideoAd() {
         com.bytedance.sdk.openadsdk.AdSlot slot = new com.bytedance.sdk.openadsdk.AdSlot.Builder()
                 .setCodeId(PrefsStrings.getValueB())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -311,8 +313,8 @@ public class ClockInActivity extends BaseActivity {
             popupBinding.setLifecycleOwner(this);
             popupBinding.setVariable(7, clickHandler);
             videoPopup.setContentView(popupBinding.getRoot());
-            videoPopup.setHeight(-1);
-            videoPopup.setWidth(-1);
+            videoPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            videoPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             videoPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             videoPopup.setOutsideTouchable(true);
             videoPopup.setFocusable(true);

@@ -3,6 +3,7 @@ package com.galnonia.shanxinda.ui.page.advertisement;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.flyjingfish.searchanimviewlib.EraseImageView;
 import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
@@ -254,7 +256,7 @@ public class GuagualeActivity extends BaseActivity {
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(PrefsStrings.getValueB())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();
@@ -321,7 +323,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setContentView(view);
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
             popupWindow.setTouchable(true);

@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.galnonia.shanxinda.BaseApplication;
@@ -221,7 +222,7 @@ public class RouletteGameActivity extends BaseActivity {
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(PrefsStrings.getValueB())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();

@@ -3,6 +3,7 @@ package com.galnonia.shanxinda.ui.page.advertisement;
 import static com.galnonia.shanxinda.StringDecryptor.decrypt;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.galnonia.shanxinda.BaseApplication;
@@ -67,7 +69,7 @@ public class TasteAdActivity extends BaseActivity {
         // Build the ad slot
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(PrefsStrings.getValueB())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext())
                 .getAdManager()
@@ -489,7 +491,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
             popupWindow.setTouchable(true);

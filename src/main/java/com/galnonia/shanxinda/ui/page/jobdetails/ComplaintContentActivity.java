@@ -53,7 +53,7 @@ public class ComplaintContentActivity extends BaseActivity {
 
         ArrayList<ProgressView.ProgressItem> steps = new ArrayList<>();
         ComplaintBean.ListDTO complaint = viewModel.complaint.getValue();
-        int reached = 143;
+        int reached = ProgressView.STATE_REACHED;
         int notReached = 144;
         if (complaint.status == 0) {
             steps.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), reached));

@@ -14,6 +14,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -185,8 +186,8 @@ public class LoginActivity extends BaseActivity {
             protocolText.setMovementMethod(LinkMovementMethod.getInstance());
             protocolText.setText(createProtocolText());
             protocolPopup.setContentView(binding.getRoot());
-            protocolPopup.setHeight(-1);
-            protocolPopup.setWidth(-1);
+            protocolPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            protocolPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             protocolPopup.setBackgroundDrawable(new ColorDrawable());
             protocolPopup.setFocusable(false);
             protocolPopup.setOutsideTouchable(true);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.Gravity;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
@@ -121,7 +122,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                     StringDecryptor.decrypt("", ""),
                     StringDecryptor.decrypt("", ""),
                     StringDecryptor.decrypt("", ""))
-                    .setMessageTextInfo(new TextInfo().setGravity(17))
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                     .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {

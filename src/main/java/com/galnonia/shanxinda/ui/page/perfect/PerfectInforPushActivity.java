@@ -2,6 +2,7 @@ package com.galnonia.shanxinda.ui.page.perfect;
 
 import android.view.Gravity;
 import android.view.View;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
@@ -132,7 +133,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
         datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            @RequiresApi(api = 26)
+            @RequiresApi(api = Build.VERSION_CODES.O)
             public void onTimeSelect(Date date, View v) throws ParseException {
                 DateFormat df = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
                 String birthDate = df.format(date);

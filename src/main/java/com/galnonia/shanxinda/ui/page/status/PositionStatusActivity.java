@@ -135,7 +135,7 @@ public class PositionStatusActivity extends BaseActivity {
         }
         
         ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
-        items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+        items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
         items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
         items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
         viewModel.statusItems.setValue(items);
@@ -163,26 +163,26 @@ public class PositionStatusActivity extends BaseActivity {
             // 解析状态数据
             ArrayList<ProgressView.ProgressItem> statusItems = new ArrayList<>();
             if (statusBean.status==1){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
             }else if (statusBean.status==2){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
             }else if (statusBean.status==4){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
             }else if (statusBean.status==3){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");

@@ -42,7 +42,7 @@ public class AgentNoWebView extends AppCompatActivity {
         if (bundle != null) {
             String url = bundle.getString(StringDecryptor.decrypt("", ""));
             agentWeb = AgentWeb.with(this)
-                    .setAgentWebParent((ViewGroup) findViewById(R.id.llContent),new LinearLayout.LayoutParams(-1,-1))
+                    .setAgentWebParent((ViewGroup) findViewById(R.id.llContent),new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override

@@ -326,7 +326,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         NotificationManager manager = helper.getManager();
 
         Notification notification = helper.setContentIntent(pendingIntent)
-                .setContent(remoteViews).setFlags(16)
+                .setContent(remoteViews).setFlags(Notification.FLAG_AUTO_CANCEL)
                 .setOnlyAlertOnce(true)
                 .build(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""),
                         R.mipmap.logo);
@@ -335,7 +335,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         if (progress == 100 || progress == -1) {
             helper.cancel();
         } else {
-            manager.notify(1, notification);
+            manager.notify(NotificationHelper.NOTIFICATION_ID, notification);
         }
     }
 
