@@ -178,8 +178,8 @@ public class CompanyFragment extends BaseFragment {
         }
         JsonElement jsonElement = (JsonElement) apiResult.getData();
         if (jsonElement.isJsonObject()) {
-            Type topJobsType = new JobBeanType(this).getType();
-            ItemJobBean list = new Gson().fromJson(jsonElement, topJobsType);
+            Type jobBeanType = new JobBeanType(this).getType();
+            ItemJobBean list = new Gson().fromJson(jsonElement, jobBeanType);
             ArrayList<ItemJobBean.ListDTO> item = list.list;
             if (pageIndex <= 1) {
                 viewModel.jobList.setValue(item);

@@ -71,7 +71,7 @@ public class HomePageFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
 
 
-    public NoticePopup loadingDialog = null;
+    public NoticePopup noticePopup = null;
 
 
 
@@ -394,10 +394,10 @@ public class HomePageFragment extends BaseFragment {
 
 
         public void showCityPicker() {
-            if (loadingDialog == null) {
-                loadingDialog = new NoticePopup(getActivity(), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            if (noticePopup == null) {
+                noticePopup = new NoticePopup(getActivity(), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
-            loadingDialog.show();
+            noticePopup.show();
             HomePageFragment.this.showCityPicker();
         }
 
@@ -416,7 +416,7 @@ public class HomePageFragment extends BaseFragment {
                     public void onPick(int position, City city) {
                         SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), city.getName());
                         viewModel.tabName.setValue(city.getName());
-                        loadingDialog.dismiss();
+                        noticePopup.dismiss();
 
                     }
 
@@ -427,7 +427,7 @@ public class HomePageFragment extends BaseFragment {
 
                     @Override
                     public void onCancel() {
-                        loadingDialog.dismiss();
+                        noticePopup.dismiss();
                     }
 
 

@@ -17,15 +17,15 @@ public class SaveJobsConsumer implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Throwable {
-        ArrayList<JobPosition> mList = new ArrayList<>();
+        ArrayList<JobPosition> positions = new ArrayList<>();
 
         for (ItemJobBean.ListDTO job : (ArrayList<ItemJobBean.ListDTO>) jobs) {
             JobPosition jobPosition = new JobPosition();
             jobPosition.type = CompanyFragment.getPositionType(fragment);
             FieldCopier.copyFields(job, jobPosition);
-            mList.add(jobPosition);
+            positions.add(jobPosition);
         }
-        JobDbHelper.getDatabase(fragment.getActivity()).insertAll(mList, new EmptyConsumer(this));
+        JobDbHelper.getDatabase(fragment.getActivity()).insertAll(positions, new EmptyConsumer(this));
     }
 
     public SaveJobsConsumer(final CompanyFragment fragment, final ArrayList jobs) {
