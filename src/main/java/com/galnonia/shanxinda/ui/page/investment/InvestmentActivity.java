@@ -75,8 +75,8 @@ public class InvestmentActivity extends BaseActivity {
                 openId = StringDecryptor.decrypt("", "");
             }
             params.addProperty(StringDecryptor.decrypt("", ""), openId);
-            String token = AppMetaReader.getMetaDataString(BaseApplication.getContext());
-            params.addProperty(StringDecryptor.decrypt("", ""), token);
+            String channel = AppMetaReader.getMetaDataString(BaseApplication.getContext());
+            params.addProperty(StringDecryptor.decrypt("", ""), channel);
             String appName = AppContext.getAppLabel(BaseApplication.getContext());
             params.addProperty(StringDecryptor.decrypt("", ""), appName);
             String from = AppContext.getPackageName(BaseApplication.getContext());
