@@ -670,9 +670,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         switch(sourceId) {
             // sourceId 1 is mboundView1.
             case 1: {
-                // adapter.showLoadingDialog()
+                // adapter.showCityPicker()
                 if (adapter != null) {
-                    adapter.showLoadingDialog();
+                    adapter.showCityPicker();
                 }
                 break;
             }

@@ -71,7 +71,7 @@ public class HomePageFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
 
 
-    public NoticePopup loadingDialog = null;
+    public NoticePopup noticePopup = null;
 
 
 
@@ -199,7 +199,6 @@ public class HomePageFragment extends BaseFragment {
         ImManager.getInstance(this.getActivity()).queryByType(1, new Consumer<List<IndexHomeList>>() {
             @Override
             public void accept(List<IndexHomeList> indexHomeList) throws Throwable {
-                Gson gson = new Gson();
                 if (indexHomeList == null || indexHomeList.size() == 0) {
                     return;
                 }
@@ -229,7 +228,6 @@ public class HomePageFragment extends BaseFragment {
         ImManager.getInstance(this.getActivity()).queryByType(2, new Consumer<List<IndexHomeList>>() {
             @Override
             public void accept(List<IndexHomeList> indexHomeList) throws Throwable {
-                Gson gson = new Gson();
                 if (indexHomeList == null || indexHomeList.size() == 0) {
                     return;
                 }
@@ -246,15 +244,15 @@ public class HomePageFragment extends BaseFragment {
 
         viewModel.botList.observe(this.getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
-            public void onChanged(List<IndexHomeList> listDTOS) {
-                if (listDTOS == null || listDTOS.size() == 0) {
+            public void onChanged(List<IndexHomeList> tabList) {
+                if (tabList == null || tabList.size() == 0) {
                     return;
                 }
                 fragments.clear();
-                for (int i = 0; i < listDTOS.size(); i++) {
+                for (int i = 0; i < tabList.size(); i++) {
                     Fragment fragment = new CompanyFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringDecryptor.decrypt("", ""), listDTOS.get(i).id);
+                    bundle.putString(StringDecryptor.decrypt("", ""), tabList.get(i).id);
                     fragment.setArguments(bundle);
                     fragments.add(fragment);
                 }
@@ -330,11 +328,11 @@ public class HomePageFragment extends BaseFragment {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        LinearLayoutManager mTopManagers = new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager topLayoutManager = new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false);
         SpacesItemDecoration topDecoration = new SpacesItemDecoration(15);
         clickHandler = new HomeClickHandler();
         return new BindingConfig(R.layout.fragment_home_page, 8, viewModel)
-                .addBindingParam(16, mTopManagers)
+                .addBindingParam(16, topLayoutManager)
                 .addBindingParam(21, topDecoration)
                 .addBindingParam(6, clickHandler);
     }
@@ -365,12 +363,12 @@ public class HomePageFragment extends BaseFragment {
         }
 
         public void openSecondFilter(int position) {
-            List<IndexHomeList> midList = viewModel.topList.getValue();
-            if (midList == null || midList.size() <= position) {
+            List<IndexHomeList> topList = viewModel.topList.getValue();
+            if (topList == null || topList.size() <= position) {
                 return;
             }
             Intent intent = new Intent(getContext(), FilterJobsActivity.class);
-            IndexHomeList secondFilter = midList.get(position);
+            IndexHomeList secondFilter = topList.get(position);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.name);
             bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.id);
@@ -395,12 +393,12 @@ public class HomePageFragment extends BaseFragment {
         }
 
 
-        public void showLoadingDialog() {
-            if (loadingDialog == null) {
-                loadingDialog = new NoticePopup(getActivity(), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        public void showCityPicker() {
+            if (noticePopup == null) {
+                noticePopup = new NoticePopup(getActivity(), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
-            loadingDialog.show();
-            showCityPicker();
+            noticePopup.show();
+            HomePageFragment.this.showCityPicker();
         }
 
     }
@@ -415,10 +413,10 @@ public class HomePageFragment extends BaseFragment {
                 .enableAnimation(true)
                 .setOnPickListener(new CancelableTaskListener() {
                     @Override
-                    public void onUpdate(int currentProgress, City task) {
-                        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), task.getName());
-                        viewModel.tabName.setValue(task.getName());
-                        loadingDialog.dismiss();
+                    public void onPick(int position, City city) {
+                        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), city.getName());
+                        viewModel.tabName.setValue(city.getName());
+                        noticePopup.dismiss();
 
                     }
 
@@ -429,7 +427,7 @@ public class HomePageFragment extends BaseFragment {
 
                     @Override
                     public void onCancel() {
-                        loadingDialog.dismiss();
+                        noticePopup.dismiss();
                     }
 
 
@@ -440,22 +438,22 @@ public class HomePageFragment extends BaseFragment {
 
     public final void setupTabs() {
         //设置viewpager
-        viewPager = (ViewPager) getBinding().getRoot().findViewById(R.id.view_pager);
+        viewPager = getBinding().getRoot().findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
         //设置tab
-        tabLayout = (SlidingTabLayout) getBinding().getRoot().findViewById(R.id.stlTab);
+        tabLayout = getBinding().getRoot().findViewById(R.id.stlTab);
         tabLayout.setViewPager(viewPager);
         viewPager.setCurrentItem(0);
     }
 
     @Override
     public void initView() {
-        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 EventBean eventBean = new EventBean();
-                ((EventBean) eventBean).typeString = StringDecryptor.decrypt("", "");
+                eventBean.typeString = StringDecryptor.decrypt("", "");
                 org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                 loadHomeParams();
             }

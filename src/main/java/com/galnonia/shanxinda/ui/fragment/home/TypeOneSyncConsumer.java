@@ -1,6 +1,5 @@
 package com.galnonia.shanxinda.ui.fragment.home;
 
-import com.google.gson.Gson;
 import com.galnonia.shanxinda.db.entity.IndexHomeList;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,7 +21,7 @@ public class TypeOneSyncConsumer implements Consumer<Boolean> {
     }
     @Override
     public void accept(Boolean b) throws Throwable {
-        ArrayList<IndexHomeList> readyVal = new ArrayList<>();
+        ArrayList<IndexHomeList> typedItems = new ArrayList<>();
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -30,10 +29,8 @@ public class TypeOneSyncConsumer implements Consumer<Boolean> {
             IndexHomeList target = new IndexHomeList();
             FieldCopier.copyFields(item, target);
             target.type = 1;
-            readyVal.add(target);
+            typedItems.add(target);
         }
-        Gson gson = new Gson();
-
-        ImManager.getInstance(this.fragment.getActivity()).insertAll(readyVal, new TypeOneAckConsumer(this));
+        ImManager.getInstance(this.fragment.getActivity()).insertAll(typedItems, new TypeOneAckConsumer(this));
     }
 }

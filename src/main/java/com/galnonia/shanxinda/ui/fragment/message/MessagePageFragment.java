@@ -67,13 +67,13 @@ public class MessagePageFragment extends BaseFragment {
 
     public MessagePageViewModle viewModel;
 
-    private void handlePushListResult(ApiResult<JsonElement> result) {
+    private void handleRelateListResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            JsonElement success = result.getData();
-            if (success.isJsonArray()) {
+            JsonElement body = result.getData();
+            if (body.isJsonArray()) {
                 Type type = new SystemMessageListType(this).getType();
-                ArrayList<SystemMessage> systemMessages = new Gson().fromJson(success, type);
+                ArrayList<SystemMessage> systemMessages = new Gson().fromJson(body, type);
                 if (systemMessages != null && !systemMessages.isEmpty()) {
                     ItemMessage itemMessage = new ItemMessage();
                     itemMessage.messageTime = NumberFormatUtils.isNumber(systemMessages.get(0).createTime)?Long.parseLong(systemMessages.get(0).createTime):0;
@@ -96,25 +96,25 @@ public class MessagePageFragment extends BaseFragment {
         }
     }
 
-    private void handleRelateListResult(ApiResult<JsonElement> result) {
+    private void handlePushListResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            JsonElement success = result.getData();
-            if (success.isJsonArray()) {
+            JsonElement body = result.getData();
+            if (body.isJsonArray()) {
                 Type type = new ItemMessageListType(this).getType();
-                ArrayList<ItemMessage> systemMessages = new Gson().fromJson(success, type);
-                if (systemMessages != null && !systemMessages.isEmpty()) {
-                    for (int i = 0; i < systemMessages.size(); i++) {
-                        ItemMessage systemMessage = systemMessages.get(i);
-                        systemMessage.type = 2;
-                        systemMessage.num = 1;
-                        systemMessage.name = systemMessage.merchantName;
-                        systemMessage.message = systemMessage.content;
-                        systemMessage.itemimge = systemMessage.merchantAvatar;
-                        systemMessage.messageTime = new Date().getTime();
+                ArrayList<ItemMessage> itemMessages = new Gson().fromJson(body, type);
+                if (itemMessages != null && !itemMessages.isEmpty()) {
+                    for (int i = 0; i < itemMessages.size(); i++) {
+                        ItemMessage itemMessage = itemMessages.get(i);
+                        itemMessage.type = 2;
+                        itemMessage.num = 1;
+                        itemMessage.name = itemMessage.merchantName;
+                        itemMessage.message = itemMessage.content;
+                        itemMessage.itemimge = itemMessage.merchantAvatar;
+                        itemMessage.messageTime = new Date().getTime();
                     }
                 }
-                viewModel.messageList.setValue(systemMessages);
+                viewModel.messageList.setValue(itemMessages);
             }
         } else {
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
@@ -149,7 +149,7 @@ public class MessagePageFragment extends BaseFragment {
         }
         ArrayList<ItemMessage> imMessageArrayList = new ArrayList<>();
         for (V2TIMConversation conversation : conversations) {
-            if (conversation.getType() == 1 && conversation.getLastMessage() != null) {
+            if (conversation.getType() == V2TIMConversation.V2TIM_C2C && conversation.getLastMessage() != null) {
                 ItemMessage itemMessage = new ItemMessage();
                 itemMessage.userId = conversation.getUserID();
                 itemMessage.num = conversation.getUnreadCount();
@@ -337,8 +337,7 @@ public class MessagePageFragment extends BaseFragment {
             customerJson.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
             customerJson.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
             customerJson.addProperty(StringDecryptor.decrypt("", ""), SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) ? SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
-            Gson customer = new Gson();
-            bundle.putString(StringDecryptor.decrypt("", ""), customer.toJson(customerJson));
+            bundle.putString(StringDecryptor.decrypt("", ""), new Gson().toJson(customerJson));
             intent.putExtras(bundle);
             intent.putExtra(StringDecryptor.decrypt("", ""), item.userId);
             intent.putExtra(StringDecryptor.decrypt("", ""), 1);
@@ -397,12 +396,12 @@ public class MessagePageFragment extends BaseFragment {
                 ArrayList<ItemMessage> itemMessages = new Gson().fromJson(messagesArray, type);
                 if (itemMessages != null && !itemMessages.isEmpty()) {
                     for (int i = 0; i < itemMessages.size(); i++) {
-                        ItemMessage systemMessage = itemMessages.get(i);
-                        systemMessage.type = 2;
-                        systemMessage.num = 1;
-                        systemMessage.name = systemMessage.merchantName;
-                        systemMessage.message = systemMessage.content;
-                        systemMessage.itemimge = systemMessage.merchantAvatar;
+                        ItemMessage itemMessage = itemMessages.get(i);
+                        itemMessage.type = 2;
+                        itemMessage.num = 1;
+                        itemMessage.name = itemMessage.merchantName;
+                        itemMessage.message = itemMessage.content;
+                        itemMessage.itemimge = itemMessage.merchantAvatar;
                     }
                 }
                 viewModel.messageList.setValue(itemMessages);
@@ -420,9 +419,9 @@ public class MessagePageFragment extends BaseFragment {
 
 
     public final void observeViewModel() {
-        viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handlePushListResult(result));
+        viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRelateListResult(result));
 
-        viewModel.pushListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleRelateListResult(result));
+        viewModel.pushListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handlePushListResult(result));
     }
 
     public final void observeMessageList() {

@@ -396,7 +396,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        refreshUserInfoIfLoggedIn();
+        requestActivityInfoIfLoggedIn();
         observeViewModel();
         refreshLayoutVisibility();
     }
@@ -418,10 +418,10 @@ public class ReceiveRedActivity extends BaseActivity {
         if (eventBean != null) {
 
             if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
-                uploadUserInfo();
+                requestActivityInfo();
             } else if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
                 if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-                    uploadUserInfo();
+                    requestActivityInfo();
                 }
             }
         }
@@ -429,22 +429,22 @@ public class ReceiveRedActivity extends BaseActivity {
 
     public final void observeViewModel() {
         // 活动信息
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> handleActivityInfo(array));
+        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleActivityInfo(result));
         // 签到
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> onSignResult(array));
+        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onSignResult(result));
         // 任务信息
-        viewModel.adRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> onTaskResult(array));
+        viewModel.adRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTaskResult(result));
         // 创建点歌
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), array -> checkResponse(array));
+        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> checkResponse(result));
     }
 
-    public static void checkResponse(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    public static void checkResponse(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
     }
 
-    public final void uploadUserInfo() {
+    public final void requestActivityInfo() {
         JsonObject json = new JsonObject();
         json.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
         json.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
@@ -461,27 +461,27 @@ public class ReceiveRedActivity extends BaseActivity {
         viewModel.activityInfoRequest.sendJson(json);
     }
 
-    private void onSignResult(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    private void onSignResult(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
-        uploadUserInfo();
+        requestActivityInfo();
     }
 
-    private void onTaskResult(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    private void onTaskResult(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
-        uploadUserInfo();
+        requestActivityInfo();
     }
 
-    private void handleActivityInfo(ApiResult array) {
-        if (!array.getStatus().isSuccess()) {
+    private void handleActivityInfo(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
-        JsonElement jsonElement = (JsonElement) array.getData();
+        JsonElement jsonElement = (JsonElement) result.getData();
 
         if (!jsonElement.isJsonObject()) {
             return;
@@ -609,13 +609,13 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     public final void refreshLayoutVisibility() {
-        tgLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedTG);
-        ggLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedGGL);
-        ttcjLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
-        ksLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedKSP);
-        yysLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedYYS);
-        wcdkLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedWCDK);
-        jjcLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedJJC);
+        tgLayout = getBinding().getRoot().findViewById(R.id.rlRedTG);
+        ggLayout = getBinding().getRoot().findViewById(R.id.rlRedGGL);
+        ttcjLayout = getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
+        ksLayout = getBinding().getRoot().findViewById(R.id.rlRedKSP);
+        yysLayout = getBinding().getRoot().findViewById(R.id.rlRedYYS);
+        wcdkLayout = getBinding().getRoot().findViewById(R.id.rlRedWCDK);
+        jjcLayout = getBinding().getRoot().findViewById(R.id.rlRedJJC);
 
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""))) {
             if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && !SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""))) {
@@ -669,9 +669,9 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
 
-    public final void refreshUserInfoIfLoggedIn() {
+    public final void requestActivityInfoIfLoggedIn() {
         if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-            uploadUserInfo();
+            requestActivityInfo();
         }
     }
 }

@@ -75,7 +75,7 @@ public class WelfareFragment extends BaseFragment {
     public void initView() {
         observeViewModel();
 
-        loadUserInfoIfLogged();
+        requestActivityInfoIfLoggedIn();
         viewModel.activityInfo.setValue(new ActivityInfoBean());
         initRedPacketViews();
     }
@@ -97,10 +97,10 @@ public class WelfareFragment extends BaseFragment {
         if (eventBean == null) return;
 
         if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
-            submitUserInfo();
+            requestActivityInfo();
         } else if (StringDecryptor.decrypt("", "").equals(eventBean.typeString)) {
             if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-                submitUserInfo();
+                requestActivityInfo();
             }
         }
     }
@@ -140,7 +140,7 @@ public class WelfareFragment extends BaseFragment {
             return;
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
-        submitUserInfo();
+        requestActivityInfo();
 
     }
 
@@ -150,7 +150,7 @@ public class WelfareFragment extends BaseFragment {
         }
         ToastHelper.showSuccessToast(StringDecryptor.decrypt("", ""));
         /***播放完成后调用获取配置信息接口***/
-        submitUserInfo();
+        requestActivityInfo();
     }
 
     public class ClickProxy {
@@ -473,10 +473,10 @@ public class WelfareFragment extends BaseFragment {
         public void onWithdrawClick() {
             String authToken = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
             if (authToken != null&&authToken.length()>0) {
-                ActivityInfoBean ActivityInfoBean = viewModel.activityInfo.getValue();
+                ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float amount = (float) ActivityInfoBean.coin / 100;
+                float amount = (float) activityInfoBean.coin / 100;
                 bundle.putString(StringDecryptor.decrypt("", ""), formatAmount(amount + ""));
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -497,7 +497,7 @@ public class WelfareFragment extends BaseFragment {
         }
     }
 
-    public final void submitUserInfo(){
+    public final void requestActivityInfo(){
         JsonObject welfareParams = new JsonObject();
         welfareParams.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
         welfareParams.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
@@ -690,9 +690,9 @@ public class WelfareFragment extends BaseFragment {
         }
     }
 
-    public final void loadUserInfoIfLogged() {
+    public final void requestActivityInfoIfLoggedIn() {
         if (SpHelper.getDefault().getString(StringDecryptor.decrypt("", "")) != null) {
-            submitUserInfo();
+            requestActivityInfo();
         }
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.galnonia.shanxinda.BaseApplication;
@@ -111,7 +113,7 @@ public class ClockInActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getData().get(position);
+                ItemJobBean.ListDTO item = jobAdapter.getData().get(position);
                 bundle.putString(StringDecryptor.decrypt("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -128,8 +130,8 @@ public class ClockInActivity extends BaseActivity {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
-            int position = bundle.getInt(StringDecryptor.decrypt("", ""));
-            viewModel.count.setValue(position);
+            int dividePoolCount = bundle.getInt(StringDecryptor.decrypt("", ""));
+            viewModel.count.setValue(dividePoolCount);
         } else {
             viewModel.count.setValue(5);
         }
@@ -263,7 +265,7 @@ public class ClockInActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 ToastHelper.showPlainSuccessToast(StringDecryptor.decrypt("", ""));
             }
 
@@ -273,7 +275,7 @@ public class ClockInActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
         };
@@ -282,7 +284,7 @@ public class ClockInActivity extends BaseActivity {
     public final void loadRewardVideoAd() {
         com.bytedance.sdk.openadsdk.AdSlot slot = new com.bytedance.sdk.openadsdk.AdSlot.Builder()
                 .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -307,12 +309,12 @@ public class ClockInActivity extends BaseActivity {
         if (null == videoPopup) {
             videoPopup = new PopupWindow();
             LayoutInflater layoutInflater = LayoutInflater.from(this);
-            ViewDataBinding contentView = DataBindingUtil.inflate(layoutInflater, R.layout.popuwindow_game_vidio, null, false);
-            contentView.setLifecycleOwner(this);
-            contentView.setVariable(7, clickHandler);
-            videoPopup.setContentView(contentView.getRoot());
-            videoPopup.setHeight(-1);
-            videoPopup.setWidth(-1);
+            ViewDataBinding popupBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popuwindow_game_vidio, null, false);
+            popupBinding.setLifecycleOwner(this);
+            popupBinding.setVariable(7, clickHandler);
+            videoPopup.setContentView(popupBinding.getRoot());
+            videoPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            videoPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             videoPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             videoPopup.setOutsideTouchable(true);
             videoPopup.setFocusable(true);

@@ -3,6 +3,7 @@ package com.galnonia.shanxinda.ui.page.advertisement;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.flyjingfish.searchanimviewlib.EraseImageView;
 import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
@@ -117,7 +119,7 @@ public class GuagualeActivity extends BaseActivity {
         }
     }
 
-    private void handleSignResult(ApiResult result) {
+    private void handleScratchRewardResult(ApiResult result) {
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
@@ -231,7 +233,7 @@ public class GuagualeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
             }
 
             @Override
@@ -240,21 +242,21 @@ public class GuagualeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 GuagualeActivity.this.submitDeviceInfoJson();
             }
         };
     }
 
     public final void observeLiveData() {
-        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleSignResult(result));
+        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleScratchRewardResult(result));
         viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleConfigResult(result));
     }
 
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(PrefsStrings.getRewardVideoAdCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();
@@ -321,7 +323,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setContentView(view);
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
             popupWindow.setTouchable(true);

@@ -105,10 +105,10 @@ public class CustomerActivity extends BaseActivity {
             if (user != null && user.userName != null) {
                 url.append(user.userName + StringDecryptor.decrypt("", ""));
             }
-            StringBuffer query = url.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecryptor.decrypt("", "")).append(AppMetaReader.getMetaDataString(BaseApplication.getContext()));
+            url.append(AppContext.getAppLabel(BaseApplication.getContext()) + StringDecryptor.decrypt("", "")).append(AppMetaReader.getMetaDataString(BaseApplication.getContext()));
             Intent intentWeb = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt("", ""), ApiConfig.baseUrl + query.toString());
+            bundle.putString(StringDecryptor.decrypt("", ""), ApiConfig.baseUrl + url.toString());
             intentWeb.putExtras(bundle);
             Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + ApiConfig.baseUrl);
             CustomerActivity.this.startActivity(intentWeb);
@@ -123,7 +123,7 @@ public class CustomerActivity extends BaseActivity {
     public void initView() {
         observeData();
         requestList(null);
-        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        this.refreshLayout = findViewById(R.id.refreshLayout);
         this.refreshLayout.setEnableRefresh(false);
         this.refreshLayout.setEnableLoadMore(true);
         this.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
@@ -134,7 +134,7 @@ public class CustomerActivity extends BaseActivity {
                 CustomerActivity.this.requestList(CustomerActivity.this.viewModel.keyword.getValue());
             }
         });
-        this.viewModel.keyword.observe(this, keyword -> scheduleTitleUpdate(keyword));
+        this.viewModel.keyword.observe(this, keyword -> scheduleKeywordSearch(keyword));
         String userToken = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
         if (userToken != null && !userToken.isEmpty()) {
             loadUserInfo();
@@ -164,17 +164,17 @@ public class CustomerActivity extends BaseActivity {
         }
         JsonElement response = result.getData();
         if (response.isJsonObject()) {
-            Type userType = new ListTypeCapture().getType();
-            CustomerListBean contact = (CustomerListBean) new Gson().fromJson(response, userType);
+            Type listType = new ListTypeCapture().getType();
+            CustomerListBean customerListBean = new Gson().fromJson(response, listType);
             if (this.pageNum <= 1) {
-                this.viewModel.customerList.setValue(contact.list);
+                this.viewModel.customerList.setValue(customerListBean.list);
                 return;
             }
             ArrayList<CustomerListBean.ListDTO> customerList = this.viewModel.customerList.getValue();
             if (customerList == null) {
-                customerList = contact.list;
-            } else if (contact.list != null && !contact.list.isEmpty()) {
-                customerList.addAll(contact.list);
+                customerList = customerListBean.list;
+            } else if (customerListBean.list != null && !customerListBean.list.isEmpty()) {
+                customerList.addAll(customerListBean.list);
             } else {
                 this.pageNum--;
             }
@@ -207,13 +207,13 @@ public class CustomerActivity extends BaseActivity {
         }
     }
 
-    private void scheduleTitleUpdate(final String keyword) {
+    private void scheduleKeywordSearch(final String keyword) {
         if (keyword != null) {
-            new Handler().postDelayed(() -> onTitleSelected(keyword), 300L);
+            new Handler().postDelayed(() -> searchIfKeywordUnchanged(keyword), 300L);
         }
     }
 
-    private void onTitleSelected(String keyword) {
+    private void searchIfKeywordUnchanged(String keyword) {
         if (keyword.equals(this.viewModel.keyword.getValue())) {
             this.pageNum = 1;
             requestList(keyword);
@@ -223,8 +223,8 @@ public class CustomerActivity extends BaseActivity {
     public final void requestList(String keyword) {
         HashMap params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), 1);
-        params.put(StringDecryptor.decrypt("", ""), Integer.valueOf(this.pageSize));
-        params.put(StringDecryptor.decrypt("", ""), Integer.valueOf(this.pageNum));
+        params.put(StringDecryptor.decrypt("", ""), this.pageSize);
+        params.put(StringDecryptor.decrypt("", ""), this.pageNum);
         if (keyword != null && !keyword.isEmpty()) {
             params.put(StringDecryptor.decrypt("", ""), keyword);
         }
@@ -236,14 +236,14 @@ public class CustomerActivity extends BaseActivity {
         if (userToken != null) {
             UserRepository.getInstance(this).loadUser(new Consumer<User>() {
                 @Override
-                public void accept(User result) throws Throwable {
-                    if (result != null) {
-                        CustomerActivity.this.viewModel.userLiveData.setValue(result);
+                public void accept(User user) throws Throwable {
+                    if (user != null) {
+                        CustomerActivity.this.viewModel.userLiveData.setValue(user);
                     }
                 }
             }, new Consumer<Throwable>() {
                 @Override
-                public void accept(Throwable result) throws Throwable {
+                public void accept(Throwable throwable) throws Throwable {
                 }
             });
         }

@@ -68,7 +68,7 @@ public class FilterJobsActivity extends BaseActivity {
     @Override
     public void initView() {
         extras = getIntent().getExtras();
-        buildRequestParams();
+        requestJobs();
         viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(),this::onJobsResult);
 
         // 刷新控件：底部加载下一页
@@ -79,12 +79,12 @@ public class FilterJobsActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
-                buildRequestParams();
+                requestJobs();
             }
         });
     }
 
-    public final void buildRequestParams() {
+    public final void requestJobs() {
         HashMap<String,Object> params = new HashMap<>();
         params.put(StringDecryptor.decrypt("", ""), page);
         params.put(StringDecryptor.decrypt("", ""), 10);
@@ -104,17 +104,17 @@ public class FilterJobsActivity extends BaseActivity {
 
     }
 
-    private void onJobsResult(ApiResult<JsonElement> v) {
+    private void onJobsResult(ApiResult<JsonElement> result) {
         refreshLayout.finishLoadMore(1);
         hideLoading();
-        if (!v.getStatus().isSuccess()) {
-            ToastHelper.showPlainErrorToast(v.getStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
-        JsonElement jsonObject = v.getData();
-        if (jsonObject.isJsonObject()) {
+        JsonElement data = result.getData();
+        if (data.isJsonObject()) {
             Type listType = new ItemJobBeanTypeToken(FilterJobsActivity.this).getType();
-            ItemJobBean tempData = new Gson().fromJson(jsonObject, listType);
+            ItemJobBean tempData = new Gson().fromJson(data, listType);
             ArrayList<ItemJobBean.ListDTO> tempList = tempData.list;
             if (page <= 1) {
                 viewModel.jobList.setValue(tempList);

@@ -14,6 +14,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -154,7 +155,7 @@ public class LoginActivity extends BaseActivity {
                     protocolPopup.dismiss();
                 }
             });
-            ((View) binding.getRoot().findViewById(R.id.tvClose)).setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     protocolAccepted = true;
@@ -162,7 +163,7 @@ public class LoginActivity extends BaseActivity {
                 }
             });
             // Confirming the protocol ticks the agreement flag and logs in right away
-            ((View) binding.getRoot().findViewById(R.id.tvProtocol)).setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().findViewById(R.id.tvProtocol).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     protocolPopup.dismiss();
@@ -181,12 +182,12 @@ public class LoginActivity extends BaseActivity {
                     viewModel.loginRequest.sendJson(params);
                 }
             });
-            TextView protocolText = (TextView) binding.getRoot().findViewById(R.id.tvProtocolText);
+            TextView protocolText = binding.getRoot().findViewById(R.id.tvProtocolText);
             protocolText.setMovementMethod(LinkMovementMethod.getInstance());
             protocolText.setText(createProtocolText());
             protocolPopup.setContentView(binding.getRoot());
-            protocolPopup.setHeight(-1);
-            protocolPopup.setWidth(-1);
+            protocolPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            protocolPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             protocolPopup.setBackgroundDrawable(new ColorDrawable());
             protocolPopup.setFocusable(false);
             protocolPopup.setOutsideTouchable(true);
@@ -238,8 +239,8 @@ public class LoginActivity extends BaseActivity {
         });
         viewModel.smsCode.observe(this, new Observer<String>() {
             public void onChanged(String s) {
-                String code = viewModel.phone.getValue();
-                if (s != null && s.length() > 0 && code != null && code.length() > 0) {
+                String phone = viewModel.phone.getValue();
+                if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
                     viewModel.codeButtonEnabled.setValue(true);
                 } else {
                     viewModel.codeButtonEnabled.setValue(false);
@@ -248,8 +249,8 @@ public class LoginActivity extends BaseActivity {
         });
         viewModel.confirmPassword.observe(this, new Observer<String>() {
             public void onChanged(String s) {
-                String code = viewModel.phone.getValue();
-                if (s != null && s.length() > 0 && code != null && code.length() > 0) {
+                String phone = viewModel.phone.getValue();
+                if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
                     viewModel.codeButtonEnabled.setValue(true);
                 } else {
                     viewModel.codeButtonEnabled.setValue(false);
@@ -260,15 +261,15 @@ public class LoginActivity extends BaseActivity {
         viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onLoginResult(result));
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUserInfoResult(result));
         viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onRegisterResult(result));
-        EditText phoneInput = (EditText) getBinding().getRoot().findViewById(R.id.et_phone);
-        EditText nextInput = (EditText) getBinding().getRoot().findViewById(R.id.et_next);
+        EditText phoneInput = getBinding().getRoot().findViewById(R.id.et_phone);
+        EditText nextInput = getBinding().getRoot().findViewById(R.id.et_next);
         phoneInput.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             // Move focus on once a full 11-digit phone number is entered
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (charSequence.length() == 11) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s.length() == 11) {
                     nextInput.requestFocus();
                 }
             }

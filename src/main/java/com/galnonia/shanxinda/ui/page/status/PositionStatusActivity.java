@@ -115,7 +115,7 @@ public class PositionStatusActivity extends BaseActivity {
     @Override
     public void initView() {
         // 初始化广告容器
-        adContainer = (FrameLayout) getBinding().getRoot().findViewById(R.id.flGgcontent);
+        adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         
         // 初始化并加载广告
         if (SpHelper.getDefault().contains(StringDecryptor.decrypt("", "")) && SpHelper.getDefault().getBoolean(StringDecryptor.decrypt("", ""), false)) {
@@ -135,7 +135,7 @@ public class PositionStatusActivity extends BaseActivity {
         }
         
         ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
-        items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+        items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
         items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
         items.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
         viewModel.statusItems.setValue(items);
@@ -156,33 +156,33 @@ public class PositionStatusActivity extends BaseActivity {
         viewModel.errorMessage.setValue("");
         viewModel.loading.setValue(true);
         
-        JsonElement mData = (JsonElement) apiResult.getData();
-        if (mData.isJsonObject()) {
+        JsonElement data = (JsonElement) apiResult.getData();
+        if (data.isJsonObject()) {
             Type statusType = new PositionStatusTypeToken(this).getType();
-            PositionStatusBean statusBean = new Gson().fromJson(mData, statusType);
+            PositionStatusBean statusBean = new Gson().fromJson(data, statusType);
             // 解析状态数据
             ArrayList<ProgressView.ProgressItem> statusItems = new ArrayList<>();
             if (statusBean.status==1){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
             }else if (statusBean.status==2){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
             }else if (statusBean.status==4){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
             }else if (statusBean.status==3){
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
-                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 143));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
+                statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), ProgressView.STATE_REACHED));
                 statusItems.add(new ProgressView.ProgressItem(StringDecryptor.decrypt("", ""), 144));
                 statusBean.notification = StringDecryptor.decrypt("",
                     "");
