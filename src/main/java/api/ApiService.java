@@ -75,10 +75,10 @@ public interface ApiService {
     Call<JsonElement> accountDeletion(@Body RequestBody requestBody);
 
     @POST("/app-api/core/base-onfig/get")
-    Call<JsonElement> getBaseOnfig(@QueryMap HashMap<String, String> params);
+    Call<JsonElement> getBaseConfig(@QueryMap HashMap<String, String> params);
 
     @GET("/app-api/activity/get-coin-count")
-    Call<JsonElement> getCoinUser(@QueryMap HashMap<String, String> params);
+    Call<JsonElement> getCoinCount(@QueryMap HashMap<String, String> params);
 
     @POST("/app-api/activity/sign-in")
     Call<JsonElement> signIn(@Body RequestBody body);
@@ -96,7 +96,7 @@ public interface ApiService {
     Call<JsonElement> mealAllowanceWancReward(@Body RequestBody body);
 
     @POST("/app-api/activity/ad-reword")
-    Call<JsonElement> adReword(@Body RequestBody body);
+    Call<JsonElement> adReward(@Body RequestBody body);
 
     @POST("/app-api/activity/scratch-card-reward")
     Call<JsonElement> scratchCardReward(@Body RequestBody body);
@@ -120,7 +120,7 @@ public interface ApiService {
     Call<JsonElement> opinionPage(@QueryMap HashMap<String,String> data);
 
     @GET("/app-api/core/opinion/get")
-    Call<JsonElement> OpinionGet(@QueryMap HashMap<String,String> data);
+    Call<JsonElement> getOpinion(@QueryMap HashMap<String,String> data);
 
     @GET("/app-api/core/opinion/cancel")
     Call<JsonElement> opinionCancel(@QueryMap HashMap<String,String> data);
@@ -212,7 +212,7 @@ public interface ApiService {
     Call<JsonElement> getCoinLogPage(@QueryMap HashMap<String, String> params);
 
    @POST("/client-user-cps/create-click-song")
-   Call<JsonElement> getScore(@Body RequestBody body);
+   Call<JsonElement> createClickSong(@Body RequestBody body);
 
     @POST("/app-api/core/tim/send-job-push-message")
     Call<JsonElement> pushMessage(@Body RequestBody body);
@@ -230,7 +230,7 @@ public interface ApiService {
     Call<JsonElement> getAdPlaceByApp(@QueryMap HashMap<String, String> params);
 
     @POST("/app-api/activity/meal-allowance-zc-reword")
-    Call<JsonElement> mealAllowanceZcReword(@Body RequestBody body);
+    Call<JsonElement> mealAllowanceZcReward(@Body RequestBody body);
 
     @GET("/app-api/faq/page")
     Call<JsonElement> faqPage(@QueryMap HashMap<String, String> params);

@@ -696,7 +696,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .getBaseOnfig(params);
+                    .getBaseConfig(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -744,7 +744,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .getCoinUser(params);
+                    .getCoinCount(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -834,7 +834,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .adReword(body);
+                    .adReward(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -850,7 +850,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             responseCall = retrofit
                     .create(ApiService.class)
-                    .OpinionGet(params);
+                    .getOpinion(params);
         }
         handleResponse(responseCall, callback);
     }
@@ -1429,7 +1429,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .getScore(body);
+                    .createClickSong(body);
         }
         handleResponse(responseCall, callback);
     }
@@ -1557,7 +1557,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("", "")), jsonObject.toString());
             responseCall = retrofit.create(ApiService.class)
-                    .mealAllowanceZcReword(body);
+                    .mealAllowanceZcReward(body);
         }
         handleResponse(responseCall, callback);
     }
