@@ -146,8 +146,6 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.about.AboutUsActivity.ClickHandler clickProxy = mClickProxy;
-        com.galnonia.shanxinda.ui.page.about.AboutUsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

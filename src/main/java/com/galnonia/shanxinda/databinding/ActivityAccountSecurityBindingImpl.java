@@ -142,7 +142,6 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity.ClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.account.AccountSecurityViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.db.entity.User> viewModelUser = null;
         com.galnonia.shanxinda.db.entity.User viewModelUserGetValue = null;

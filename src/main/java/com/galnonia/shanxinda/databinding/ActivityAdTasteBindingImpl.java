@@ -222,7 +222,6 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextB = null;
         java.lang.String viewModelTextBGetValue = null;

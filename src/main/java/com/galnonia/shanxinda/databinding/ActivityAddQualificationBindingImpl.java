@@ -173,7 +173,6 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.information.UserInformationViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCityCode = null;
         java.lang.Integer viewModelCityCodeGetValue = null;

@@ -270,7 +270,6 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.information.AddUserInforActivity.UserInfoClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.information.UserInformationViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
         java.lang.String viewModelNicknameGetValue = null;

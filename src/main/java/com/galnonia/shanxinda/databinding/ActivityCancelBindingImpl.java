@@ -214,7 +214,6 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.cancel.CancelActivity.CancelActionHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.cancel.CancelViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.db.entity.User> viewModelUser = null;
         com.galnonia.shanxinda.db.entity.User viewModelUserGetValue = null;

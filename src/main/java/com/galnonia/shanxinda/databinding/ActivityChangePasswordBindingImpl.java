@@ -229,7 +229,6 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOldPasswordError = null;
         java.lang.String viewModelOldPasswordErrorGetValue = null;

@@ -250,7 +250,6 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity.ChangePhoneClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.phone.ChangePhoneViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPhone = null;
         java.lang.String viewModelCurrentPhoneGetValue = null;

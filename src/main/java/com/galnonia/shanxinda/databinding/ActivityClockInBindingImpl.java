@@ -209,7 +209,6 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.JobAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.advertisement.ClockInActivity.ClockInClickHandler click = mClick;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.LinearSpacingTopDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCoinsText = null;

@@ -196,7 +196,6 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.CollectAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.collect.CollectActivity.CollectActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.collect.CollectViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.LinearSpacingDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = null;

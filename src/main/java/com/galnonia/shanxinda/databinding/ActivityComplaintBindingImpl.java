@@ -199,7 +199,6 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.ComplaintAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.complaint.ComplaintActivity.SubmitActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.complaint.ComplaintViewModel viewModel = mViewModel;
         androidx.recyclerview.widget.GridLayoutManager layoutManager = mLayoutManager;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.SelfTagBean>> viewModelTags = null;

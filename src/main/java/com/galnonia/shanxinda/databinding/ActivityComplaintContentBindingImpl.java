@@ -154,7 +154,6 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.jobdetails.ComplaintContentActivity.CloseHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.jobdetails.ComplaintListViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.util.List<com.galnonia.shanxinda.view.widget.ProgressView.ProgressItem>> viewModelProgressSteps = null;
         java.util.List<com.galnonia.shanxinda.view.widget.ProgressView.ProgressItem> viewModelProgressStepsGetValue = null;

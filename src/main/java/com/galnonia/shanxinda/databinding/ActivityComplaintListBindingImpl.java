@@ -153,7 +153,6 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.ComplaintListAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.jobdetails.ComplaintListActivity.CloseHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.jobdetails.ComplaintListViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.DividerItemDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.util.List<com.galnonia.shanxinda.data.bean.ComplaintBean.ListDTO>> viewModelComplaints = null;

@@ -227,7 +227,6 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.ComplaintProgressAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.mycomplaint.ComplaintProgressActivity.CancelHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.ComplaintProgressBean> viewModelProgressLiveData = null;
         com.galnonia.shanxinda.data.bean.ComplaintProgressBean viewModelProgressLiveDataGetValue = null;

@@ -208,7 +208,6 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.CustomerAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.customer.CustomerActivity.ClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.customer.CustomerViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.DividerItemDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;

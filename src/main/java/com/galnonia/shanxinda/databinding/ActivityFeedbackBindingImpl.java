@@ -199,7 +199,6 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.ComplaintAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.feedback.FeedbackActivity.FeedbackHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.feedback.FeedbackViewModel viewModel = mViewModel;
         androidx.recyclerview.widget.GridLayoutManager layoutManager = mLayoutManager;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.SelfTagBean>> viewModelTags = null;

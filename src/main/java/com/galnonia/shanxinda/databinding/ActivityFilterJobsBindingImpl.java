@@ -189,7 +189,6 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.JobAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity.ActionHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.filter.FilterJobsViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.LinearSpacingDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFilterLabel = null;

@@ -257,7 +257,6 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.password.ForgetPasswrodActivity.ForgetPasswordActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
         java.lang.String viewModelPhoneNumberGetValue = null;

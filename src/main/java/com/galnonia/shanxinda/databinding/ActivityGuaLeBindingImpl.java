@@ -137,7 +137,6 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelScratchCount = null;
         java.lang.Integer viewModelScratchCountGetValue = null;

@@ -111,8 +111,6 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements Item
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.help.HelpActivity.BackHandler clickProxy = mClickProxy;
-        com.galnonia.shanxinda.ui.page.help.HelpViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -228,7 +228,6 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.investment.InvestmentActivity.ClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.investment.InvestmentViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIndustry = null;
         java.lang.String viewModelIndustryGetValue = null;

@@ -156,7 +156,6 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.JobComplaintAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity.CloseHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.DividerItemDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.JobProgressBean>> viewModelJobList = null;

@@ -332,7 +332,6 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         }
         com.galnonia.shanxinda.ui.adapter.ImageIconAdapter iconAdapter = mIconAdapter;
         com.galnonia.shanxinda.ui.adapter.JobAdapter jobAdapter = mJobAdapter;
-        com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsActivity.JobDetailsActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.jobdetails.JobDetailsViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.LinearSpacingTopDecoration itemDecoration = mItemDecoration;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration iconDecoration = mIconDecoration;

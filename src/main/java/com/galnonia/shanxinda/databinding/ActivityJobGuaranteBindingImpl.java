@@ -114,8 +114,6 @@ public class ActivityJobGuaranteBindingImpl extends ActivityJobGuaranteBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.guarantee.JobGuaranteActivity.BackHandler clickProxy = mClickProxy;
-        com.galnonia.shanxinda.ui.page.help.HelpViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -116,8 +116,6 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.progress.JobProgressActivity.BackHandler clickProxy = mClickProxy;
-        com.galnonia.shanxinda.ui.page.progress.JobProgressViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

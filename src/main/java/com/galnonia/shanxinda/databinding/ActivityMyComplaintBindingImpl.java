@@ -171,7 +171,6 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.MyComplaintAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintActivity.BackHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.LinearSpacingDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelListEmptyState = null;

@@ -201,7 +201,6 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.status.PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.status.PositionStatusViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.Jobdetails> viewModelJobDetails = null;
         com.galnonia.shanxinda.data.bean.Jobdetails viewModelJobDetailsGetValue = null;

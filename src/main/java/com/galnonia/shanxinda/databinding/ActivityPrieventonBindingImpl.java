@@ -156,7 +156,6 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.PrieventonAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.prevention.PreventionActivity.BackHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.prevention.PreventionViewmodel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.DividerItemDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.CustomerListBean.ListDTO>> viewModelCustomerList = null;

@@ -150,7 +150,6 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity.PushClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.fragment.message.PushMessageViewModle viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.ItemMessage> viewModelMessageLiveData = null;
         com.galnonia.shanxinda.data.bean.ItemMessage viewModelMessageLiveDataGetValue = null;

@@ -239,7 +239,6 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.perfect.PerfectInforPushActivity.PerfectInforClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.perfect.PerfectInforViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
         java.lang.String viewModelNicknameGetValue = null;

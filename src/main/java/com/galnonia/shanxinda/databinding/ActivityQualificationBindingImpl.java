@@ -125,8 +125,6 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.about.QualificationActivity.ClickHandler clickProxy = mClickProxy;
-        com.galnonia.shanxinda.ui.page.about.AboutUsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -218,7 +218,6 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity.ClickActions click = mClick;
         com.galnonia.shanxinda.ui.fragment.welfare.WelfareViewModle viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.ActivityInfoBean> viewModelActivityInfo = null;
         com.galnonia.shanxinda.data.bean.ActivityInfoBean viewModelActivityInfoGetValue = null;

@@ -135,7 +135,6 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity.PopupActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCountH = null;
         java.lang.Integer viewModelCountHGetValue = null;

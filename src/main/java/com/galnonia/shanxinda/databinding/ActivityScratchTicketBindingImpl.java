@@ -182,7 +182,6 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler click = mClick;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleText = null;
         java.lang.String viewModelTitleTextGetValue = null;

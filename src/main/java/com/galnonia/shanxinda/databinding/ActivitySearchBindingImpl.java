@@ -225,7 +225,6 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.JobAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.search.SearchActivity.SearchActionHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.search.SearchViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.LinearSpacingDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;

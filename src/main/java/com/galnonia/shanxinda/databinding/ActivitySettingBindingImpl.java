@@ -184,8 +184,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.setting.SettingActivity.SettingMenuHandler clickProxy = mClickProxy;
-        com.galnonia.shanxinda.ui.page.setting.SettingViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

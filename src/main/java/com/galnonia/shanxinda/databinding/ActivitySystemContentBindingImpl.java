@@ -136,7 +136,6 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.system.SystemMessageContent.BackHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.system.SystemMessageViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.data.bean.SystemMessage> viewModelMessage = null;
         com.galnonia.shanxinda.data.bean.SystemMessage viewModelMessageGetValue = null;

@@ -153,7 +153,6 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.SystemMessageAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.system.SystemMessageActivity.BackHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.system.SystemMessageViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.view.widget.DividerItemDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.galnonia.shanxinda.data.bean.SystemMessage>> viewModelMessages = null;

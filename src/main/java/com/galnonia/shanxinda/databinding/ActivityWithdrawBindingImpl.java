@@ -170,7 +170,6 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.adapter.InfoListAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity.ClickHandler click = mClick;
         com.galnonia.shanxinda.ui.page.withdraw.WithdrawViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelExtraValue = null;
         java.lang.String viewModelExtraValueGetValue = null;

@@ -194,7 +194,6 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         com.galnonia.shanxinda.ui.page.progress.JobListViewModel viewModel = mViewModel;
         com.galnonia.shanxinda.ui.adapter.JobProgressAdataer adapter = mAdapter;
         com.galnonia.shanxinda.view.widget.LinearSpacingDecoration itemDecoration = mItemDecoration;
-        com.galnonia.shanxinda.ui.page.progress.JobProgressFragment.RetryHandler clickHandler = mClickHandler;
         androidx.lifecycle.LiveData<String> viewModelStatusMessage = null;
         String viewModelStatusMessageGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFailed = null;

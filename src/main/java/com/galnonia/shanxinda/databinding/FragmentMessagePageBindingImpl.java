@@ -188,7 +188,6 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.fragment.message.MessagePageViewModle viewModel = mViewModel;
-        com.galnonia.shanxinda.ui.fragment.message.MessagePageFragment.MessageActions click = mClick;
         com.galnonia.shanxinda.ui.adapter.MessageAdapter adapter = mAdapter;
         com.galnonia.shanxinda.view.widget.DividerItemDecoration itemDecoration = mItemDecoration;
         androidx.lifecycle.LiveData<com.galnonia.shanxinda.data.bean.ItemMessage> viewModelLatestMessage = null;

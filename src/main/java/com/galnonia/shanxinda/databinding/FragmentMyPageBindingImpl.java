@@ -262,7 +262,6 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
         }
         com.galnonia.shanxinda.ui.fragment.my.MyPageViewModle viewModel = mViewModel;
         com.galnonia.shanxinda.ui.adapter.MyAdapter adapter = mAdapter;
-        com.galnonia.shanxinda.ui.fragment.my.MyPageFragment.MyPageClickHandler click = mClick;
         androidx.lifecycle.LiveData<com.galnonia.shanxinda.db.entity.User> viewModelUserLiveData = null;
         com.galnonia.shanxinda.db.entity.User viewModelUserLiveDataGetValue = null;
         androidx.lifecycle.LiveData<com.galnonia.shanxinda.data.bean.StatisticalProgressBean> viewModelStatisticsLiveData = null;

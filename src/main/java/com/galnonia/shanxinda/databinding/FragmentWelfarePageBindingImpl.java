@@ -210,7 +210,6 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.ui.fragment.welfare.WelfareViewModle viewModel = mViewModel;
-        com.galnonia.shanxinda.ui.fragment.welfare.WelfareFragment.ClickProxy click = mClick;
         androidx.lifecycle.LiveData<com.galnonia.shanxinda.data.bean.ActivityInfoBean> viewModelActivityInfo = null;
         com.galnonia.shanxinda.data.bean.ActivityInfoBean viewModelActivityInfoGetValue = null;
         String valueOfViewModelActivityInfoGetValueCoin = null;

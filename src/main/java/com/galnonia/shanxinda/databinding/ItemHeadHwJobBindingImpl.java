@@ -125,7 +125,6 @@ public class ItemHeadHwJobBindingImpl extends ItemHeadHwJobBinding {
             mDirtyFlags = 0;
         }
         com.galnonia.shanxinda.data.bean.ItemJobBean.ListDTO data = mData;
-        constants.TextConstants text = mText;
         String dataJobName = null;
         String dataMerchantName = null;
         String dataCityAddress = null;

@@ -90,7 +90,6 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer data = mData;
 
     }
     // dirty flag

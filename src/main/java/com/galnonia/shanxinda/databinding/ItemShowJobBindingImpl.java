@@ -86,7 +86,6 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.data.bean.ItemJobBean data = mData;
 
     }
     // dirty flag

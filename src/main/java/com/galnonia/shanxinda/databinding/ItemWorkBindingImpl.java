@@ -106,8 +106,6 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.data.bean.WorkingCertificate data = mData;
-        int position = mPosition;
 
     }
     // dirty flag

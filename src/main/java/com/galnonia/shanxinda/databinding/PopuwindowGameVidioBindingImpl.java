@@ -116,8 +116,6 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
-        com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickHandler = mClickHandler;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

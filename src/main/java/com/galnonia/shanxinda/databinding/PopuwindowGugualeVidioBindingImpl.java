@@ -116,8 +116,6 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
-        com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity.PopupActions popupActions = mPopupActions;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

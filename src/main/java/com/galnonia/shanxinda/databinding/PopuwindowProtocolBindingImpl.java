@@ -96,7 +96,6 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickHandler = mClickHandler;
 
     }
     // dirty flag
