@@ -74,9 +74,7 @@ public class DialogWebviewBindingImpl extends DialogWebviewBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

@@ -66,9 +66,7 @@ public class ItemHeadSearchBindingImpl extends ItemHeadSearchBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

@@ -85,9 +85,7 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

@@ -72,9 +72,7 @@ public class ItemImagePicIconBindingImpl extends ItemImagePicIconBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

@@ -81,9 +81,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

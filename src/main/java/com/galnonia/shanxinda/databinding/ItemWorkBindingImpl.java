@@ -101,9 +101,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

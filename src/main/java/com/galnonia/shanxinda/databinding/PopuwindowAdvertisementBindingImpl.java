@@ -66,9 +66,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

@@ -74,9 +74,7 @@ public class PopuwindowNewAddressBindingImpl extends PopuwindowNewAddressBinding
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

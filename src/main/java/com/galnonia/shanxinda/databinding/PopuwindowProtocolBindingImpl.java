@@ -91,9 +91,7 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
