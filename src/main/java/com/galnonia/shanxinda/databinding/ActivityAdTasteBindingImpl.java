@@ -146,21 +146,21 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTextB((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelFirstSlotText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTextC((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSecondSlotText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTextD((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelThirdSlotText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelTextE((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelFourthSlotText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelTextF((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelFifthSlotText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelImageUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelButtonText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelTextB(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTextB, int fieldId) {
+    public final boolean onChangeViewModelFirstSlotText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirstSlotText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         }
         return false;
     }
-    public final boolean onChangeViewModelTextC(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTextC, int fieldId) {
+    public final boolean onChangeViewModelSecondSlotText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSecondSlotText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         }
         return false;
     }
-    public final boolean onChangeViewModelTextD(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTextD, int fieldId) {
+    public final boolean onChangeViewModelThirdSlotText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelThirdSlotText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         }
         return false;
     }
-    public final boolean onChangeViewModelTextE(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTextE, int fieldId) {
+    public final boolean onChangeViewModelFourthSlotText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFourthSlotText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -196,7 +196,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         }
         return false;
     }
-    public final boolean onChangeViewModelTextF(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTextF, int fieldId) {
+    public final boolean onChangeViewModelFifthSlotText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFifthSlotText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         }
         return false;
     }
-    public final boolean onChangeViewModelImageUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
+    public final boolean onChangeViewModelButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -224,89 +224,89 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
         }
         com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity.ClickHandler click = mClick;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextB = null;
-        java.lang.String viewModelTextBGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextC = null;
-        java.lang.String viewModelTextCGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextD = null;
-        java.lang.String viewModelTextDGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextE = null;
-        java.lang.String viewModelTextEGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextF = null;
-        java.lang.String viewModelTextFGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImageUrl = null;
-        java.lang.String viewModelImageUrlGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstSlotText = null;
+        java.lang.String viewModelFirstSlotTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSecondSlotText = null;
+        java.lang.String viewModelSecondSlotTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelThirdSlotText = null;
+        java.lang.String viewModelThirdSlotTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFourthSlotText = null;
+        java.lang.String viewModelFourthSlotTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFifthSlotText = null;
+        java.lang.String viewModelFifthSlotTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelButtonText = null;
+        java.lang.String viewModelButtonTextGetValue = null;
 
         if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.textB
-                    viewModelTextB = viewModel.textB;
+                    // read viewModel.firstSlotText
+                    viewModelFirstSlotText = viewModel.firstSlotText;
                 }
-                updateLiveDataRegistration(0, viewModelTextB);
+                updateLiveDataRegistration(0, viewModelFirstSlotText);
 
-                if (viewModelTextB != null) {
-                    // read viewModel.textB.getValue()
-                    viewModelTextBGetValue = viewModelTextB.getValue();
+                if (viewModelFirstSlotText != null) {
+                    // read viewModel.firstSlotText.getValue()
+                    viewModelFirstSlotTextGetValue = viewModelFirstSlotText.getValue();
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.textC
-                    viewModelTextC = viewModel.textC;
+                    // read viewModel.secondSlotText
+                    viewModelSecondSlotText = viewModel.secondSlotText;
                 }
-                updateLiveDataRegistration(1, viewModelTextC);
+                updateLiveDataRegistration(1, viewModelSecondSlotText);
 
-                if (viewModelTextC != null) {
-                    // read viewModel.textC.getValue()
-                    viewModelTextCGetValue = viewModelTextC.getValue();
+                if (viewModelSecondSlotText != null) {
+                    // read viewModel.secondSlotText.getValue()
+                    viewModelSecondSlotTextGetValue = viewModelSecondSlotText.getValue();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.textD
-                    viewModelTextD = viewModel.textD;
+                    // read viewModel.thirdSlotText
+                    viewModelThirdSlotText = viewModel.thirdSlotText;
                 }
-                updateLiveDataRegistration(2, viewModelTextD);
+                updateLiveDataRegistration(2, viewModelThirdSlotText);
 
-                if (viewModelTextD != null) {
-                    // read viewModel.textD.getValue()
-                    viewModelTextDGetValue = viewModelTextD.getValue();
+                if (viewModelThirdSlotText != null) {
+                    // read viewModel.thirdSlotText.getValue()
+                    viewModelThirdSlotTextGetValue = viewModelThirdSlotText.getValue();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.textE
-                    viewModelTextE = viewModel.textE;
+                    // read viewModel.fourthSlotText
+                    viewModelFourthSlotText = viewModel.fourthSlotText;
                 }
-                updateLiveDataRegistration(3, viewModelTextE);
+                updateLiveDataRegistration(3, viewModelFourthSlotText);
 
-                if (viewModelTextE != null) {
-                    // read viewModel.textE.getValue()
-                    viewModelTextEGetValue = viewModelTextE.getValue();
+                if (viewModelFourthSlotText != null) {
+                    // read viewModel.fourthSlotText.getValue()
+                    viewModelFourthSlotTextGetValue = viewModelFourthSlotText.getValue();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.textF
-                    viewModelTextF = viewModel.textF;
+                    // read viewModel.fifthSlotText
+                    viewModelFifthSlotText = viewModel.fifthSlotText;
                 }
-                updateLiveDataRegistration(4, viewModelTextF);
+                updateLiveDataRegistration(4, viewModelFifthSlotText);
 
-                if (viewModelTextF != null) {
-                    // read viewModel.textF.getValue()
-                    viewModelTextFGetValue = viewModelTextF.getValue();
+                if (viewModelFifthSlotText != null) {
+                    // read viewModel.fifthSlotText.getValue()
+                    viewModelFifthSlotTextGetValue = viewModelFifthSlotText.getValue();
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.imageUrl;
+                    // read viewModel.buttonText
+                    viewModelButtonText = viewModel.buttonText;
                 }
-                updateLiveDataRegistration(5, viewModelImageUrl);
+                updateLiveDataRegistration(5, viewModelButtonText);
 
-                if (viewModelImageUrl != null) {
-                    // read viewModel.imageUrl.getValue()
-                    viewModelImageUrlGetValue = viewModelImageUrl.getValue();
+                if (viewModelButtonText != null) {
+                    // read viewModel.buttonText.getValue()
+                    viewModelButtonTextGetValue = viewModelButtonText.getValue();
                 }
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -319,22 +319,22 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
             this.tvButton.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTextBGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFirstSlotTextGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTextCGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSecondSlotTextGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTextDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelThirdSlotTextGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTextEGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelFourthSlotTextGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTextFGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelFifthSlotTextGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, viewModelImageUrlGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, viewModelButtonTextGetValue);
         }
     }
     @Override
@@ -415,12 +415,12 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.textB
-        flag 1 (0x2L): viewModel.textC
-        flag 2 (0x4L): viewModel.textD
-        flag 3 (0x8L): viewModel.textE
-        flag 4 (0x10L): viewModel.textF
-        flag 5 (0x20L): viewModel.imageUrl
+        flag 0 (0x1L): viewModel.firstSlotText
+        flag 1 (0x2L): viewModel.secondSlotText
+        flag 2 (0x4L): viewModel.thirdSlotText
+        flag 3 (0x8L): viewModel.fourthSlotText
+        flag 4 (0x10L): viewModel.fifthSlotText
+        flag 5 (0x20L): viewModel.buttonText
         flag 6 (0x40L): click
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidateAll

@@ -26,7 +26,7 @@ public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
-    public final MutableLiveData<String> imageUrl = new MutableLiveData<>();
+    public final MutableLiveData<String> buttonText = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> itemList = new MutableLiveData<>();
 
     public final SimilarPositionsRequest similarPositionsRequest = new SimilarPositionsRequest();  //找相似岗位
@@ -38,11 +38,11 @@ public class AdvertisementViewModel extends ViewModel {
     public final ScratchCardRewardRequest scratchCardRewardRequest= new ScratchCardRewardRequest();
     public final MutableLiveData<Integer> countA = new MutableLiveData<>();
     public final MutableLiveData<String> textA = new MutableLiveData<>();
-    public final MutableLiveData<String> textB = new MutableLiveData<>();
-    public final MutableLiveData<String> textC = new MutableLiveData<>();
-    public final MutableLiveData<String> textD = new MutableLiveData<>();
-    public final MutableLiveData<String> textE = new MutableLiveData<>();
-    public final MutableLiveData<String> textF = new MutableLiveData<>();
+    public final MutableLiveData<String> firstSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> secondSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> thirdSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> fourthSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> fifthSlotText = new MutableLiveData<>();
     public final MutableLiveData<Integer> mealAllowanceZcCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> mealAllowanceWcCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> mealAllowanceXwcCount = new MutableLiveData<>();

@@ -228,19 +228,19 @@ public class TasteAdActivity extends BaseActivity {
         int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
         if (hourOfDay >= 6 && hourOfDay < 9) {
             refreshFirstSlot(true);
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hourOfDay >= 11 && hourOfDay < 13) {
             refreshSecondSlot(true);
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hourOfDay >= 15 && hourOfDay < 16) {
             refreshThirdSlot(true);
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hourOfDay >= 17 && hourOfDay < 20) {
             refreshFourthSlot(true);
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hourOfDay >= 21 && hourOfDay < 23) {
             refreshFifthSlot(true);
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hourOfDay < 6) {
             refreshFirstSlot(false);
             startCountdown(6);
@@ -338,9 +338,9 @@ public class TasteAdActivity extends BaseActivity {
 
     private void onFirstRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
-        viewModel.textB.setValue(decrypt("", ""));
+        viewModel.firstSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceZcCount.setValue(1);
-        viewModel.imageUrl.setValue(decrypt("", ""));
+        viewModel.buttonText.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
         EventBus.getDefault().post(bean);
@@ -349,9 +349,9 @@ public class TasteAdActivity extends BaseActivity {
 
     private void onSecondRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
-        viewModel.textC.setValue(decrypt("", ""));
+        viewModel.secondSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceWcCount.setValue(1);
-        viewModel.imageUrl.setValue(decrypt("", ""));
+        viewModel.buttonText.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
         EventBus.getDefault().post(bean);
@@ -362,8 +362,8 @@ public class TasteAdActivity extends BaseActivity {
     private void onThirdRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
         viewModel.mealAllowanceXwcCount.setValue(1);
-        viewModel.textD.setValue(decrypt("", ""));
-        viewModel.imageUrl.setValue(decrypt("", ""));
+        viewModel.thirdSlotText.setValue(decrypt("", ""));
+        viewModel.buttonText.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
         EventBus.getDefault().post(bean);
@@ -373,8 +373,8 @@ public class TasteAdActivity extends BaseActivity {
     private void onFourthRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
         viewModel.mealAllowanceWancCount.setValue(1);
-        viewModel.textE.setValue(decrypt("", ""));
-        viewModel.imageUrl.setValue(decrypt("", ""));
+        viewModel.fourthSlotText.setValue(decrypt("", ""));
+        viewModel.buttonText.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
         EventBus.getDefault().post(bean);
@@ -383,9 +383,9 @@ public class TasteAdActivity extends BaseActivity {
 
     private void onFifthRewardClaimed(ApiResult result) {
         if (!result.getStatus().isSuccess()) return;
-        viewModel.textF.setValue(decrypt("", ""));
+        viewModel.fifthSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXyCount.setValue(1);
-        viewModel.imageUrl.setValue(decrypt("", ""));
+        viewModel.buttonText.setValue(decrypt("", ""));
         EventBean bean = new EventBean<>();
         bean.typeString = decrypt("", "");
         EventBus.getDefault().post(bean);
@@ -398,87 +398,87 @@ public class TasteAdActivity extends BaseActivity {
     public final void refreshFirstSlot(boolean canClaim) {
         int state = viewModel.mealAllowanceZcCount.getValue();
         if(canClaim) {
-            if (state > 0) viewModel.textB.setValue(decrypt("", ""));
-            else viewModel.textB.setValue(decrypt("", ""));
-        } else viewModel.textB.setValue(decrypt("", ""));
+            if (state > 0) viewModel.firstSlotText.setValue(decrypt("", ""));
+            else viewModel.firstSlotText.setValue(decrypt("", ""));
+        } else viewModel.firstSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceWcCount.getValue().intValue();
-        viewModel.textC.setValue(decrypt("", ""));
+        viewModel.secondSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXwcCount.getValue().intValue();
-        viewModel.textD.setValue(decrypt("", ""));
+        viewModel.thirdSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceWancCount.getValue().intValue();
-        viewModel.textE.setValue(decrypt("", ""));
+        viewModel.fourthSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXyCount.getValue().intValue();
-        viewModel.textF.setValue(decrypt("", ""));
+        viewModel.fifthSlotText.setValue(decrypt("", ""));
     }
     public final void refreshSecondSlot(boolean canClaim) {
         int firstState = viewModel.mealAllowanceZcCount.getValue();
-        if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
-        else viewModel.textB.setValue(decrypt("", ""));
+        if (firstState > 0) viewModel.firstSlotText.setValue(decrypt("", ""));
+        else viewModel.firstSlotText.setValue(decrypt("", ""));
         int secondState = viewModel.mealAllowanceWcCount.getValue();
         if (canClaim) {
-            if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
-            else viewModel.textC.setValue(decrypt("", ""));
-        }else viewModel.textC.setValue(decrypt("", ""));
+            if (secondState > 0) viewModel.secondSlotText.setValue(decrypt("", ""));
+            else viewModel.secondSlotText.setValue(decrypt("", ""));
+        }else viewModel.secondSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXwcCount.getValue().intValue();
-        viewModel.textD.setValue(decrypt("", ""));
+        viewModel.thirdSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceWancCount.getValue().intValue();
-        viewModel.textE.setValue(decrypt("", ""));
+        viewModel.fourthSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXyCount.getValue().intValue();
-        viewModel.textF.setValue(decrypt("", ""));
+        viewModel.fifthSlotText.setValue(decrypt("", ""));
     }
     public final void refreshThirdSlot(boolean canClaim) {
         int firstState = viewModel.mealAllowanceZcCount.getValue();
-        if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
-        else viewModel.textB.setValue(decrypt("", ""));
+        if (firstState > 0) viewModel.firstSlotText.setValue(decrypt("", ""));
+        else viewModel.firstSlotText.setValue(decrypt("", ""));
         int secondState = viewModel.mealAllowanceWcCount.getValue();
-        if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
-        else viewModel.textC.setValue(decrypt("", ""));
+        if (secondState > 0) viewModel.secondSlotText.setValue(decrypt("", ""));
+        else viewModel.secondSlotText.setValue(decrypt("", ""));
         int thirdState = viewModel.mealAllowanceXwcCount.getValue();
         if (canClaim) {
-            if (thirdState > 0) viewModel.textD.setValue(decrypt("", ""));
-            else viewModel.textD.setValue(decrypt("", ""));
-        }else viewModel.textD.setValue(decrypt("", ""));
+            if (thirdState > 0) viewModel.thirdSlotText.setValue(decrypt("", ""));
+            else viewModel.thirdSlotText.setValue(decrypt("", ""));
+        }else viewModel.thirdSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceWancCount.getValue().intValue();
-        viewModel.textE.setValue(decrypt("", ""));
+        viewModel.fourthSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXyCount.getValue().intValue();
-        viewModel.textF.setValue(decrypt("", ""));
+        viewModel.fifthSlotText.setValue(decrypt("", ""));
     }
     public final void refreshFourthSlot(boolean canClaim) {
         int firstState = viewModel.mealAllowanceZcCount.getValue();
-        if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
-        else viewModel.textB.setValue(decrypt("", ""));
+        if (firstState > 0) viewModel.firstSlotText.setValue(decrypt("", ""));
+        else viewModel.firstSlotText.setValue(decrypt("", ""));
         int secondState = viewModel.mealAllowanceWcCount.getValue();
-        if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
-        else viewModel.textC.setValue(decrypt("", ""));
+        if (secondState > 0) viewModel.secondSlotText.setValue(decrypt("", ""));
+        else viewModel.secondSlotText.setValue(decrypt("", ""));
         int thirdState = viewModel.mealAllowanceXwcCount.getValue();
-        if (thirdState > 0) viewModel.textD.setValue(decrypt("", ""));
-        else viewModel.textD.setValue(decrypt("", ""));
+        if (thirdState > 0) viewModel.thirdSlotText.setValue(decrypt("", ""));
+        else viewModel.thirdSlotText.setValue(decrypt("", ""));
         int fourthState = viewModel.mealAllowanceWancCount.getValue();
         if (canClaim) {
-            if (fourthState > 0) viewModel.textE.setValue(decrypt("", ""));
-            else viewModel.textE.setValue(decrypt("", ""));
-        }else viewModel.textE.setValue(decrypt("", ""));
+            if (fourthState > 0) viewModel.fourthSlotText.setValue(decrypt("", ""));
+            else viewModel.fourthSlotText.setValue(decrypt("", ""));
+        }else viewModel.fourthSlotText.setValue(decrypt("", ""));
         viewModel.mealAllowanceXyCount.getValue().intValue();
-        viewModel.textF.setValue(decrypt("", ""));
+        viewModel.fifthSlotText.setValue(decrypt("", ""));
     }
     public final void refreshFifthSlot(boolean canClaim) {
         int firstState = viewModel.mealAllowanceZcCount.getValue();
-        if (firstState > 0) viewModel.textB.setValue(decrypt("", ""));
-        else viewModel.textB.setValue(decrypt("", ""));
+        if (firstState > 0) viewModel.firstSlotText.setValue(decrypt("", ""));
+        else viewModel.firstSlotText.setValue(decrypt("", ""));
         int secondState = viewModel.mealAllowanceWcCount.getValue();
-        if (secondState > 0) viewModel.textC.setValue(decrypt("", ""));
-        else viewModel.textC.setValue(decrypt("", ""));
+        if (secondState > 0) viewModel.secondSlotText.setValue(decrypt("", ""));
+        else viewModel.secondSlotText.setValue(decrypt("", ""));
         int thirdState = viewModel.mealAllowanceXwcCount.getValue();
-        if (thirdState > 0) viewModel.textD.setValue(decrypt("", ""));
-        else viewModel.textD.setValue(decrypt("", ""));
+        if (thirdState > 0) viewModel.thirdSlotText.setValue(decrypt("", ""));
+        else viewModel.thirdSlotText.setValue(decrypt("", ""));
         int fourthState = viewModel.mealAllowanceWancCount.getValue();
-        if (fourthState > 0) viewModel.textE.setValue(decrypt("", ""));
-        else viewModel.textE.setValue(decrypt("", ""));
+        if (fourthState > 0) viewModel.fourthSlotText.setValue(decrypt("", ""));
+        else viewModel.fourthSlotText.setValue(decrypt("", ""));
         int fifthState = viewModel.mealAllowanceXyCount.getValue();
         if (canClaim) {
-            if (fifthState > 0) viewModel.textF.setValue(decrypt("", ""));
-            else viewModel.textF.setValue(decrypt("", ""));
-        }else viewModel.textF.setValue(decrypt("", ""));
+            if (fifthState > 0) viewModel.fifthSlotText.setValue(decrypt("", ""));
+            else viewModel.fifthSlotText.setValue(decrypt("", ""));
+        }else viewModel.fifthSlotText.setValue(decrypt("", ""));
     }
 
     public void showPopup() {
@@ -681,25 +681,25 @@ public class TasteAdActivity extends BaseActivity {
         int hour = now.get(Calendar.HOUR_OF_DAY);
 
         if (hour < 6) {
-            viewModel.imageUrl.setValue(countdown + decrypt("", ""));
+            viewModel.buttonText.setValue(countdown + decrypt("", ""));
         } else if (hour >= 6 && hour < 9) {
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hour >= 9 && hour < 11) {
-            viewModel.imageUrl.setValue(countdown + decrypt("", ""));
+            viewModel.buttonText.setValue(countdown + decrypt("", ""));
         } else if (hour >= 11 && hour < 13) {
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hour >= 13 && hour < 15) {
-            viewModel.imageUrl.setValue(countdown + decrypt("", ""));
+            viewModel.buttonText.setValue(countdown + decrypt("", ""));
         } else if (hour >= 15 && hour < 16) {
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hour >= 16 && hour < 17) {
-            viewModel.imageUrl.setValue(countdown + decrypt("", ""));
+            viewModel.buttonText.setValue(countdown + decrypt("", ""));
         } else if (hour >= 17 && hour < 19) {
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         } else if (hour >= 19 && hour < 21) {
-            viewModel.imageUrl.setValue(countdown + decrypt("", ""));
+            viewModel.buttonText.setValue(countdown + decrypt("", ""));
         } else if (hour >= 21 && hour < 22) {
-            viewModel.imageUrl.setValue(decrypt("", ""));
+            viewModel.buttonText.setValue(decrypt("", ""));
         }
     }
     // Refreshes the countdown to the given hour every second
