@@ -114,11 +114,11 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCountH((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPrizeDrawCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelCountH(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCountH, int fieldId) {
+    public final boolean onChangeViewModelPrizeDrawCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPrizeDrawCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,30 +137,30 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
         }
         com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity.PopupActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCountH = null;
-        java.lang.Integer viewModelCountHGetValue = null;
-        java.lang.String viewModelCountHGetValueStringValueOf = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelPrizeDrawCount = null;
+        java.lang.Integer viewModelPrizeDrawCountGetValue = null;
+        java.lang.String viewModelPrizeDrawCountGetValueStringValueOf = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.countH
-                    viewModelCountH = viewModel.countH;
+                    // read viewModel.prizeDrawCount
+                    viewModelPrizeDrawCount = viewModel.prizeDrawCount;
                 }
-                updateLiveDataRegistration(0, viewModelCountH);
+                updateLiveDataRegistration(0, viewModelPrizeDrawCount);
 
-                if (viewModelCountH != null) {
-                    // read viewModel.countH.getValue()
-                    viewModelCountHGetValue = viewModelCountH.getValue();
+                if (viewModelPrizeDrawCount != null) {
+                    // read viewModel.prizeDrawCount.getValue()
+                    viewModelPrizeDrawCountGetValue = viewModelPrizeDrawCount.getValue();
                 }
 
-                // read String.valueOf(viewModelCountHGetValue)
-                viewModelCountHGetValueStringValueOf = java.lang.String.valueOf(viewModelCountHGetValue);
+                // read String.valueOf(viewModelPrizeDrawCountGetValue)
+                viewModelPrizeDrawCountGetValueStringValueOf = java.lang.String.valueOf(viewModelPrizeDrawCountGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCountHGetValueStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrizeDrawCountGetValueStringValueOf);
         }
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.countH
+        flag 0 (0x1L): viewModel.prizeDrawCount
         flag 1 (0x2L): clickProxy
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): invalidateAll

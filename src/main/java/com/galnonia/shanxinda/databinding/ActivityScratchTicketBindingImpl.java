@@ -143,7 +143,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
             case 1 :
                 return onChangeViewModelSubtitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelCountA((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelShakeCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelCountA(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCountA, int fieldId) {
+    public final boolean onChangeViewModelShakeCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelShakeCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,9 +188,9 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         java.lang.String viewModelTitleTextGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubtitleText = null;
         java.lang.String viewModelSubtitleTextGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCountA = null;
-        java.lang.Integer viewModelCountAGetValue = null;
-        java.lang.String viewModelCountAGetValueStringValueOf = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelShakeCount = null;
+        java.lang.Integer viewModelShakeCountGetValue = null;
+        java.lang.String viewModelShakeCountGetValueStringValueOf = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
@@ -218,18 +218,18 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.countA
-                    viewModelCountA = viewModel.countA;
+                    // read viewModel.shakeCount
+                    viewModelShakeCount = viewModel.shakeCount;
                 }
-                updateLiveDataRegistration(2, viewModelCountA);
+                updateLiveDataRegistration(2, viewModelShakeCount);
 
-                if (viewModelCountA != null) {
-                    // read viewModel.countA.getValue()
-                    viewModelCountAGetValue = viewModelCountA.getValue();
+                if (viewModelShakeCount != null) {
+                    // read viewModel.shakeCount.getValue()
+                    viewModelShakeCountGetValue = viewModelShakeCount.getValue();
                 }
 
-                // read String.valueOf(viewModelCountAGetValue)
-                viewModelCountAGetValueStringValueOf = java.lang.String.valueOf(viewModelCountAGetValue);
+                // read String.valueOf(viewModelShakeCountGetValue)
+                viewModelShakeCountGetValueStringValueOf = java.lang.String.valueOf(viewModelShakeCountGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -244,7 +244,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitleTextGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCountAGetValueStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelShakeCountGetValueStringValueOf);
         }
     }
     @Override
@@ -297,7 +297,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     /* flag mapping
         flag 0 (0x1L): viewModel.titleText
         flag 1 (0x2L): viewModel.subtitleText
-        flag 2 (0x4L): viewModel.countA
+        flag 2 (0x4L): viewModel.shakeCount
         flag 3 (0x8L): click
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): invalidateAll

@@ -36,7 +36,7 @@ public class AdvertisementViewModel extends ViewModel {
     public final MealAllowanceRewordRequest mealAllowanceRewardRequest = new MealAllowanceRewordRequest();
     public final PrizeDrawRewardRequest prizeDrawRewardRequest= new PrizeDrawRewardRequest();
     public final ScratchCardRewardRequest scratchCardRewardRequest= new ScratchCardRewardRequest();
-    public final MutableLiveData<Integer> countA = new MutableLiveData<>();
+    public final MutableLiveData<Integer> shakeCount = new MutableLiveData<>();
     public final MutableLiveData<String> textA = new MutableLiveData<>();
     public final MutableLiveData<String> firstSlotText = new MutableLiveData<>();
     public final MutableLiveData<String> secondSlotText = new MutableLiveData<>();
@@ -55,7 +55,7 @@ public class AdvertisementViewModel extends ViewModel {
     public final MealAllowanceWACRequest mealAllowanceWacRequest = new MealAllowanceWACRequest();
     public final MealAllowanceXYRequest mealAllowanceXyRequest = new MealAllowanceXYRequest();
     public final MutableLiveData<String> textG = new MutableLiveData<>();
-    public final MutableLiveData<Integer> countH = new MutableLiveData<>();
+    public final MutableLiveData<Integer> prizeDrawCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> count = new MutableLiveData<>();
     public final MutableLiveData<Integer> scratchCount = new MutableLiveData<>();
     public final MutableLiveData<String> coinsText = new MutableLiveData<>();

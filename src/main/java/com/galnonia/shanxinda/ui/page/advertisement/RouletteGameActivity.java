@@ -273,9 +273,9 @@ public class RouletteGameActivity extends BaseActivity {
 
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
             int prizeDrawCount = bundle.getInt(StringDecryptor.decrypt("", ""));
-            viewModel.countH.setValue(prizeDrawCount);
+            viewModel.prizeDrawCount.setValue(prizeDrawCount);
         } else {
-            viewModel.countH.setValue(5);
+            viewModel.prizeDrawCount.setValue(5);
         }
 
         luckyPanel = getBinding().getRoot().findViewById(R.id.lucky_panel);
@@ -285,9 +285,9 @@ public class RouletteGameActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                int value = viewModel.countH.getValue();
+                int value = viewModel.prizeDrawCount.getValue();
                 if(value<5){
-                    viewModel.countH.setValue(value+1);
+                    viewModel.prizeDrawCount.setValue(value+1);
 
                     if (!luckyPanel.isSpinning()) {
                         submitParams();

@@ -104,7 +104,7 @@ public class ScratchTicketActivity extends BaseActivity {
         }
 
         public void onPlayClick() {
-            if (viewModel.countA.getValue() >= 5) {
+            if (viewModel.shakeCount.getValue() >= 5) {
                 ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
                 return;
             }
@@ -216,9 +216,9 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.linkUrl.setValue(StringDecryptor.decrypt("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecryptor.decrypt("", ""))) {
-            viewModel.countA.setValue(bundle.getInt(StringDecryptor.decrypt("", "")));
+            viewModel.shakeCount.setValue(bundle.getInt(StringDecryptor.decrypt("", "")));
         } else {
-            viewModel.countA.setValue(5);
+            viewModel.shakeCount.setValue(5);
         }
 
         viewModel.titleText.setValue(StringDecryptor.decrypt("", ""));
@@ -274,8 +274,8 @@ public class ScratchTicketActivity extends BaseActivity {
             return;
         }
 
-        int count = viewModel.countA.getValue();
-        viewModel.countA.setValue(count + 1);
+        int count = viewModel.shakeCount.getValue();
+        viewModel.shakeCount.setValue(count + 1);
 
         EventBean bean = new EventBean();
         bean.typeString = StringDecryptor.decrypt("", "");
