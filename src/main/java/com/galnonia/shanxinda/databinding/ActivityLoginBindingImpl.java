@@ -115,20 +115,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
     public androidx.databinding.InverseBindingListener mboundView10androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.confirmPassword.getValue()
-            //         is viewModel.confirmPassword.setValue(callbackArg_0)
+            // Inverse of viewModel.verificationCode.getValue()
+            //         is viewModel.verificationCode.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // viewModel
             com.galnonia.shanxinda.ui.page.login.LoginViewModel viewModel = mViewModel;
-            // viewModel.confirmPassword
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
+            // viewModel.verificationCode
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
 
             if (viewModel != null) {
-                viewModelConfirmPassword = viewModel.confirmPassword;
+                viewModelVerificationCode = viewModel.verificationCode;
 
-                if (viewModelConfirmPassword != null) {
-                    viewModelConfirmPassword.setValue(callbackArg_0);
+                if (viewModelVerificationCode != null) {
+                    viewModelVerificationCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -262,15 +262,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             case 3 :
                 return onChangeViewModelSubmitEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelConfirmPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelVerificationCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSendCodeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelAgreementChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSendCodeEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeViewModelCodeButtonEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelLoadingVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelAgreementChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -310,7 +310,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPassword, int fieldId) {
+    public final boolean onChangeViewModelVerificationCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVerificationCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -319,7 +319,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
+    public final boolean onChangeViewModelSendCodeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSendCodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -328,7 +328,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelAgreementChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAgreementChecked, int fieldId) {
+    public final boolean onChangeViewModelSendCodeEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSendCodeEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -346,7 +346,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelLoadingVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingVisible, int fieldId) {
+    public final boolean onChangeViewModelAgreementChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAgreementChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -374,22 +374,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         java.lang.String viewModelSmsCodeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
         java.lang.Boolean viewModelSubmitEnabledGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
-        java.lang.String viewModelConfirmPasswordGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
-        java.lang.String viewModelPasswordGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgreementChecked = null;
-        java.lang.Boolean viewModelAgreementCheckedGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
+        java.lang.String viewModelVerificationCodeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSendCodeText = null;
+        java.lang.String viewModelSendCodeTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSendCodeEnabled = null;
+        java.lang.Boolean viewModelSendCodeEnabledGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCodeButtonEnabled = null;
         java.lang.Boolean viewModelCodeButtonEnabledGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoadingVisible = null;
-        java.lang.Boolean viewModelLoadingVisibleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgreementChecked = null;
+        java.lang.Boolean viewModelAgreementCheckedGetValue = null;
         boolean viewModelPhoneLoginModeGetValueSafeUnbox = false;
         boolean viewModelPhoneLoginModeGetValueNot = false;
         boolean viewModelSubmitEnabledGetValueSafeUnbox = false;
-        boolean viewModelAgreementCheckedGetValueSafeUnbox = false;
+        boolean viewModelSendCodeEnabledGetValueSafeUnbox = false;
         boolean viewModelCodeButtonEnabledGetValueSafeUnbox = false;
-        boolean viewModelLoadingVisibleGetValueSafeUnbox = false;
+        boolean viewModelAgreementCheckedGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x1401L) != 0) {
                 if (viewModel != null) {
@@ -450,42 +450,42 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         if ((dirtyFlags & 0x1410L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.confirmPassword
-                    viewModelConfirmPassword = viewModel.confirmPassword;
+                    // read viewModel.verificationCode
+                    viewModelVerificationCode = viewModel.verificationCode;
                 }
-                updateLiveDataRegistration(4, viewModelConfirmPassword);
+                updateLiveDataRegistration(4, viewModelVerificationCode);
 
-                if (viewModelConfirmPassword != null) {
-                    // read viewModel.confirmPassword.getValue()
-                    viewModelConfirmPasswordGetValue = viewModelConfirmPassword.getValue();
+                if (viewModelVerificationCode != null) {
+                    // read viewModel.verificationCode.getValue()
+                    viewModelVerificationCodeGetValue = viewModelVerificationCode.getValue();
                 }
         }
         if ((dirtyFlags & 0x1420L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.password
-                    viewModelPassword = viewModel.password;
+                    // read viewModel.sendCodeText
+                    viewModelSendCodeText = viewModel.sendCodeText;
                 }
-                updateLiveDataRegistration(5, viewModelPassword);
+                updateLiveDataRegistration(5, viewModelSendCodeText);
 
-                if (viewModelPassword != null) {
-                    // read viewModel.password.getValue()
-                    viewModelPasswordGetValue = viewModelPassword.getValue();
+                if (viewModelSendCodeText != null) {
+                    // read viewModel.sendCodeText.getValue()
+                    viewModelSendCodeTextGetValue = viewModelSendCodeText.getValue();
                 }
         }
         if ((dirtyFlags & 0x1440L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.agreementChecked
-                    viewModelAgreementChecked = viewModel.agreementChecked;
+                    // read viewModel.sendCodeEnabled
+                    viewModelSendCodeEnabled = viewModel.sendCodeEnabled;
                 }
-                updateLiveDataRegistration(6, viewModelAgreementChecked);
+                updateLiveDataRegistration(6, viewModelSendCodeEnabled);
 
-                if (viewModelAgreementChecked != null) {
-                    // read viewModel.agreementChecked.getValue()
-                    viewModelAgreementCheckedGetValue = viewModelAgreementChecked.getValue();
+                if (viewModelSendCodeEnabled != null) {
+                    // read viewModel.sendCodeEnabled.getValue()
+                    viewModelSendCodeEnabledGetValue = viewModelSendCodeEnabled.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgreementCheckedGetValue)
-                viewModelAgreementCheckedGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgreementCheckedGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendCodeEnabledGetValue)
+                viewModelSendCodeEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendCodeEnabledGetValue);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
                 if (viewModel != null) {
@@ -504,18 +504,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         if ((dirtyFlags & 0x1500L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loadingVisible
-                    viewModelLoadingVisible = viewModel.loadingVisible;
+                    // read viewModel.agreementChecked
+                    viewModelAgreementChecked = viewModel.agreementChecked;
                 }
-                updateLiveDataRegistration(8, viewModelLoadingVisible);
+                updateLiveDataRegistration(8, viewModelAgreementChecked);
 
-                if (viewModelLoadingVisible != null) {
-                    // read viewModel.loadingVisible.getValue()
-                    viewModelLoadingVisibleGetValue = viewModelLoadingVisible.getValue();
+                if (viewModelAgreementChecked != null) {
+                    // read viewModel.agreementChecked.getValue()
+                    viewModelAgreementCheckedGetValue = viewModelAgreementChecked.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingVisibleGetValue)
-                viewModelLoadingVisibleGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingVisibleGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgreementCheckedGetValue)
+                viewModelAgreementCheckedGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgreementCheckedGetValue);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -548,19 +548,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             app.binding.PasswordBindingAdapter.setPasswordVisible(this.etNext, viewModelSubmitEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelConfirmPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelVerificationCodeGetValue);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelSendCodeTextGetValue);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
-            this.mboundView11.setEnabled(viewModelAgreementCheckedGetValueSafeUnbox);
+            this.mboundView11.setEnabled(viewModelSendCodeEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
             this.mboundView13.setEnabled(viewModelCodeButtonEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
-            this.mboundView14.setSelected(viewModelLoadingVisibleGetValueSafeUnbox);
+            this.mboundView14.setSelected(viewModelAgreementCheckedGetValueSafeUnbox);
         }
     }
     @Override
@@ -665,11 +665,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         flag 1 (0x2L): viewModel.phoneLoginMode
         flag 2 (0x4L): viewModel.smsCode
         flag 3 (0x8L): viewModel.submitEnabled
-        flag 4 (0x10L): viewModel.confirmPassword
-        flag 5 (0x20L): viewModel.password
-        flag 6 (0x40L): viewModel.agreementChecked
+        flag 4 (0x10L): viewModel.verificationCode
+        flag 5 (0x20L): viewModel.sendCodeText
+        flag 6 (0x40L): viewModel.sendCodeEnabled
         flag 7 (0x80L): viewModel.codeButtonEnabled
-        flag 8 (0x100L): viewModel.loadingVisible
+        flag 8 (0x100L): viewModel.agreementChecked
         flag 9 (0x200L): clickProxy
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): agreementText

@@ -167,7 +167,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     protocolPopup.dismiss();
-                    viewModel.loadingVisible.setValue(true);
+                    viewModel.agreementChecked.setValue(true);
                     JsonObject params = new JsonObject();
                     params.addProperty(StringDecryptor.decrypt("", ""), phone);
                     params.addProperty(StringDecryptor.decrypt("", ""), password);
@@ -222,9 +222,9 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         viewModel.phoneLoginMode.setValue(false);
-        viewModel.loadingVisible.setValue(false);
-        viewModel.password.setValue(StringDecryptor.decrypt("", ""));
-        viewModel.agreementChecked.setValue(true);
+        viewModel.agreementChecked.setValue(false);
+        viewModel.sendCodeText.setValue(StringDecryptor.decrypt("", ""));
+        viewModel.sendCodeEnabled.setValue(true);
         viewModel.passwordLoginMode.setValue(false);
         viewModel.submitEnabled.setValue(true);
         viewModel.phone.observe(this, new Observer<String>() {
@@ -247,7 +247,7 @@ public class LoginActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.confirmPassword.observe(this, new Observer<String>() {
+        viewModel.verificationCode.observe(this, new Observer<String>() {
             public void onChanged(String s) {
                 String phone = viewModel.phone.getValue();
                 if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
@@ -306,7 +306,7 @@ public class LoginActivity extends BaseActivity {
         } else if (code == null || code.isEmpty()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
-        } else if (viewModel.loadingVisible.getValue()) {
+        } else if (viewModel.agreementChecked.getValue()) {
             showLoading(StringDecryptor.decrypt("", ""));
             JsonObject params = new JsonObject();
             params.addProperty(StringDecryptor.decrypt("", ""), phone);
@@ -327,14 +327,14 @@ public class LoginActivity extends BaseActivity {
 
     public void loginWithSmsCode() {
         String phone = viewModel.phone.getValue();
-        String code = viewModel.confirmPassword.getValue();
+        String code = viewModel.verificationCode.getValue();
         if (phone == null || phone.isEmpty()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
         } else if (code == null || code.isEmpty()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
-        } else if (viewModel.loadingVisible.getValue()) {
+        } else if (viewModel.agreementChecked.getValue()) {
             showLoading(StringDecryptor.decrypt("", ""));
             JsonObject params = new JsonObject();
             params.addProperty(StringDecryptor.decrypt("", ""), phone);
@@ -443,28 +443,28 @@ public class LoginActivity extends BaseActivity {
 
         public void resetForm() {
             viewModel.phoneLoginMode.setValue(true);
-            viewModel.confirmPassword.setValue(null);
+            viewModel.verificationCode.setValue(null);
             viewModel.smsCode.setValue(null);
             viewModel.codeButtonEnabled.setValue(false);
         }
 
         public void toggleSmsMode() {
-            viewModel.loadingVisible.setValue(!viewModel.loadingVisible.getValue());
+            viewModel.agreementChecked.setValue(!viewModel.agreementChecked.getValue());
         }
     }
 
     public final void startCountdown(long seconds) {
-        viewModel.agreementChecked.setValue(false);
+        viewModel.sendCodeEnabled.setValue(false);
         countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
             public void onFinish() {
-                viewModel.agreementChecked.setValue(true);
-                viewModel.password.setValue(StringDecryptor.decrypt("", ""));
+                viewModel.sendCodeEnabled.setValue(true);
+                viewModel.sendCodeText.setValue(StringDecryptor.decrypt("", ""));
                 viewModel.passwordLoginMode.setValue(false);
             }
 
             public void onTick(long millisUntilFinished) {
                 long second = millisUntilFinished / 1000;
-                viewModel.password.setValue(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), second));
+                viewModel.sendCodeText.setValue(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), second));
             }
         }.start();
     }

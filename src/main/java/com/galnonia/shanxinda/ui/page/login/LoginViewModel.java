@@ -10,17 +10,17 @@ import com.galnonia.shanxinda.domain.request.PasswordLoginRequest;
 
 public class LoginViewModel extends ViewModel {
 
-    public final MutableLiveData<Boolean> loadingVisible = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> codeButtonEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> codeButtonEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> sendCodeEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> passwordLoginMode = new MutableLiveData<>();
     public final MutableLiveData<Boolean> phoneLoginMode = new MutableLiveData<>();
     public final MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>();
 
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> smsCode = new MutableLiveData<>();
-    public final MutableLiveData<String> password = new MutableLiveData<>();
-    public final MutableLiveData<String> confirmPassword = new MutableLiveData<>();
+    public final MutableLiveData<String> sendCodeText = new MutableLiveData<>();
+    public final MutableLiveData<String> verificationCode = new MutableLiveData<>();
 
     public final LoginRequest loginRequest = new LoginRequest();
     public final GetPhoneCode phoneCodeRequest = new GetPhoneCode();
