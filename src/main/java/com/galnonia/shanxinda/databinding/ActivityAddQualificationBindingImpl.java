@@ -152,11 +152,11 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCityCode((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelQualificationType((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelCityCode(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCityCode, int fieldId) {
+    public final boolean onChangeViewModelQualificationType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelQualificationType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,48 +175,48 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
         }
         com.galnonia.shanxinda.ui.page.information.AddQualificationActivity.QualificationClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.information.UserInformationViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCityCode = null;
-        java.lang.Integer viewModelCityCodeGetValue = null;
-        int viewModelCityCodeGetValueSafeUnbox = 0;
-        boolean viewModelCityCodeGetValueInt1 = false;
-        boolean viewModelCityCodeGetValueInt2 = false;
-        boolean viewModelCityCodeGetValueInt3 = false;
-        boolean viewModelCityCodeGetValueInt4 = false;
-        boolean viewModelCityCodeGetValueInt5 = false;
-        boolean viewModelCityCodeGetValueInt6 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelQualificationType = null;
+        java.lang.Integer viewModelQualificationTypeGetValue = null;
+        int viewModelQualificationTypeGetValueSafeUnbox = 0;
+        boolean viewModelQualificationTypeGetValueInt1 = false;
+        boolean viewModelQualificationTypeGetValueInt2 = false;
+        boolean viewModelQualificationTypeGetValueInt3 = false;
+        boolean viewModelQualificationTypeGetValueInt4 = false;
+        boolean viewModelQualificationTypeGetValueInt5 = false;
+        boolean viewModelQualificationTypeGetValueInt6 = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.cityCode
-                    viewModelCityCode = viewModel.cityCode;
+                    // read viewModel.qualificationType
+                    viewModelQualificationType = viewModel.qualificationType;
                 }
-                updateLiveDataRegistration(0, viewModelCityCode);
+                updateLiveDataRegistration(0, viewModelQualificationType);
 
-                if (viewModelCityCode != null) {
-                    // read viewModel.cityCode.getValue()
-                    viewModelCityCodeGetValue = viewModelCityCode.getValue();
+                if (viewModelQualificationType != null) {
+                    // read viewModel.qualificationType.getValue()
+                    viewModelQualificationTypeGetValue = viewModelQualificationType.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelCityCodeGetValue)
-                viewModelCityCodeGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCityCodeGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelQualificationTypeGetValue)
+                viewModelQualificationTypeGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelQualificationTypeGetValue);
 
-                // read viewModelCityCodeGetValueSafeUnbox == 1
-                viewModelCityCodeGetValueInt1 = (viewModelCityCodeGetValueSafeUnbox) == (1);
+                // read viewModelQualificationTypeGetValueSafeUnbox == 1
+                viewModelQualificationTypeGetValueInt1 = (viewModelQualificationTypeGetValueSafeUnbox) == (1);
 
-                // read viewModelCityCodeGetValueSafeUnbox == 2
-                viewModelCityCodeGetValueInt2 = (viewModelCityCodeGetValueSafeUnbox) == (2);
+                // read viewModelQualificationTypeGetValueSafeUnbox == 2
+                viewModelQualificationTypeGetValueInt2 = (viewModelQualificationTypeGetValueSafeUnbox) == (2);
 
-                // read viewModelCityCodeGetValueSafeUnbox == 3
-                viewModelCityCodeGetValueInt3 = (viewModelCityCodeGetValueSafeUnbox) == (3);
+                // read viewModelQualificationTypeGetValueSafeUnbox == 3
+                viewModelQualificationTypeGetValueInt3 = (viewModelQualificationTypeGetValueSafeUnbox) == (3);
 
-                // read viewModelCityCodeGetValueSafeUnbox == 4
-                viewModelCityCodeGetValueInt4 = (viewModelCityCodeGetValueSafeUnbox) == (4);
+                // read viewModelQualificationTypeGetValueSafeUnbox == 4
+                viewModelQualificationTypeGetValueInt4 = (viewModelQualificationTypeGetValueSafeUnbox) == (4);
 
-                // read viewModelCityCodeGetValueSafeUnbox == 5
-                viewModelCityCodeGetValueInt5 = (viewModelCityCodeGetValueSafeUnbox) == (5);
+                // read viewModelQualificationTypeGetValueSafeUnbox == 5
+                viewModelQualificationTypeGetValueInt5 = (viewModelQualificationTypeGetValueSafeUnbox) == (5);
 
-                // read viewModelCityCodeGetValueSafeUnbox == 6
-                viewModelCityCodeGetValueInt6 = (viewModelCityCodeGetValueSafeUnbox) == (6);
+                // read viewModelQualificationTypeGetValueSafeUnbox == 6
+                viewModelQualificationTypeGetValueInt6 = (viewModelQualificationTypeGetValueSafeUnbox) == (6);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -229,12 +229,12 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
             this.mboundView8.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.mboundView2.setSelected(viewModelCityCodeGetValueInt1);
-            this.mboundView3.setSelected(viewModelCityCodeGetValueInt2);
-            this.mboundView4.setSelected(viewModelCityCodeGetValueInt3);
-            this.mboundView5.setSelected(viewModelCityCodeGetValueInt4);
-            this.mboundView6.setSelected(viewModelCityCodeGetValueInt5);
-            this.mboundView7.setSelected(viewModelCityCodeGetValueInt6);
+            this.mboundView2.setSelected(viewModelQualificationTypeGetValueInt1);
+            this.mboundView3.setSelected(viewModelQualificationTypeGetValueInt2);
+            this.mboundView4.setSelected(viewModelQualificationTypeGetValueInt3);
+            this.mboundView5.setSelected(viewModelQualificationTypeGetValueInt4);
+            this.mboundView6.setSelected(viewModelQualificationTypeGetValueInt5);
+            this.mboundView7.setSelected(viewModelQualificationTypeGetValueInt6);
         }
     }
     @Override
@@ -325,7 +325,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.cityCode
+        flag 0 (0x1L): viewModel.qualificationType
         flag 1 (0x2L): clickProxy
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): invalidateAll

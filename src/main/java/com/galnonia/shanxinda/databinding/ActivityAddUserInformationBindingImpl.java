@@ -185,7 +185,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             case 0 :
                 return onChangeViewModelNickname((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelAgeValue((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelEditMode((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
                 return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -193,9 +193,9 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             case 4 :
                 return onChangeViewModelBirthday((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelAgeVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelModeTwoYes((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelCityVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelModeThreeYes((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -208,7 +208,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         }
         return false;
     }
-    public final boolean onChangeViewModelAgeValue(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAgeValue, int fieldId) {
+    public final boolean onChangeViewModelEditMode(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEditMode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -244,7 +244,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         }
         return false;
     }
-    public final boolean onChangeViewModelAgeVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAgeVisible, int fieldId) {
+    public final boolean onChangeViewModelModeTwoYes(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelModeTwoYes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         }
         return false;
     }
-    public final boolean onChangeViewModelCityVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCityVisible, int fieldId) {
+    public final boolean onChangeViewModelModeThreeYes(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelModeThreeYes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -274,26 +274,26 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         com.galnonia.shanxinda.ui.page.information.UserInformationViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
         java.lang.String viewModelNicknameGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelAgeValue = null;
-        java.lang.Integer viewModelAgeValueGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelEditMode = null;
+        java.lang.Integer viewModelEditModeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
         java.lang.String viewModelPhoneGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGender = null;
         java.lang.String viewModelGenderGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBirthday = null;
         java.lang.String viewModelBirthdayGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgeVisible = null;
-        java.lang.Boolean viewModelAgeVisibleGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCityVisible = null;
-        java.lang.Boolean viewModelCityVisibleGetValue = null;
-        int viewModelAgeValueGetValueSafeUnbox = 0;
-        boolean viewModelAgeValueGetValueInt1 = false;
-        boolean viewModelAgeValueGetValueInt2 = false;
-        boolean viewModelAgeVisibleGetValueSafeUnbox = false;
-        boolean viewModelAgeVisibleGetValueNot = false;
-        boolean viewModelAgeValueGetValueInt3 = false;
-        boolean viewModelCityVisibleGetValueSafeUnbox = false;
-        boolean viewModelCityVisibleGetValueNot = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelModeTwoYes = null;
+        java.lang.Boolean viewModelModeTwoYesGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelModeThreeYes = null;
+        java.lang.Boolean viewModelModeThreeYesGetValue = null;
+        int viewModelEditModeGetValueSafeUnbox = 0;
+        boolean viewModelEditModeGetValueInt1 = false;
+        boolean viewModelEditModeGetValueInt2 = false;
+        boolean viewModelModeTwoYesGetValueSafeUnbox = false;
+        boolean viewModelModeTwoYesGetValueNot = false;
+        boolean viewModelEditModeGetValueInt3 = false;
+        boolean viewModelModeThreeYesGetValueSafeUnbox = false;
+        boolean viewModelModeThreeYesGetValueNot = false;
 
         if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
@@ -309,27 +309,27 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         }
         if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.ageValue
-                    viewModelAgeValue = viewModel.ageValue;
+                    // read viewModel.editMode
+                    viewModelEditMode = viewModel.editMode;
                 }
-                updateLiveDataRegistration(1, viewModelAgeValue);
+                updateLiveDataRegistration(1, viewModelEditMode);
 
-                if (viewModelAgeValue != null) {
-                    // read viewModel.ageValue.getValue()
-                    viewModelAgeValueGetValue = viewModelAgeValue.getValue();
+                if (viewModelEditMode != null) {
+                    // read viewModel.editMode.getValue()
+                    viewModelEditModeGetValue = viewModelEditMode.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgeValueGetValue)
-                viewModelAgeValueGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgeValueGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelEditModeGetValue)
+                viewModelEditModeGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEditModeGetValue);
 
-                // read viewModelAgeValueGetValueSafeUnbox == 1
-                viewModelAgeValueGetValueInt1 = (viewModelAgeValueGetValueSafeUnbox) == (1);
+                // read viewModelEditModeGetValueSafeUnbox == 1
+                viewModelEditModeGetValueInt1 = (viewModelEditModeGetValueSafeUnbox) == (1);
 
-                // read viewModelAgeValueGetValueSafeUnbox == 2
-                viewModelAgeValueGetValueInt2 = (viewModelAgeValueGetValueSafeUnbox) == (2);
+                // read viewModelEditModeGetValueSafeUnbox == 2
+                viewModelEditModeGetValueInt2 = (viewModelEditModeGetValueSafeUnbox) == (2);
 
-                // read viewModelAgeValueGetValueSafeUnbox == 3
-                viewModelAgeValueGetValueInt3 = (viewModelAgeValueGetValueSafeUnbox) == (3);
+                // read viewModelEditModeGetValueSafeUnbox == 3
+                viewModelEditModeGetValueInt3 = (viewModelEditModeGetValueSafeUnbox) == (3);
         }
         if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
@@ -369,39 +369,39 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
         }
         if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.ageVisible
-                    viewModelAgeVisible = viewModel.ageVisible;
+                    // read viewModel.modeTwoYes
+                    viewModelModeTwoYes = viewModel.modeTwoYes;
                 }
-                updateLiveDataRegistration(5, viewModelAgeVisible);
+                updateLiveDataRegistration(5, viewModelModeTwoYes);
 
-                if (viewModelAgeVisible != null) {
-                    // read viewModel.ageVisible.getValue()
-                    viewModelAgeVisibleGetValue = viewModelAgeVisible.getValue();
+                if (viewModelModeTwoYes != null) {
+                    // read viewModel.modeTwoYes.getValue()
+                    viewModelModeTwoYesGetValue = viewModelModeTwoYes.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgeVisibleGetValue)
-                viewModelAgeVisibleGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgeVisibleGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelModeTwoYesGetValue)
+                viewModelModeTwoYesGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModeTwoYesGetValue);
 
-                // read !viewModelAgeVisibleGetValueSafeUnbox
-                viewModelAgeVisibleGetValueNot = !viewModelAgeVisibleGetValueSafeUnbox;
+                // read !viewModelModeTwoYesGetValueSafeUnbox
+                viewModelModeTwoYesGetValueNot = !viewModelModeTwoYesGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.cityVisible
-                    viewModelCityVisible = viewModel.cityVisible;
+                    // read viewModel.modeThreeYes
+                    viewModelModeThreeYes = viewModel.modeThreeYes;
                 }
-                updateLiveDataRegistration(6, viewModelCityVisible);
+                updateLiveDataRegistration(6, viewModelModeThreeYes);
 
-                if (viewModelCityVisible != null) {
-                    // read viewModel.cityVisible.getValue()
-                    viewModelCityVisibleGetValue = viewModelCityVisible.getValue();
+                if (viewModelModeThreeYes != null) {
+                    // read viewModel.modeThreeYes.getValue()
+                    viewModelModeThreeYesGetValue = viewModelModeThreeYes.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelCityVisibleGetValue)
-                viewModelCityVisibleGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCityVisibleGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelModeThreeYesGetValue)
+                viewModelModeThreeYesGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModeThreeYesGetValue);
 
-                // read !viewModelCityVisibleGetValueSafeUnbox
-                viewModelCityVisibleGetValueNot = !viewModelCityVisibleGetValueSafeUnbox;
+                // read !viewModelModeThreeYesGetValueSafeUnbox
+                viewModelModeThreeYesGetValueNot = !viewModelModeThreeYesGetValueSafeUnbox;
         }
         if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -416,9 +416,9 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNicknameGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            app.binding.ViewBindingAdapters.setVisible(this.mboundView3, viewModelAgeValueGetValueInt1);
-            app.binding.ViewBindingAdapters.setVisible(this.mboundView6, viewModelAgeValueGetValueInt2);
-            app.binding.ViewBindingAdapters.setVisible(this.mboundView9, viewModelAgeValueGetValueInt3);
+            app.binding.ViewBindingAdapters.setVisible(this.mboundView3, viewModelEditModeGetValueInt1);
+            app.binding.ViewBindingAdapters.setVisible(this.mboundView6, viewModelEditModeGetValueInt2);
+            app.binding.ViewBindingAdapters.setVisible(this.mboundView9, viewModelEditModeGetValueInt3);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPhoneGetValue);
@@ -430,12 +430,12 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelBirthdayGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            this.mboundView7.setSelected(viewModelAgeVisibleGetValueSafeUnbox);
-            this.mboundView8.setSelected(viewModelAgeVisibleGetValueNot);
+            this.mboundView7.setSelected(viewModelModeTwoYesGetValueSafeUnbox);
+            this.mboundView8.setSelected(viewModelModeTwoYesGetValueNot);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            this.mboundView10.setSelected(viewModelCityVisibleGetValueSafeUnbox);
-            this.mboundView11.setSelected(viewModelCityVisibleGetValueNot);
+            this.mboundView10.setSelected(viewModelModeThreeYesGetValueSafeUnbox);
+            this.mboundView11.setSelected(viewModelModeThreeYesGetValueNot);
         }
     }
     @Override
@@ -507,12 +507,12 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.nickname
-        flag 1 (0x2L): viewModel.ageValue
+        flag 1 (0x2L): viewModel.editMode
         flag 2 (0x4L): viewModel.phone
         flag 3 (0x8L): viewModel.gender
         flag 4 (0x10L): viewModel.birthday
-        flag 5 (0x20L): viewModel.ageVisible
-        flag 6 (0x40L): viewModel.cityVisible
+        flag 5 (0x20L): viewModel.modeTwoYes
+        flag 6 (0x40L): viewModel.modeThreeYes
         flag 7 (0x80L): clickProxy
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): invalidateAll

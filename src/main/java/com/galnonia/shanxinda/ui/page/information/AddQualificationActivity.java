@@ -32,7 +32,7 @@ public class AddQualificationActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        viewModel.cityCode.setValue(0);
+        viewModel.qualificationType.setValue(0);
         observeResults();
     }
 
@@ -97,18 +97,18 @@ public class AddQualificationActivity extends BaseActivity {
         }
 
         public void setQualificationType(int type) {
-            viewModel.cityCode.setValue(type);
+            viewModel.qualificationType.setValue(type);
         }
 
         public void onSubmit() {
-            if (viewModel.cityCode.getValue() == 0) {
+            if (viewModel.qualificationType.getValue() == 0) {
                 ToastHelper.showErrorToast(StringDecryptor.decrypt ("", ""));
                 return;
             }
             JsonObject parameter = new JsonObject();
             parameter.addProperty (
                 StringDecryptor.decrypt("", ""),
-                viewModel.cityCode.getValue()
+                viewModel.qualificationType.getValue()
             );
             viewModel.infoUpdateRequest.sendJson(parameter);
         }

@@ -39,21 +39,21 @@ public class AddUserInforActivity extends BaseActivity {
         if (extras != null) {
             String key = StringDecryptor.decrypt ("", "");
             if (extras.containsKey(key)) {
-                viewModel.ageValue.setValue(extras.getInt(key));
-                if (viewModel.ageValue.getValue() == 1) {
+                viewModel.editMode.setValue(extras.getInt(key));
+                if (viewModel.editMode.getValue() == 1) {
                     viewModel.nickname.setValue(StringDecryptor.decrypt ("", ""));
                     viewModel.gender.setValue(StringDecryptor.decrypt ("", ""));
                     viewModel.birthday.setValue(StringDecryptor.decrypt ("", ""));
                 }
 
-                else if (viewModel.ageValue.getValue() == 2) {
+                else if (viewModel.editMode.getValue() == 2) {
                     viewModel.nickname.setValue(StringDecryptor.decrypt ("", ""));
-                    viewModel.ageVisible.setValue(true);
+                    viewModel.modeTwoYes.setValue(true);
                 }
 
-                else if (viewModel.ageValue.getValue() == 3) {
+                else if (viewModel.editMode.getValue() == 3) {
                     viewModel.nickname.setValue(StringDecryptor.decrypt ("", ""));
-                    viewModel.cityVisible.setValue(false);
+                    viewModel.modeThreeYes.setValue(false);
                 }
             }
         }
@@ -122,20 +122,20 @@ public class AddUserInforActivity extends BaseActivity {
         }
 
         public void enableFlag() {
-            viewModel.ageVisible.setValue(true);
+            viewModel.modeTwoYes.setValue(true);
         }
 
         public void disableFlag() {
-            viewModel.ageVisible.setValue(false);
+            viewModel.modeTwoYes.setValue(false);
         }
 
         public void setStatus(boolean status) {
-            viewModel.cityVisible.setValue(status);
+            viewModel.modeThreeYes.setValue(status);
         }
 
         public void onSubmit() {
             // the mode passed in the intent extras selects which field is sent
-            Integer mode = viewModel.ageValue.getValue();
+            Integer mode = viewModel.editMode.getValue();
             if (mode == 1) {
                 String phone = viewModel.phone.getValue();
                 if (phone == null || phone.isEmpty()) {
@@ -151,7 +151,7 @@ public class AddUserInforActivity extends BaseActivity {
             }
             else if (mode == 2) {
                 JsonObject parameter = new JsonObject();
-                if (viewModel.ageVisible.getValue()) {
+                if (viewModel.modeTwoYes.getValue()) {
                     parameter.addProperty (
                             StringDecryptor.decrypt ("", ""),
                             0
@@ -168,7 +168,7 @@ public class AddUserInforActivity extends BaseActivity {
                 JsonObject parameter = new JsonObject();
                 parameter.addProperty (
                         StringDecryptor.decrypt ("", ""),
-                        viewModel.cityVisible.getValue()
+                        viewModel.modeThreeYes.getValue()
                 );
                 viewModel.infoUpdateRequest.sendJson(parameter);
             }

@@ -15,12 +15,12 @@ public class UserInformationViewModel extends ViewModel {
     public final MutableLiveData<String> nickname = new MutableLiveData<>();
     public final MutableLiveData<String> gender = new MutableLiveData<>();
     public final MutableLiveData<String> birthday = new MutableLiveData<>();
-    public final MutableLiveData<Integer> ageValue = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> ageVisible = new MutableLiveData<>();
+    public final MutableLiveData<Integer> editMode = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> modeTwoYes = new MutableLiveData<>();
 
 
-    public final MutableLiveData<Integer> cityCode = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> cityVisible = new MutableLiveData<>();
+    public final MutableLiveData<Integer> qualificationType = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> modeThreeYes = new MutableLiveData<>();
 
     public final MutableLiveData<User> userInfo = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
