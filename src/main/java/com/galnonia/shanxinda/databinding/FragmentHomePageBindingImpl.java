@@ -679,59 +679,59 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // sourceIds 2 to 4 are mboundView3, mboundView5 and mboundView6, passing indexes 0, 1
             // and 2.
             case 2: {
-                // adapter.openSecondFilter(0)
-                if (adapter != null) {
-                    adapter.openSecondFilter(0);
-                }
-                break;
-            }
-            case 3: {
-                // adapter.openSecondFilter(1)
-                if (adapter != null) {
-                    adapter.openSecondFilter(1);
-                }
-                break;
-            }
-            case 4: {
-                // adapter.openSecondFilter(2)
-                if (adapter != null) {
-                    adapter.openSecondFilter(2);
-                }
-                break;
-            }
-            // sourceIds 5 to 9 are mboundView7, 10, 13, 16 and 19, passing indexes 0 to 4.
-            case 5: {
                 // adapter.openTopFilter(0)
                 if (adapter != null) {
                     adapter.openTopFilter(0);
                 }
                 break;
             }
-            case 6: {
+            case 3: {
                 // adapter.openTopFilter(1)
                 if (adapter != null) {
                     adapter.openTopFilter(1);
                 }
                 break;
             }
-            case 7: {
+            case 4: {
                 // adapter.openTopFilter(2)
                 if (adapter != null) {
                     adapter.openTopFilter(2);
                 }
                 break;
             }
-            case 8: {
-                // adapter.openTopFilter(3)
+            // sourceIds 5 to 9 are mboundView7, 10, 13, 16 and 19, passing indexes 0 to 4.
+            case 5: {
+                // adapter.openMidFilter(0)
                 if (adapter != null) {
-                    adapter.openTopFilter(3);
+                    adapter.openMidFilter(0);
+                }
+                break;
+            }
+            case 6: {
+                // adapter.openMidFilter(1)
+                if (adapter != null) {
+                    adapter.openMidFilter(1);
+                }
+                break;
+            }
+            case 7: {
+                // adapter.openMidFilter(2)
+                if (adapter != null) {
+                    adapter.openMidFilter(2);
+                }
+                break;
+            }
+            case 8: {
+                // adapter.openMidFilter(3)
+                if (adapter != null) {
+                    adapter.openMidFilter(3);
                 }
                 break;
             }
             case 9: {
-                // adapter.openTopFilter(4)
+                // adapter.openMidFilter(4)
                 if (adapter != null) {
-                    adapter.openTopFilter(4);
+                    adapter.openMidFilter(4);
                 }
                 break;
             }

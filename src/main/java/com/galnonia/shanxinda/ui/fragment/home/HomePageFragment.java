@@ -362,7 +362,7 @@ public class HomePageFragment extends BaseFragment {
             getActivity().startActivity(intent);
         }
 
-        public void openSecondFilter(int position) {
+        public void openTopFilter(int position) {
             List<IndexHomeList> topList = viewModel.topList.getValue();
             if (topList == null || topList.size() <= position) {
                 return;
@@ -377,7 +377,7 @@ public class HomePageFragment extends BaseFragment {
             startActivity(intent);
         }
 
-        public void openTopFilter(int position) {
+        public void openMidFilter(int position) {
             List<IndexHomeList> midList = viewModel.midList.getValue();
             if (midList == null || midList.size() <= position) {
                 return;
