@@ -26,7 +26,7 @@ public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
-    public final MutableLiveData<String> imageUrl = new MutableLiveData<>();
+    public final MutableLiveData<String> buttonText = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> itemList = new MutableLiveData<>();
 
     public final SimilarPositionsRequest similarPositionsRequest = new SimilarPositionsRequest();  //找相似岗位
@@ -36,13 +36,13 @@ public class AdvertisementViewModel extends ViewModel {
     public final MealAllowanceRewordRequest mealAllowanceRewardRequest = new MealAllowanceRewordRequest();
     public final PrizeDrawRewardRequest prizeDrawRewardRequest= new PrizeDrawRewardRequest();
     public final ScratchCardRewardRequest scratchCardRewardRequest= new ScratchCardRewardRequest();
-    public final MutableLiveData<Integer> countA = new MutableLiveData<>();
+    public final MutableLiveData<Integer> shakeCount = new MutableLiveData<>();
     public final MutableLiveData<String> textA = new MutableLiveData<>();
-    public final MutableLiveData<String> textB = new MutableLiveData<>();
-    public final MutableLiveData<String> textC = new MutableLiveData<>();
-    public final MutableLiveData<String> textD = new MutableLiveData<>();
-    public final MutableLiveData<String> textE = new MutableLiveData<>();
-    public final MutableLiveData<String> textF = new MutableLiveData<>();
+    public final MutableLiveData<String> firstSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> secondSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> thirdSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> fourthSlotText = new MutableLiveData<>();
+    public final MutableLiveData<String> fifthSlotText = new MutableLiveData<>();
     public final MutableLiveData<Integer> mealAllowanceZcCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> mealAllowanceWcCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> mealAllowanceXwcCount = new MutableLiveData<>();
@@ -55,7 +55,7 @@ public class AdvertisementViewModel extends ViewModel {
     public final MealAllowanceWACRequest mealAllowanceWacRequest = new MealAllowanceWACRequest();
     public final MealAllowanceXYRequest mealAllowanceXyRequest = new MealAllowanceXYRequest();
     public final MutableLiveData<String> textG = new MutableLiveData<>();
-    public final MutableLiveData<Integer> countH = new MutableLiveData<>();
+    public final MutableLiveData<Integer> prizeDrawCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> count = new MutableLiveData<>();
     public final MutableLiveData<Integer> scratchCount = new MutableLiveData<>();
     public final MutableLiveData<String> coinsText = new MutableLiveData<>();
