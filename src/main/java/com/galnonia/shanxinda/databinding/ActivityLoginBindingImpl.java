@@ -94,20 +94,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
     public androidx.databinding.InverseBindingListener etNextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.smsCode.getValue()
-            //         is viewModel.smsCode.setValue(callbackArg_0)
+            // Inverse of viewModel.password.getValue()
+            //         is viewModel.password.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNext);
             // localize variables for thread safety
             // viewModel
             com.galnonia.shanxinda.ui.page.login.LoginViewModel viewModel = mViewModel;
-            // viewModel.smsCode
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsCode = null;
+            // viewModel.password
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
 
             if (viewModel != null) {
-                viewModelSmsCode = viewModel.smsCode;
+                viewModelPassword = viewModel.password;
 
-                if (viewModelSmsCode != null) {
-                    viewModelSmsCode.setValue(callbackArg_0);
+                if (viewModelPassword != null) {
+                    viewModelPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -258,7 +258,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             case 1 :
                 return onChangeViewModelPhoneLoginMode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelSmsCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelSubmitEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
@@ -292,7 +292,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelSmsCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSmsCode, int fieldId) {
+    public final boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -370,8 +370,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         java.lang.String viewModelPhoneGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPhoneLoginMode = null;
         java.lang.Boolean viewModelPhoneLoginModeGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsCode = null;
-        java.lang.String viewModelSmsCodeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
+        java.lang.String viewModelPasswordGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
         java.lang.Boolean viewModelSubmitEnabledGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
@@ -423,14 +423,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         if ((dirtyFlags & 0x1404L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.smsCode
-                    viewModelSmsCode = viewModel.smsCode;
+                    // read viewModel.password
+                    viewModelPassword = viewModel.password;
                 }
-                updateLiveDataRegistration(2, viewModelSmsCode);
+                updateLiveDataRegistration(2, viewModelPassword);
 
-                if (viewModelSmsCode != null) {
-                    // read viewModel.smsCode.getValue()
-                    viewModelSmsCodeGetValue = viewModelSmsCode.getValue();
+                if (viewModelPassword != null) {
+                    // read viewModel.password.getValue()
+                    viewModelPasswordGetValue = viewModelPassword.getValue();
                 }
         }
         if ((dirtyFlags & 0x1408L) != 0) {
@@ -542,7 +542,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             app.binding.ViewBindingAdapters.setVisible(this.mboundView9, viewModelPhoneLoginModeGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNext, viewModelSmsCodeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNext, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
             app.binding.PasswordBindingAdapter.setPasswordVisible(this.etNext, viewModelSubmitEnabledGetValueSafeUnbox);
@@ -663,7 +663,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
     /* flag mapping
         flag 0 (0x1L): viewModel.phone
         flag 1 (0x2L): viewModel.phoneLoginMode
-        flag 2 (0x4L): viewModel.smsCode
+        flag 2 (0x4L): viewModel.password
         flag 3 (0x8L): viewModel.submitEnabled
         flag 4 (0x10L): viewModel.verificationCode
         flag 5 (0x20L): viewModel.sendCodeText

@@ -229,15 +229,15 @@ public class LoginActivity extends BaseActivity {
         viewModel.submitEnabled.setValue(true);
         viewModel.phone.observe(this, new Observer<String>() {
             public void onChanged(String s) {
-                String code = viewModel.smsCode.getValue();
-                if (s != null && s.length() > 0 && code != null && code.length() > 0) {
+                String password = viewModel.password.getValue();
+                if (s != null && s.length() > 0 && password != null && password.length() > 0) {
                     viewModel.codeButtonEnabled.setValue(true);
                 } else {
                     viewModel.codeButtonEnabled.setValue(false);
                 }
             }
         });
-        viewModel.smsCode.observe(this, new Observer<String>() {
+        viewModel.password.observe(this, new Observer<String>() {
             public void onChanged(String s) {
                 String phone = viewModel.phone.getValue();
                 if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
@@ -299,18 +299,18 @@ public class LoginActivity extends BaseActivity {
 
     public void loginWithPassword() {
         String phone = viewModel.phone.getValue();
-        String code = viewModel.smsCode.getValue();
+        String password = viewModel.password.getValue();
         if (phone == null || phone.isEmpty()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
-        } else if (code == null || code.isEmpty()) {
+        } else if (password == null || password.isEmpty()) {
             ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
             return;
         } else if (viewModel.agreementChecked.getValue()) {
             showLoading(StringDecryptor.decrypt("", ""));
             JsonObject params = new JsonObject();
             params.addProperty(StringDecryptor.decrypt("", ""), phone);
-            params.addProperty(StringDecryptor.decrypt("", ""), code);
+            params.addProperty(StringDecryptor.decrypt("", ""), password);
             params.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
             params.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
@@ -321,7 +321,7 @@ public class LoginActivity extends BaseActivity {
             params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
             viewModel.loginRequest.sendJson(params);
         } else {
-            showProtocolPopup(phone, code);
+            showProtocolPopup(phone, password);
         }
     }
 
@@ -444,7 +444,7 @@ public class LoginActivity extends BaseActivity {
         public void resetForm() {
             viewModel.phoneLoginMode.setValue(true);
             viewModel.verificationCode.setValue(null);
-            viewModel.smsCode.setValue(null);
+            viewModel.password.setValue(null);
             viewModel.codeButtonEnabled.setValue(false);
         }
 

@@ -18,7 +18,7 @@ public class LoginViewModel extends ViewModel {
     public final MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>();
 
     public final MutableLiveData<String> phone = new MutableLiveData<>();
-    public final MutableLiveData<String> smsCode = new MutableLiveData<>();
+    public final MutableLiveData<String> password = new MutableLiveData<>();
     public final MutableLiveData<String> sendCodeText = new MutableLiveData<>();
     public final MutableLiveData<String> verificationCode = new MutableLiveData<>();
 
