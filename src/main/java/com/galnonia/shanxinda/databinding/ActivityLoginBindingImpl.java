@@ -268,7 +268,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             case 6 :
                 return onChangeViewModelSendCodeEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelCodeButtonEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoginEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeViewModelAgreementChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -337,7 +337,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelCodeButtonEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCodeButtonEnabled, int fieldId) {
+    public final boolean onChangeViewModelLoginEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoginEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -380,15 +380,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         java.lang.String viewModelSendCodeTextGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSendCodeEnabled = null;
         java.lang.Boolean viewModelSendCodeEnabledGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCodeButtonEnabled = null;
-        java.lang.Boolean viewModelCodeButtonEnabledGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoginEnabled = null;
+        java.lang.Boolean viewModelLoginEnabledGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgreementChecked = null;
         java.lang.Boolean viewModelAgreementCheckedGetValue = null;
         boolean viewModelPhoneLoginModeGetValueSafeUnbox = false;
         boolean viewModelPhoneLoginModeGetValueNot = false;
         boolean viewModelSubmitEnabledGetValueSafeUnbox = false;
         boolean viewModelSendCodeEnabledGetValueSafeUnbox = false;
-        boolean viewModelCodeButtonEnabledGetValueSafeUnbox = false;
+        boolean viewModelLoginEnabledGetValueSafeUnbox = false;
         boolean viewModelAgreementCheckedGetValueSafeUnbox = false;
 
         if ((dirtyFlags & 0x1401L) != 0) {
@@ -489,18 +489,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         if ((dirtyFlags & 0x1480L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.codeButtonEnabled
-                    viewModelCodeButtonEnabled = viewModel.codeButtonEnabled;
+                    // read viewModel.loginEnabled
+                    viewModelLoginEnabled = viewModel.loginEnabled;
                 }
-                updateLiveDataRegistration(7, viewModelCodeButtonEnabled);
+                updateLiveDataRegistration(7, viewModelLoginEnabled);
 
-                if (viewModelCodeButtonEnabled != null) {
-                    // read viewModel.codeButtonEnabled.getValue()
-                    viewModelCodeButtonEnabledGetValue = viewModelCodeButtonEnabled.getValue();
+                if (viewModelLoginEnabled != null) {
+                    // read viewModel.loginEnabled.getValue()
+                    viewModelLoginEnabledGetValue = viewModelLoginEnabled.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledGetValue)
-                viewModelCodeButtonEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoginEnabledGetValue)
+                viewModelLoginEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoginEnabledGetValue);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
                 if (viewModel != null) {
@@ -557,7 +557,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             this.mboundView11.setEnabled(viewModelSendCodeEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
-            this.mboundView13.setEnabled(viewModelCodeButtonEnabledGetValueSafeUnbox);
+            this.mboundView13.setEnabled(viewModelLoginEnabledGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
             this.mboundView14.setSelected(viewModelAgreementCheckedGetValueSafeUnbox);
@@ -668,7 +668,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         flag 4 (0x10L): viewModel.verificationCode
         flag 5 (0x20L): viewModel.sendCodeText
         flag 6 (0x40L): viewModel.sendCodeEnabled
-        flag 7 (0x80L): viewModel.codeButtonEnabled
+        flag 7 (0x80L): viewModel.loginEnabled
         flag 8 (0x100L): viewModel.agreementChecked
         flag 9 (0x200L): clickProxy
         flag 10 (0x400L): viewModel

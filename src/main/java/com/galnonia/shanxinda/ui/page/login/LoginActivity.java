@@ -231,9 +231,9 @@ public class LoginActivity extends BaseActivity {
             public void onChanged(String s) {
                 String password = viewModel.password.getValue();
                 if (s != null && s.length() > 0 && password != null && password.length() > 0) {
-                    viewModel.codeButtonEnabled.setValue(true);
+                    viewModel.loginEnabled.setValue(true);
                 } else {
-                    viewModel.codeButtonEnabled.setValue(false);
+                    viewModel.loginEnabled.setValue(false);
                 }
             }
         });
@@ -241,9 +241,9 @@ public class LoginActivity extends BaseActivity {
             public void onChanged(String s) {
                 String phone = viewModel.phone.getValue();
                 if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
-                    viewModel.codeButtonEnabled.setValue(true);
+                    viewModel.loginEnabled.setValue(true);
                 } else {
-                    viewModel.codeButtonEnabled.setValue(false);
+                    viewModel.loginEnabled.setValue(false);
                 }
             }
         });
@@ -251,9 +251,9 @@ public class LoginActivity extends BaseActivity {
             public void onChanged(String s) {
                 String phone = viewModel.phone.getValue();
                 if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
-                    viewModel.codeButtonEnabled.setValue(true);
+                    viewModel.loginEnabled.setValue(true);
                 } else {
-                    viewModel.codeButtonEnabled.setValue(false);
+                    viewModel.loginEnabled.setValue(false);
                 }
             }
         });
@@ -445,7 +445,7 @@ public class LoginActivity extends BaseActivity {
             viewModel.phoneLoginMode.setValue(true);
             viewModel.verificationCode.setValue(null);
             viewModel.password.setValue(null);
-            viewModel.codeButtonEnabled.setValue(false);
+            viewModel.loginEnabled.setValue(false);
         }
 
         public void toggleSmsMode() {

@@ -11,7 +11,7 @@ import com.galnonia.shanxinda.domain.request.PasswordLoginRequest;
 public class LoginViewModel extends ViewModel {
 
     public final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> codeButtonEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loginEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> sendCodeEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> passwordLoginMode = new MutableLiveData<>();
     public final MutableLiveData<Boolean> phoneLoginMode = new MutableLiveData<>();
