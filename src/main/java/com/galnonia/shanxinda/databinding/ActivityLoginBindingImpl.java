@@ -260,7 +260,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             case 2 :
                 return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelSubmitEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPasswordHidden((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewModelVerificationCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
@@ -301,7 +301,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         return false;
     }
-    public final boolean onChangeViewModelSubmitEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
+    public final boolean onChangeViewModelPasswordHidden(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPasswordHidden, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -372,8 +372,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         java.lang.Boolean viewModelPhoneLoginModeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
         java.lang.String viewModelPasswordGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
-        java.lang.Boolean viewModelSubmitEnabledGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPasswordHidden = null;
+        java.lang.Boolean viewModelPasswordHiddenGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
         java.lang.String viewModelVerificationCodeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSendCodeText = null;
@@ -386,7 +386,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         java.lang.Boolean viewModelAgreementCheckedGetValue = null;
         boolean viewModelPhoneLoginModeGetValueSafeUnbox = false;
         boolean viewModelPhoneLoginModeGetValueNot = false;
-        boolean viewModelSubmitEnabledGetValueSafeUnbox = false;
+        boolean viewModelPasswordHiddenGetValueSafeUnbox = false;
         boolean viewModelSendCodeEnabledGetValueSafeUnbox = false;
         boolean viewModelLoginEnabledGetValueSafeUnbox = false;
         boolean viewModelAgreementCheckedGetValueSafeUnbox = false;
@@ -435,18 +435,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
         if ((dirtyFlags & 0x1408L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.submitEnabled
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    // read viewModel.passwordHidden
+                    viewModelPasswordHidden = viewModel.passwordHidden;
                 }
-                updateLiveDataRegistration(3, viewModelSubmitEnabled);
+                updateLiveDataRegistration(3, viewModelPasswordHidden);
 
-                if (viewModelSubmitEnabled != null) {
-                    // read viewModel.submitEnabled.getValue()
-                    viewModelSubmitEnabledGetValue = viewModelSubmitEnabled.getValue();
+                if (viewModelPasswordHidden != null) {
+                    // read viewModel.passwordHidden.getValue()
+                    viewModelPasswordHiddenGetValue = viewModelPasswordHidden.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelSubmitEnabledGetValue)
-                viewModelSubmitEnabledGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSubmitEnabledGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordHiddenGetValue)
+                viewModelPasswordHiddenGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordHiddenGetValue);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
                 if (viewModel != null) {
@@ -545,7 +545,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNext, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
-            app.binding.PasswordBindingAdapter.setPasswordVisible(this.etNext, viewModelSubmitEnabledGetValueSafeUnbox);
+            app.binding.PasswordBindingAdapter.setPasswordVisible(this.etNext, viewModelPasswordHiddenGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelVerificationCodeGetValue);
@@ -664,7 +664,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         flag 0 (0x1L): viewModel.phone
         flag 1 (0x2L): viewModel.phoneLoginMode
         flag 2 (0x4L): viewModel.password
-        flag 3 (0x8L): viewModel.submitEnabled
+        flag 3 (0x8L): viewModel.passwordHidden
         flag 4 (0x10L): viewModel.verificationCode
         flag 5 (0x20L): viewModel.sendCodeText
         flag 6 (0x40L): viewModel.sendCodeEnabled

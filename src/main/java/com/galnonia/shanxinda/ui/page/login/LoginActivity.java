@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity {
         viewModel.sendCodeText.setValue(StringDecryptor.decrypt("", ""));
         viewModel.sendCodeEnabled.setValue(true);
         viewModel.passwordLoginMode.setValue(false);
-        viewModel.submitEnabled.setValue(true);
+        viewModel.passwordHidden.setValue(true);
         viewModel.phone.observe(this, new Observer<String>() {
             public void onChanged(String s) {
                 String password = viewModel.password.getValue();
@@ -430,7 +430,7 @@ public class LoginActivity extends BaseActivity {
         }
 
         public void togglePasswordVisible() {
-            viewModel.submitEnabled.setValue(!viewModel.submitEnabled.getValue());
+            viewModel.passwordHidden.setValue(!viewModel.passwordHidden.getValue());
         }
 
         public void closeActivity() {

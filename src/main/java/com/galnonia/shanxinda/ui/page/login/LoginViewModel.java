@@ -15,7 +15,7 @@ public class LoginViewModel extends ViewModel {
     public final MutableLiveData<Boolean> sendCodeEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> passwordLoginMode = new MutableLiveData<>();
     public final MutableLiveData<Boolean> phoneLoginMode = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> passwordHidden = new MutableLiveData<>();
 
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> password = new MutableLiveData<>();
