@@ -652,7 +652,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
                 com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
 
                 if (clickProxy != null) {
-                    clickProxy.toggleSmsMode();
+                    clickProxy.toggleAgreement();
                 }
                 break;
             }

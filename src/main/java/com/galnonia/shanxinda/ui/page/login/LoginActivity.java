@@ -448,7 +448,7 @@ public class LoginActivity extends BaseActivity {
             viewModel.loginEnabled.setValue(false);
         }
 
-        public void toggleSmsMode() {
+        public void toggleAgreement() {
             viewModel.agreementChecked.setValue(!viewModel.agreementChecked.getValue());
         }
     }
