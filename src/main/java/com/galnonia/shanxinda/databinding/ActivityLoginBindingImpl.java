@@ -363,7 +363,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.login.LoginActivity.LoginClickHandler clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.login.LoginViewModel viewModel = mViewModel;
         android.text.SpannableStringBuilder agreementText = mAgreementText;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;

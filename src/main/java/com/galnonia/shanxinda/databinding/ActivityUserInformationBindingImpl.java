@@ -193,7 +193,6 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity.ActivityActions clickProxy = mClickProxy;
         com.galnonia.shanxinda.ui.page.information.UserInformationViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.galnonia.shanxinda.db.entity.User> viewModelUserInfo = null;
         com.galnonia.shanxinda.db.entity.User viewModelUserInfoGetValue = null;
