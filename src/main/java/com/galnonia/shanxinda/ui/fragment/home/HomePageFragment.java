@@ -368,11 +368,11 @@ public class HomePageFragment extends BaseFragment {
                 return;
             }
             Intent intent = new Intent(getContext(), FilterJobsActivity.class);
-            IndexHomeList secondFilter = topList.get(position);
+            IndexHomeList filter = topList.get(position);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.name);
-            bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.id);
-            bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.bg5);
+            bundle.putString(StringDecryptor.decrypt("", ""), filter.name);
+            bundle.putString(StringDecryptor.decrypt("", ""), filter.id);
+            bundle.putString(StringDecryptor.decrypt("", ""), filter.bg5);
             intent.putExtras(bundle);
             startActivity(intent);
         }
@@ -383,11 +383,11 @@ public class HomePageFragment extends BaseFragment {
                 return;
             }
             Intent intent = new Intent(getContext(), FilterJobsActivity.class);
-            IndexHomeList secondFilter = midList.get(position);
+            IndexHomeList filter = midList.get(position);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.name);
-            bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.id);
-            bundle.putString(StringDecryptor.decrypt("", ""), secondFilter.bg5);
+            bundle.putString(StringDecryptor.decrypt("", ""), filter.name);
+            bundle.putString(StringDecryptor.decrypt("", ""), filter.id);
+            bundle.putString(StringDecryptor.decrypt("", ""), filter.bg5);
             intent.putExtras(bundle);
             startActivity(intent);
         }
