@@ -8,8 +8,8 @@ import androidx.databinding.BindingAdapter;
 
 public class PasswordBindingAdapter {
     @BindingAdapter(value = {"editViewPasswrod"}, requireAll = false)
-    public static void setPasswordVisible(EditText editText, boolean visible) {
-        if (editText != null && visible) {
+    public static void setPasswordHidden(EditText editText, boolean hidden) {
+        if (editText != null && hidden) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());

@@ -544,7 +544,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNext, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
-            app.binding.PasswordBindingAdapter.setPasswordVisible(this.etNext, viewModelPasswordHiddenGetValueSafeUnbox);
+            app.binding.PasswordBindingAdapter.setPasswordHidden(this.etNext, viewModelPasswordHiddenGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelVerificationCodeGetValue);
