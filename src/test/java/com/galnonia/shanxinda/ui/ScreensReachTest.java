@@ -48,7 +48,7 @@ import app.util.SpHelper;
 public class ScreensReachTest {
 
     /** Each bound screen and the layout it builds its page from (BindingConfig). */
-    private static final Object[][] BOUND_SCREENS = {
+    static final Object[][] BOUND_SCREENS = {
             {com.galnonia.shanxinda.ui.page.SplashActivity.class, "activity_splash"},
             {com.galnonia.shanxinda.ui.page.HomeActivity.class, "activity_home"},
             {com.galnonia.shanxinda.ui.page.about.AboutUsActivity.class, "activity_about_us"},
@@ -134,7 +134,7 @@ public class ScreensReachTest {
     }
 
     /** Each bound page that HomeActivity, HomePageFragment and JobProgressActivity host, and its layout. */
-    private static final Object[][] BOUND_FRAGMENTS = {
+    static final Object[][] BOUND_FRAGMENTS = {
             {HomePageFragment.class, "fragment_home_page"},
             {CompanyFragment.class, "fragment_company_page"},
             {FindPageFragment.class, "fragment_find_page"},

@@ -1,0 +1,217 @@
+package com.galnonia.shanxinda.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galnonia.shanxinda.BaseApplication;
+import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.data.bean.ItemMessage;
+import com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity;
+import com.galnonia.shanxinda.ui.page.HomeActivity;
+import com.galnonia.shanxinda.ui.page.SplashActivity;
+import com.galnonia.shanxinda.ui.page.login.LoginActivity;
+import com.galnonia.shanxinda.view.base.BaseActivity;
+import com.galnonia.shanxinda.view.base.BaseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import binding.BindingConfig;
+
+/**
+ * The way in on a phone of 360 by 740 dp: each screen and tab page, bound as its base class binds it (its own
+ * view model and handlers, past the mapper's tag check), laid out on that screen; every control it shows has a
+ * size, lies on the screen (or in something that scrolls) and is the view a touch on it reaches.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w360dp-h740dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhoneWalkTest {
+
+    @Test
+    public void everyControlOnTheWayInHasASizeLiesOnTheScreenAndTakesATouch() throws Exception {
+        List<String> faults = new ArrayList<>();
+        walk((name, screen) -> check(name, screen, screen, faults));
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** Shows each screen of the walk in a 360x740dp window and hands it on, laid out. */
+    @SuppressWarnings("unchecked")
+    static void walk(BiConsumer<String, View> each) throws Exception {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        FragmentActivity window = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The splash shows its consent panel once ready; agreeing opens the home screen and its tabs.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        show(window, bind(splash, () -> splash.viewModel.ready.setValue(true)), "SplashActivity", each);
+        View home = bind(Robolectric.buildActivity(HomeActivity.class).get(), () -> { });
+        ViewGroup tabs = home.findViewById(R.id.fl_home_container);
+        for (Object[] page : ScreensReachTest.BOUND_FRAGMENTS) {
+            BaseFragment fragment = (BaseFragment) ((Class<?>) page[0]).getDeclaredConstructor().newInstance();
+            window.getSupportFragmentManager().beginTransaction().add(fragment, null)
+                    .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+            tabs.removeAllViews();
+            tabs.addView(bind(fragment.getDataBindingConfig(), fragment.requireContext()));
+            show(window, home, fragment.getClass().getSimpleName(), each);
+        }
+        // Sign-in builds its agreement text on a hidden string (setSpan on "") before its page: bound here with its
+        // view model, handler and opening state, and without that text.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).get();
+        login.initViewModel();
+        login.viewModel.phoneLoginMode.setValue(false);
+        login.viewModel.agreementChecked.setValue(false);
+        show(window, bind(new BindingConfig(R.layout.activity_login, 8, login.viewModel)
+                .addBindingParam(7, login.new LoginClickHandler()), login), "LoginActivity", each);
+        // Every other screen, with the data its page opens with (a pushed job comes in the intent).
+        for (Object[] screen : ScreensReachTest.BOUND_SCREENS) {
+            Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
+            if (type == SplashActivity.class || type == HomeActivity.class) {
+                continue;
+            }
+            BaseActivity activity = (BaseActivity) Robolectric.buildActivity(type).get();
+            Runnable feed = activity instanceof PushMessageActivity
+                    ? () -> ((PushMessageActivity) activity).viewModel.messageLiveData.setValue(new ItemMessage())
+                    : () -> { };
+            show(window, bind(activity, feed), type.getSimpleName(), each);
+        }
+    }
+
+    private static View bind(BaseActivity screen, Runnable feed) throws Exception {
+        screen.initViewModel();
+        feed.run();
+        return bind(screen.getDataBindingConfig(), screen);
+    }
+
+    /** What BaseActivity/BaseFragment do with a BindingConfig, with the binding the mapper would hand over. */
+    private static View bind(BindingConfig config, android.content.Context context) throws Exception {
+        String layout = context.getResources().getResourceEntryName(config.getLayout());
+        StringBuilder name = new StringBuilder("com.galnonia.shanxinda.databinding.");
+        for (String part : layout.split("_")) {
+            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        View root = LayoutInflater.from(context).inflate(config.getLayout(), null, false);
+        ViewDataBinding binding = (ViewDataBinding) Class.forName(name + "BindingImpl")
+                .getConstructor(androidx.databinding.DataBindingComponent.class, View.class).newInstance(null, root);
+        Page page = new Page();
+        binding.setLifecycleOwner(page);
+        binding.setVariable(config.getVmVariableId(), config.getStateViewModel());
+        SparseArray<Object> params = config.getBindingParams();
+        for (int i = 0; i < params.size(); i++) {
+            binding.setVariable(params.keyAt(i), params.valueAt(i));
+        }
+        try {
+            binding.executePendingBindings();
+            page.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        } catch (StringIndexOutOfBoundsException hidden) {
+            // Color.parseColor of a hidden (empty) colour ends the binding there, as it would on a device
+            assertEquals("parseColor", hidden.getStackTrace()[2].getMethodName());
+        }
+        return root;
+    }
+
+    private static void show(Activity window, View screen, String name, BiConsumer<String, View> each) {
+        if (screen.getParent() != null) {
+            ((ViewGroup) screen.getParent()).removeView(screen);
+        }
+        window.setContentView(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        each.accept(name, screen);
+    }
+
+    private static void check(String name, View root, View view, List<String> faults) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable() || view instanceof EditText) {
+            String control = name + " " + view.getClass().getSimpleName() + " " + (view.getId() != View.NO_ID
+                    ? view.getResources().getResourceEntryName(view.getId()) : "");
+            Rect shown = new Rect();
+            view.getGlobalVisibleRect(shown);
+            control += " at " + shown.toShortString();
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                faults.add(control + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+            } else if (!view.getGlobalVisibleRect(shown)
+                    || !scrolls(view) && shown.width() * shown.height() < view.getWidth() * view.getHeight()) {
+                faults.add(control + " is off the screen");
+            } else if (view.isEnabled() && !touched(root, view, shown)) {
+                faults.add(control + " is covered: a touch at its centre does not reach it");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                check(name, root, ((ViewGroup) view).getChildAt(i), faults);
+            }
+        }
+    }
+
+    private static boolean scrolls(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof HorizontalScrollView
+                    || parent instanceof RecyclerView || parent instanceof ViewPager) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean touched(View root, View view, Rect shown) {
+        boolean[] reached = {false};
+        view.setOnTouchListener((v, event) -> {
+            reached[0] = true;
+            return false;
+        });
+        long now = SystemClock.uptimeMillis();
+        root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, shown.exactCenterX(), shown.exactCenterY(), 0));
+        view.setOnTouchListener(null);
+        return reached[0];
+    }
+
+    /** The lifecycle a bound page runs in: created while it is bound, then resumed. */
+    private static final class Page implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+        Page() {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
+
+        @NonNull
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+}
