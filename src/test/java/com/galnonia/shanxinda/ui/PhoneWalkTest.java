@@ -1,6 +1,7 @@
 package com.galnonia.shanxinda.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -30,7 +32,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.data.bean.ItemJobBean;
 import com.galnonia.shanxinda.data.bean.ItemMessage;
+import com.galnonia.shanxinda.databinding.ItemCollectJobBindingImpl;
+import com.galnonia.shanxinda.ui.adapter.CollectAdapter;
 import com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity;
 import com.galnonia.shanxinda.ui.page.HomeActivity;
 import com.galnonia.shanxinda.ui.page.SplashActivity;
@@ -47,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
 
@@ -107,6 +113,19 @@ public class PhoneWalkTest {
                     : () -> { };
             show(window, bind(activity, feed), type.getSimpleName(), each);
         }
+        // A row of a job list (the collected jobs) as its adapter binds it; the binding stops at the hidden salary colour.
+        CollectAdapter jobs = new CollectAdapter(window);
+        jobs.setData(new ArrayList<>(Collections.singletonList(new ItemJobBean.ListDTO())));
+        jobs.setOnItemClickListener((view, position) -> { });
+        ItemCollectJobBindingImpl row = new ItemCollectJobBindingImpl(null,
+                LayoutInflater.from(window).inflate(R.layout.item_collect_job, null, false));
+        row.setLifecycleOwner(new Page());
+        jobs.onBindViewHolder(jobs.new ViewHolder(row), 0);
+        assertThrows(StringIndexOutOfBoundsException.class, row::executePendingBindings);
+        LinearLayout list = new LinearLayout(window);
+        list.setOrientation(LinearLayout.VERTICAL);
+        list.addView(row.getRoot());
+        show(window, list, "CollectAdapter row", each);
     }
 
     private static View bind(BaseActivity screen, Runnable feed) throws Exception {
