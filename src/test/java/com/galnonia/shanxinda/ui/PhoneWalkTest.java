@@ -36,6 +36,7 @@ import com.galnonia.shanxinda.data.bean.ItemJobBean;
 import com.galnonia.shanxinda.data.bean.ItemMessage;
 import com.galnonia.shanxinda.databinding.ItemCollectJobBindingImpl;
 import com.galnonia.shanxinda.ui.adapter.CollectAdapter;
+import com.galnonia.shanxinda.ui.fragment.home.HomePageFragment;
 import com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity;
 import com.galnonia.shanxinda.ui.page.HomeActivity;
 import com.galnonia.shanxinda.ui.page.SplashActivity;
@@ -50,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,6 +94,13 @@ public class PhoneWalkTest {
             tabs.removeAllViews();
             tabs.addView(bind(fragment.getDataBindingConfig(), fragment.requireContext()));
             show(window, home, fragment.getClass().getSimpleName(), each);
+            if (fragment instanceof HomePageFragment) {
+                // A tap on its city selector shows the positioning notice and the city picker dialog.
+                tap(((ViewGroup) home.findViewById(R.id.rlTitle)).getChildAt(0));
+                shadowOf(Looper.getMainLooper()).idle();
+                each.accept("city picker", ShadowDialog.getLatestDialog().getWindow().getDecorView());
+                ShadowDialog.getLatestDialog().dismiss();
+            }
         }
         // Sign-in builds its agreement text on a hidden string (setSpan on "") before its page: bound here with its
         // view model, handler and opening state, and without that text.
@@ -204,6 +213,14 @@ public class PhoneWalkTest {
             }
         }
         return false;
+    }
+
+    private static void tap(View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
     }
 
     private static boolean touched(View root, View view, Rect shown) {
