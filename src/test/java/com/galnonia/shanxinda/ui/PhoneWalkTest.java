@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -56,7 +57,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BiConsumer;
 
 import binding.BindingConfig;
 
@@ -73,18 +73,18 @@ public class PhoneWalkTest {
     @Test
     public void everyControlOnTheWayInHasASizeLiesOnTheScreenAndTakesATouch() throws Exception {
         List<String> faults = new ArrayList<>();
-        walk((name, screen) -> check(name, screen, screen, faults));
+        walk(faults);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
-    /** Shows each screen of the walk in a 360x740dp window and hands it on, laid out. */
+    /** Shows each screen of the walk in a 360x740dp window and checks its controls. */
     @SuppressWarnings("unchecked")
-    static void walk(BiConsumer<String, View> each) throws Exception {
+    private static void walk(List<String> faults) throws Exception {
         BaseApplication.appContext = RuntimeEnvironment.getApplication();
         FragmentActivity window = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The splash shows its consent panel once ready; agreeing opens the home screen and its tabs.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
-        show(window, bind(splash, () -> splash.viewModel.ready.setValue(true)), "SplashActivity", each);
+        show(window, bind(splash, () -> splash.viewModel.ready.setValue(true)), "SplashActivity", faults);
         View home = bind(Robolectric.buildActivity(HomeActivity.class).get(), () -> { });
         ViewGroup tabs = home.findViewById(R.id.fl_home_container);
         for (Object[] page : ScreensReachTest.BOUND_FRAGMENTS) {
@@ -93,13 +93,18 @@ public class PhoneWalkTest {
                     .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
             tabs.removeAllViews();
             tabs.addView(bind(fragment.getDataBindingConfig(), fragment.requireContext()));
-            show(window, home, fragment.getClass().getSimpleName(), each);
+            show(window, home, fragment.getClass().getSimpleName(), faults);
             if (fragment instanceof HomePageFragment) {
                 // A tap on its city selector shows the positioning notice and the city picker dialog.
                 tap(((ViewGroup) home.findViewById(R.id.rlTitle)).getChildAt(0));
                 shadowOf(Looper.getMainLooper()).idle();
-                each.accept("city picker", ShadowDialog.getLatestDialog().getWindow().getDecorView());
-                ShadowDialog.getLatestDialog().dismiss();
+                Dialog picker = ShadowDialog.getLatestDialog();
+                if (picker == null) {
+                    faults.add("HomePageFragment: a tap on the city selector opens no city picker");
+                } else {
+                    check("city picker", picker.getWindow().getDecorView(), faults);
+                    picker.dismiss();
+                }
             }
         }
         // Sign-in builds its agreement text on a hidden string (setSpan on "") before its page: bound here with its
@@ -109,7 +114,7 @@ public class PhoneWalkTest {
         login.viewModel.phoneLoginMode.setValue(false);
         login.viewModel.agreementChecked.setValue(false);
         show(window, bind(new BindingConfig(R.layout.activity_login, 8, login.viewModel)
-                .addBindingParam(7, login.new LoginClickHandler()), login), "LoginActivity", each);
+                .addBindingParam(7, login.new LoginClickHandler()), login), "LoginActivity", faults);
         // Every other screen, with the data its page opens with (a pushed job comes in the intent).
         for (Object[] screen : ScreensReachTest.BOUND_SCREENS) {
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
@@ -120,7 +125,7 @@ public class PhoneWalkTest {
             Runnable feed = activity instanceof PushMessageActivity
                     ? () -> ((PushMessageActivity) activity).viewModel.messageLiveData.setValue(new ItemMessage())
                     : () -> { };
-            show(window, bind(activity, feed), type.getSimpleName(), each);
+            show(window, bind(activity, feed), type.getSimpleName(), faults);
         }
         // A row of a job list (the collected jobs) as its adapter binds it; the binding stops at the hidden salary colour.
         CollectAdapter jobs = new CollectAdapter(window);
@@ -134,7 +139,7 @@ public class PhoneWalkTest {
         LinearLayout list = new LinearLayout(window);
         list.setOrientation(LinearLayout.VERTICAL);
         list.addView(row.getRoot());
-        show(window, list, "CollectAdapter row", each);
+        show(window, list, "CollectAdapter row", faults);
     }
 
     private static View bind(BaseActivity screen, Runnable feed) throws Exception {
@@ -170,16 +175,16 @@ public class PhoneWalkTest {
         return root;
     }
 
-    private static void show(Activity window, View screen, String name, BiConsumer<String, View> each) {
+    private static void show(Activity window, View screen, String name, List<String> faults) {
         if (screen.getParent() != null) {
             ((ViewGroup) screen.getParent()).removeView(screen);
         }
         window.setContentView(screen);
         shadowOf(Looper.getMainLooper()).idle();
-        each.accept(name, screen);
+        check(name, screen, faults);
     }
 
-    private static void check(String name, View root, View view, List<String> faults) {
+    private static void check(String name, View view, List<String> faults) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -187,20 +192,19 @@ public class PhoneWalkTest {
             String control = name + " " + view.getClass().getSimpleName() + " " + (view.getId() != View.NO_ID
                     ? view.getResources().getResourceEntryName(view.getId()) : "");
             Rect shown = new Rect();
-            view.getGlobalVisibleRect(shown);
+            boolean visible = view.getGlobalVisibleRect(shown);
             control += " at " + shown.toShortString();
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 faults.add(control + " is " + view.getWidth() + "x" + view.getHeight() + " px");
-            } else if (!view.getGlobalVisibleRect(shown)
-                    || !scrolls(view) && shown.width() * shown.height() < view.getWidth() * view.getHeight()) {
+            } else if (!visible || !scrolls(view) && shown.width() * shown.height() < view.getWidth() * view.getHeight()) {
                 faults.add(control + " is off the screen");
-            } else if (view.isEnabled() && !touched(root, view, shown)) {
+            } else if (view.isEnabled() && !touched(view, shown)) {
                 faults.add(control + " is covered: a touch at its centre does not reach it");
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                check(name, root, ((ViewGroup) view).getChildAt(i), faults);
+                check(name, ((ViewGroup) view).getChildAt(i), faults);
             }
         }
     }
@@ -218,22 +222,26 @@ public class PhoneWalkTest {
     private static void tap(View view) {
         Rect shown = new Rect();
         view.getGlobalVisibleRect(shown);
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        touch(view, shown, MotionEvent.ACTION_UP);
     }
 
-    private static boolean touched(View root, View view, Rect shown) {
+    private static boolean touched(View view, Rect shown) {
         boolean[] reached = {false};
         view.setOnTouchListener((v, event) -> {
             reached[0] = true;
             return false;
         });
-        long now = SystemClock.uptimeMillis();
-        root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, shown.exactCenterX(), shown.exactCenterY(), 0));
+        touch(view, shown, MotionEvent.ACTION_CANCEL);
         view.setOnTouchListener(null);
         return reached[0];
+    }
+
+    /** A finger down at the centre of what is shown of the view, in its window, then up or cancelled. */
+    private static void touch(View view, Rect shown, int end) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, end}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
     }
 
     /** The lifecycle a bound page runs in: created while it is bound, then resumed. */
