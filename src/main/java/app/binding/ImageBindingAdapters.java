@@ -117,7 +117,7 @@ public class ImageBindingAdapters {
      */
     @androidx.databinding.BindingAdapter(value = {"principaltype"}, requireAll = false)
     public static void setPrincipalTypeIcon(ImageView imageView, ItemJobBean.ListDTO listDTO) {
-        if (imageView == null) {
+        if (imageView == null || listDTO == null) {
             return;
         }
         if (StringDecryptor.decrypt("", "").equals(listDTO.authType)) {

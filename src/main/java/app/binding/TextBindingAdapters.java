@@ -310,7 +310,7 @@ public class TextBindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = "salaryconvert", requireAll = false)
     public static void bindSalary(TextView salaryconvert , ItemJobBean.ListDTO listDTO) {
-        if (salaryconvert != null) {
+        if (salaryconvert != null && listDTO != null) {
 
 
             StringBuilder stringBuilder = new StringBuilder();
@@ -359,7 +359,7 @@ public class TextBindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = "salarypushconvert", requireAll = false)
     public static void bindPushSalary(TextView salarypushconvert , ItemMessage listDTO) {
-        if (salarypushconvert != null) {
+        if (salarypushconvert != null && listDTO != null) {
 
 
             StringBuilder stringBuilder = new StringBuilder();

@@ -31,6 +31,7 @@ import com.galnonia.shanxinda.view.widget.ProgressView;
 import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -218,7 +219,7 @@ public class ViewBindingAdapters {
             recyclerView.setHasFixedSize(true);
             BaseAdapter adapter = (BaseAdapter) recyclerView.getAdapter();
             if (data != null) {
-                adapter.setData(new ArrayList<>());
+                adapter.setData(new ArrayList<>(Collections.singletonList(data)));
                 adapter.notifyDataSetChanged();
             }
             RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();

@@ -345,6 +345,7 @@ public class ApiClient {
                                         }
                                     });
                                 }
+                                callback.onResult(new ApiResult<>(null, new ApiStatus(String.valueOf(code), false, responseData.msg)));
                             } else {
                                 ApiStatus error = new ApiStatus(String.valueOf(code), false, responseData.msg);
                                 callback.onResult(new ApiResult<>(null, error));

@@ -155,6 +155,7 @@ public class PermissionUtils {
     }
 
     public static boolean allGranted(int[] grantResults) {
+        if (grantResults.length == 0) return false;
         for (int r : grantResults) {
             if (r != PackageManager.PERMISSION_GRANTED) return false;
         }

@@ -4,18 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.galnonia.shanxinda.BaseApplication;
+import com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity;
+import com.galnonia.shanxinda.ui.fragment.welfare.WelfareFragment;
+import com.galnonia.shanxinda.ui.fragment.welfare.WelfareViewModle;
+import com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel;
+import com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity;
+import com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -30,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The app's jobs that go through an outside SDK or UI library, as they run on a device without those services. */
@@ -90,5 +101,59 @@ public class OutsideServicesJobsTest {
         assertFalse(dialog.isShowing());
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getPackageName(), settings.getDataString());
+    }
+
+    /** A permission request that is cancelled comes back with no results: that is a denial. */
+    @Test
+    public void cancelledPermissionRequestIsDenied() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        PermissionUtils.requestFromActivity(activity, 7, new String[]{Manifest.permission.CAMERA},
+                new PermissionUtils.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        seen.add("granted");
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        seen.add("denied");
+                    }
+                });
+        PermissionUtils.onRequestPermissionsResult(7, new String[0], new int[0]);
+        assertEquals(Collections.singletonList("denied"), seen);
+    }
+
+    /** A reward the ad service reports as not valid is not claimed; a valid one goes to the backend. */
+    @Test
+    public void adRewardIsClaimedOnlyWhenValid() {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        WelfareFragment welfare = new WelfareFragment();
+        welfare.viewModel = new WelfareViewModle();
+        welfare.initAdListeners();
+        ReceiveRedActivity red = Robolectric.buildActivity(ReceiveRedActivity.class).get();
+        red.initViewModel();
+        red.initListeners();
+        ScratchTicketActivity scratch = Robolectric.buildActivity(ScratchTicketActivity.class).get();
+        scratch.viewModel = new AdvertisementViewModel();
+        scratch.initAdListeners();
+        GuagualeActivity guaguale = Robolectric.buildActivity(GuagualeActivity.class).get();
+        guaguale.viewModel = new AdvertisementViewModel();
+        guaguale.initAdListeners();
+        TTRewardVideoAd.RewardAdInteractionListener[] listeners = {welfare.rewardAdInteractionListener,
+                red.rewardInteractionListener, scratch.rewardInteractionListener, guaguale.rewardInteractionListener};
+        for (TTRewardVideoAd.RewardAdInteractionListener listener : listeners) {
+            listener.onRewardVerify(false, 0, "", 1, "not verified");
+            listener.onRewardArrived(false, 0, new Bundle());
+        }
+        for (TTRewardVideoAd.RewardAdInteractionListener listener : listeners) {
+            try {
+                listener.onRewardVerify(true, 1, "", 0, "");
+                listener.onRewardArrived(true, 0, new Bundle());
+                fail(listener.getClass().getName() + " claimed no valid reward");
+            } catch (ExceptionInInitializerError | NoClassDefFoundError backend) {
+                // the claim reached ApiClient, whose hidden base URL stops it
+            }
+        }
     }
 }

@@ -26,11 +26,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
+import com.galnonia.shanxinda.data.bean.ItemJobBean;
 import com.galnonia.shanxinda.data.bean.SystemMessage;
+import com.galnonia.shanxinda.ui.adapter.JobAdapter;
+import com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity;
 import com.galnonia.shanxinda.ui.adapter.SystemMessageAdapter;
 import com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel;
 import com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity;
@@ -53,6 +57,9 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+
+import app.binding.ViewBindingAdapters;
 
 /**
  * The bindings the build would generate: the mapper's tag check for the rows and popups (the screens and pages are
@@ -242,6 +249,35 @@ public class BindingsTest {
             popup.mboundView2.performClick();
             assertFalse(activity.popupWindow.isShowing());
         }
+    }
+
+    /** A job row and the pushed-job page bound before their job is set show no salary instead of crashing. */
+    @Test
+    public void jobRowAndPushedJobPageBindBeforeTheirJobIsSet() {
+        ItemHeadJobBindingImpl row = new ItemHeadJobBindingImpl(null,
+                LayoutInflater.from(context).inflate(R.layout.item_head_job, null, false));
+        row.executePendingBindings();
+        assertEquals("", row.mboundView2.getText().toString());
+
+        PushMessageActivity push = Robolectric.buildActivity(PushMessageActivity.class).get();
+        push.initViewModel();
+        ActivityPushMessageBindingImpl page = new ActivityPushMessageBindingImpl(null,
+                LayoutInflater.from(context).inflate(R.layout.activity_push_message, null, false));
+        page.setLifecycleOwner(resumedOwner());
+        page.setVariable(8, push.viewModel);
+        page.executePendingBindings();
+        assertEquals("", page.mboundView3.getText().toString());
+    }
+
+    /** A list bound with one job through combinationdata hands that job to its adapter. */
+    @Test
+    public void combinationListHandsItsJobToTheAdapter() {
+        RecyclerView list = new RecyclerView(context);
+        JobAdapter adapter = new JobAdapter(context);
+        list.setAdapter(adapter);
+        ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
+        ViewBindingAdapters.setCombinationData(list, job);
+        assertEquals(Collections.singletonList(job), adapter.getData());
     }
 
     /** One stroke from corner to corner of the card, as a finger would on the screen. */

@@ -1,6 +1,7 @@
 package com.galnonia.shanxinda.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,26 +13,44 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.ui.fragment.find.FindPageFragment;
 import com.galnonia.shanxinda.ui.fragment.home.CompanyFragment;
 import com.galnonia.shanxinda.ui.fragment.home.HomePageFragment;
+import com.galnonia.shanxinda.ui.fragment.home.HomePageViewModel;
+import com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity;
 import com.galnonia.shanxinda.ui.fragment.message.MessagePageFragment;
 import com.galnonia.shanxinda.ui.fragment.my.MyPageFragment;
 import com.galnonia.shanxinda.ui.fragment.welfare.WelfareFragment;
 import com.galnonia.shanxinda.ui.page.about.AboutUsActivity;
 import com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity;
+import com.galnonia.shanxinda.ui.page.customer.CustomerActivity;
+import com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity;
+import com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity;
 import com.galnonia.shanxinda.ui.page.login.LoginActivity;
+import com.galnonia.shanxinda.ui.page.prevention.PreventionActivity;
 import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
+import com.galnonia.shanxinda.ui.page.search.SearchActivity;
 import com.galnonia.shanxinda.ui.page.setting.SettingActivity;
 import com.galnonia.shanxinda.ui.page.web.AgentNoBarWebView;
 import com.galnonia.shanxinda.ui.page.web.AgentNoWebView;
 import com.galnonia.shanxinda.ui.page.web.AgentWebView;
+import com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity;
+import com.google.gson.JsonElement;
+import com.hjq.toast.Toaster;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +60,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 import app.util.SpHelper;
+import result.ApiResult;
+import result.ApiStatus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -207,6 +231,86 @@ public class ScreensReachTest {
         assertStarted(settings, AccountSecurityActivity.class);
         menu.openAboutUs();
         assertStarted(settings, AboutUsActivity.class);
+    }
+
+    /** A load-more that fails asks for the same page again the next time, instead of skipping it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        Toaster.init(app);
+        ApiResult<JsonElement> failed = new ApiResult<>(null, new ApiStatus("500", false, "server error"));
+        Object[][] lists = {
+                {CompanyFragment.class, "onJobsLoaded", "pageIndex"},
+                {CustomerActivity.class, "onListLoaded", "pageNum"},
+                {PreventionActivity.class, "onCustomerLoaded", "page"},
+                {SearchActivity.class, "onJobsLoaded", "pageIndex"},
+                {FilterJobsActivity.class, "onJobsResult", "page"},
+                {JobComplaintsActivity.class, "handleListResult", "page"}
+        };
+        for (Object[] list : lists) {
+            Class<?> type = (Class<?>) list[0];
+            Object screen = Activity.class.isAssignableFrom(type)
+                    ? Robolectric.buildActivity((Class<? extends Activity>) type).get()
+                    : type.getDeclaredConstructor().newInstance();
+            type.getField("refreshLayout").set(screen, new SmartRefreshLayout(app));
+            Field page = type.getField((String) list[2]);
+            page.setInt(screen, 3); // the load-more listener has moved on to page 3 and asked for it
+            Method onResult = type.getDeclaredMethod((String) list[1], ApiResult.class);
+            onResult.setAccessible(true);
+            onResult.invoke(screen, failed);
+            assertEquals(type.getSimpleName(), 2, page.getInt(screen));
+        }
+    }
+
+    /** When the home tab list is replaced, the pager shows the new list's pages, not the ones it attached first. */
+    @Test
+    public void homeTabsShowTheNewPagesWhenTheirListIsReplaced() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomePageFragment home = new HomePageFragment();
+        home.viewModel = new HomePageViewModel();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        Fragment first = new Fragment();
+        home.fragments.add(first);
+        HomePageFragment.TabPagerAdapter adapter = home.new TabPagerAdapter(host.getSupportFragmentManager());
+        pager.setAdapter(adapter);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.isAdded());
+
+        Fragment second = new Fragment();
+        home.fragments.clear();
+        home.fragments.add(second);
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(second.isAdded());
+        assertFalse(first.isAdded());
+    }
+
+    /** Withdraw and the ad reward tapped before the welfare figures have loaded (or after that request failed). */
+    @Test
+    public void welfareButtonsWorkBeforeTheirFiguresLoad() throws Exception {
+        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), "token");
+        ReceiveRedActivity red = Robolectric.buildActivity(ReceiveRedActivity.class).get();
+        red.initViewModel();
+        red.new ClickActions().onWithdrawClick();
+        assertStarted(red, WithdrawActivity.class);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WelfareFragment welfare = new PagelessWelfare();
+        host.getSupportFragmentManager().beginTransaction().add(welfare, "welfare").commitNow();
+        welfare.new ClickProxy().onWithdrawClick();
+        assertStarted(host, WithdrawActivity.class);
+
+        red.new ClickActions().onAdRewardClick();
+    }
+
+    /** WelfareFragment attached without its page, whose binding stops at the mapper's tag check. */
+    public static class PagelessWelfare extends WelfareFragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return null;
+        }
     }
 
     private void assertStarted(Activity from, Class<?> target) throws Exception {

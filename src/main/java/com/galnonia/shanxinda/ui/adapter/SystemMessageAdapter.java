@@ -57,7 +57,9 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SystemMessage data = getData().get(position);
-        data.createTime = formatTimestamp(data.createTime);
+        if (isNumeric(data.createTime)) {
+            data.createTime = formatTimestamp(data.createTime);
+        }
         ViewHolder baseHolder = (ViewHolder) holder;
         baseHolder.binding.setVariable(8, data);
         baseHolder.binding.getRoot().setOnClickListener(view -> {

@@ -156,6 +156,10 @@ public class SplashActivity extends BaseActivity {
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + csjAdError.getCode() + StringDecryptor.decrypt("", "") + csjAdError.getMsg()
                 );
+
+                startActivity(new Intent(SplashActivity.this, HomeActivity.class));
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                finish();
             }
         };
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.databinding.ActivitySplashBindingImpl;
@@ -59,6 +60,17 @@ public class StartScreensTest {
         otherBinding.mboundView3.performClick();
         assertTrue(other.isFinishing());
         assertEquals(null, shadowOf(other).getNextStartedActivity());
+    }
+
+    /** A splash ad that loads but fails to render leaves for home, as a failed load does. */
+    @Test
+    public void splashAdThatFailsToRenderOpensHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        splash.initSplashAdListeners();
+        splash.splashLoadListener.onSplashRenderFail(null, new CSJAdError(4011, "render failed"));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     private static ActivitySplashBindingImpl bind(SplashActivity splash) {

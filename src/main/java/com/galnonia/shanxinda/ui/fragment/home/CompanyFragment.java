@@ -173,6 +173,7 @@ public class CompanyFragment extends BaseFragment {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
+            if (pageIndex > 1) --pageIndex;
             ToastHelper.showPlainErrorToast(apiResult.getStatus().getMessage());
             return;
         }

@@ -317,6 +317,16 @@ public class HomePageFragment extends BaseFragment {
         }
 
         @Override
+        public long getItemId(int position) {
+            return fragments.get(position).hashCode();
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
         public CharSequence getPageTitle(int position) {
             List<IndexHomeList> tabList = viewModel.botList.getValue();
             if (tabList.size() > position) {

@@ -125,7 +125,7 @@ public class ReceiveRedActivity extends BaseActivity {
             String loginToken = SpHelper.getDefault().getString(StringDecryptor.decrypt("", ""));
             if (loginToken != null && loginToken.length() > 0) {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
-                int adVideoViewCount = activityInfoBean.adVideoViewCount;
+                int adVideoViewCount = activityInfoBean != null ? activityInfoBean.adVideoViewCount : 0;
                 // 判断是否达到上限
                 if (adVideoViewCount >= 5) {
                     ToastHelper.showErrorToast(StringDecryptor.decrypt("", ""));
@@ -366,7 +366,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent it = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
 
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecryptor.decrypt("", ""), formatAmount(activityInfo.coin / 100f + ""));
+                if (activityInfo != null) {
+                    bundle.putString(StringDecryptor.decrypt("", ""), formatAmount(activityInfo.coin / 100f + ""));
+                }
                 it.putExtras(bundle);
 
                 startActivity(it);
@@ -579,6 +581,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String message) {
+                if (!rewardVerify) return;
                 JsonObject json = new JsonObject();
                 json.addProperty(StringDecryptor.decrypt("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
                 json.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));

@@ -476,8 +476,10 @@ public class WelfareFragment extends BaseFragment {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float amount = (float) activityInfoBean.coin / 100;
-                bundle.putString(StringDecryptor.decrypt("", ""), formatAmount(amount + ""));
+                if (activityInfoBean != null) {
+                    float amount = (float) activityInfoBean.coin / 100;
+                    bundle.putString(StringDecryptor.decrypt("", ""), formatAmount(amount + ""));
+                }
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
             } else {
@@ -579,6 +581,7 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) return;
                 JsonObject welfareParams = new JsonObject();
                 welfareParams.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));
                 welfareParams.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));

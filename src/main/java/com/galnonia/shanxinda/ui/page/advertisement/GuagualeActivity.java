@@ -243,6 +243,7 @@ public class GuagualeActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) return;
                 GuagualeActivity.this.submitDeviceInfoJson();
             }
         };

@@ -159,6 +159,7 @@ public class CustomerActivity extends BaseActivity {
         this.refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
+            if (this.pageNum > 1) this.pageNum--;
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }

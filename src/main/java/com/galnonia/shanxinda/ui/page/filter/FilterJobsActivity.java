@@ -108,6 +108,7 @@ public class FilterJobsActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) page--;
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }

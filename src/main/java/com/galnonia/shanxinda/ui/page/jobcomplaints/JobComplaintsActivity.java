@@ -135,6 +135,7 @@ public class JobComplaintsActivity extends BaseActivity {
                 viewModel.jobList.setValue(list);
             }
         } else {
+            if (page > 1) page--;
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         }
     }

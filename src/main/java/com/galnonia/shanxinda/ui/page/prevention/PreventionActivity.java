@@ -118,6 +118,7 @@ public class PreventionActivity extends BaseActivity {
 
 
         }else{
+            if (page > 1) page--;
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         }
     }

@@ -77,6 +77,7 @@ public class SearchActivity extends BaseActivity {
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
+            if (pageIndex > 1) pageIndex--;
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
             return;
         }
