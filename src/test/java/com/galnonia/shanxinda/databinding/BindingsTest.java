@@ -38,6 +38,8 @@ import com.galnonia.shanxinda.ui.fragment.message.PushMessageActivity;
 import com.galnonia.shanxinda.ui.adapter.SystemMessageAdapter;
 import com.galnonia.shanxinda.ui.page.advertisement.AdvertisementViewModel;
 import com.galnonia.shanxinda.ui.page.advertisement.GuagualeActivity;
+import com.galnonia.shanxinda.ui.page.advertisement.RouletteGameActivity;
+import com.galnonia.shanxinda.ui.page.advertisement.ScratchTicketActivity;
 import com.galnonia.shanxinda.ui.page.advertisement.TasteAdActivity;
 import com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity;
 import com.galnonia.shanxinda.ui.page.phone.ChangePhoneViewModel;
@@ -45,6 +47,8 @@ import com.galnonia.shanxinda.ui.page.progress.JobListViewModel;
 import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
 import com.galnonia.shanxinda.ui.page.system.SystemMessageViewModel;
 import com.galnonia.shanxinda.view.widget.DividerItemDecoration;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.hjq.toast.Toaster;
 
 import org.junit.Test;
@@ -54,12 +58,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
 import app.binding.ViewBindingAdapters;
+import result.ApiResult;
+import result.ApiStatus;
 
 /**
  * The bindings the build would generate: the mapper's tag check for the rows and popups (the screens and pages are
@@ -289,6 +296,55 @@ public class BindingsTest {
                 {MotionEvent.ACTION_UP, card.getWidth(), card.getHeight()}};
         for (int[] step : path) {
             card.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, step[0], at[0] + step[1], at[1] + step[2], 0));
+        }
+    }
+
+    /** A tap on the roulette's button while the wheel still spins uses up no spin. */
+    @Test
+    public void rouletteTapWhileTheWheelSpinsUsesNoSpin() {
+        BoundRoulette activity = Robolectric.buildActivity(BoundRoulette.class).get();
+        activity.viewModel = new AdvertisementViewModel();
+        View root = LayoutInflater.from(activity).inflate(R.layout.activity_roulette_game, null, false);
+        activity.bound = new ActivityRouletteGameBindingImpl(null, root);
+        activity.bound.setLifecycleOwner(resumedOwner());
+        activity.initView();
+        activity.viewModel.prizeDrawCount.setValue(2);
+        activity.luckyPanel.startSpin();
+        activity.actionButton.performClick();
+        assertEquals(2, (int) activity.viewModel.prizeDrawCount.getValue());
+    }
+
+    /** A link that the game screens' config request returns as a JSON string is kept as the link itself. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void gameScreensKeepTheLinkTheirConfigReturns() throws Exception {
+        ApiResult<JsonElement> link = new ApiResult<>(new JsonPrimitive("https://example.com/game"),
+                new ApiStatus("200", true, "OK"));
+        Object[][] screens = {
+                {GuagualeActivity.class, "handleConfigResult"},
+                {ScratchTicketActivity.class, "handleConfigResult"},
+                {RouletteGameActivity.class, "handleJsonResult"},
+                {TasteAdActivity.class, "onDataLoaded"}
+        };
+        for (Object[] screen : screens) {
+            Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
+            Activity activity = Robolectric.buildActivity(type).get();
+            AdvertisementViewModel viewModel = new AdvertisementViewModel();
+            type.getField("viewModel").set(activity, viewModel);
+            Method onResult = type.getDeclaredMethod((String) screen[1], ApiResult.class);
+            onResult.setAccessible(true);
+            onResult.invoke(activity, link);
+            assertEquals(type.getSimpleName(), "https://example.com/game", viewModel.linkUrl.getValue());
+        }
+    }
+
+    /** RouletteGameActivity handing over its page bound directly, past the mapper's tag check. */
+    public static class BoundRoulette extends RouletteGameActivity {
+        ViewDataBinding bound;
+
+        @Override
+        public ViewDataBinding getBinding() {
+            return bound;
         }
     }
 

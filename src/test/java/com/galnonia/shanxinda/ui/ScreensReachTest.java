@@ -3,6 +3,7 @@ package com.galnonia.shanxinda.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,9 +37,13 @@ import com.galnonia.shanxinda.ui.fragment.my.MyPageFragment;
 import com.galnonia.shanxinda.ui.fragment.welfare.WelfareFragment;
 import com.galnonia.shanxinda.ui.page.about.AboutUsActivity;
 import com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity;
+import com.galnonia.shanxinda.ui.page.contact.ContactInformationActivity;
 import com.galnonia.shanxinda.ui.page.customer.CustomerActivity;
 import com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity;
 import com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity;
+import com.galnonia.shanxinda.ui.page.jobdetails.ComplaintContentActivity;
+import com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintActivity;
+import com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity;
 import com.galnonia.shanxinda.ui.page.login.LoginActivity;
 import com.galnonia.shanxinda.ui.page.prevention.PreventionActivity;
 import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
@@ -51,6 +56,7 @@ import com.galnonia.shanxinda.ui.page.withdraw.WithdrawActivity;
 import com.google.gson.JsonElement;
 import com.hjq.toast.Toaster;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.suke.widget.SwitchButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -245,7 +251,8 @@ public class ScreensReachTest {
                 {PreventionActivity.class, "onCustomerLoaded", "page"},
                 {SearchActivity.class, "onJobsLoaded", "pageIndex"},
                 {FilterJobsActivity.class, "onJobsResult", "page"},
-                {JobComplaintsActivity.class, "handleListResult", "page"}
+                {JobComplaintsActivity.class, "handleListResult", "page"},
+                {MyComplaintActivity.class, "handleListResult", "pageNumber"}
         };
         for (Object[] list : lists) {
             Class<?> type = (Class<?>) list[0];
@@ -303,6 +310,41 @@ public class ScreensReachTest {
         assertStarted(host, WithdrawActivity.class);
 
         red.new ClickActions().onAdRewardClick();
+    }
+
+    /** Screens whose data has not come (not loaded yet, failed, or not handed over) take their taps without it. */
+    @Test
+    public void screensTakeTheirTapsBeforeTheirDataComes() throws Exception {
+        AccountSecurityActivity account = Robolectric.buildActivity(AccountSecurityActivity.class).get();
+        account.initViewModel();
+        account.new ClickHandler().openPhonePage();
+        assertStarted(account, ChangePhoneActivity.class);
+
+        ContactInformationActivity contact = Robolectric.buildActivity(ContactInformationActivity.class).get();
+        contact.initViewModel();
+        SwitchButton toggle = new SwitchButton(contact);
+        toggle.setTag(StringDecryptor.decrypt("", ""));
+        ((SwitchButton.OnCheckedChangeListener) contact.getDataBindingConfig().getBindingParams().get(10))
+                .onCheckedChanged(toggle, true);
+
+        ComplaintContentActivity complaint = Robolectric.buildActivity(ComplaintContentActivity.class).get();
+        complaint.initViewModel();
+        complaint.initView();
+        assertNull(complaint.viewModel.progressSteps.getValue());
+    }
+
+    /** Back from a cancelled complaint, my complaints start again from the first page. */
+    @Test
+    public void myComplaintsReloadFromTheFirstPageAfterACancel() {
+        MyComplaintActivity complaints = Robolectric.buildActivity(MyComplaintActivity.class).get();
+        complaints.initViewModel();
+        complaints.pageNumber = 3;
+        try {
+            complaints.onActivityResult(22, 22, null);
+        } catch (ExceptionInInitializerError | NoClassDefFoundError backend) {
+            // the request reached ApiClient, whose hidden base URL stops it
+        }
+        assertEquals(1, complaints.pageNumber);
     }
 
     /** WelfareFragment attached without its page, whose binding stops at the mapper's tag check. */

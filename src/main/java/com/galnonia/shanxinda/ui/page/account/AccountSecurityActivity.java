@@ -72,7 +72,9 @@ public class AccountSecurityActivity extends BaseActivity {
         public void openPhonePage() {
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt("", ""), viewModel.user.getValue().mobile);
+            if (viewModel.user.getValue() != null) {
+                bundle.putString(StringDecryptor.decrypt("", ""), viewModel.user.getValue().mobile);
+            }
             intent.putExtras(bundle);
             startActivityForResult(intent, 22);
             overridePendingTransition(0, 0);

@@ -136,7 +136,7 @@ public class GuagualeActivity extends BaseActivity {
         if (!result.getStatus().isSuccess()) return;
         JsonElement data = (JsonElement) result.getData();
         if (data != null && !data.isJsonNull()) {
-            String url = data.toString();
+            String url = data.isJsonPrimitive() ? data.getAsString() : data.toString();
             if (url != null && !url.isEmpty()) {
                 viewModel.linkUrl.setValue(url);
             }

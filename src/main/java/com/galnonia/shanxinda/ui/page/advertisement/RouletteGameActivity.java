@@ -106,7 +106,7 @@ public class RouletteGameActivity extends BaseActivity {
         if (data == null || data.isJsonNull()) {
             viewModel.linkUrl.setValue(StringDecryptor.decrypt("", ""));
         } else {
-            String text = data.toString();
+            String text = data.isJsonPrimitive() ? data.getAsString() : data.toString();
             if (text != null && !text.isEmpty()) {
                 viewModel.linkUrl.setValue(text);
             }
@@ -287,9 +287,8 @@ public class RouletteGameActivity extends BaseActivity {
 
                 int value = viewModel.prizeDrawCount.getValue();
                 if(value<5){
-                    viewModel.prizeDrawCount.setValue(value+1);
-
                     if (!luckyPanel.isSpinning()) {
+                        viewModel.prizeDrawCount.setValue(value+1);
                         submitParams();
                         luckyPanel.startSpin();
                     }

@@ -296,7 +296,7 @@ public class ScratchTicketActivity extends BaseActivity {
             return;
         }
 
-        String pageUrl = element.toString();
+        String pageUrl = element.isJsonPrimitive() ? element.getAsString() : element.toString();
         if (pageUrl != null && !pageUrl.isEmpty()) {
             viewModel.linkUrl.setValue(pageUrl);
         }

@@ -329,7 +329,7 @@ public class TasteAdActivity extends BaseActivity {
         if (element == null || element.isJsonNull()) {
             viewModel.linkUrl.setValue(decrypt("", ""));
         } else {
-            String value = element.toString();
+            String value = element.isJsonPrimitive() ? element.getAsString() : element.toString();
             if (value != null && !value.isEmpty()) {
                 viewModel.linkUrl.setValue(value);
             }

@@ -47,6 +47,7 @@ public class ContactInformationActivity extends BaseActivity {
         SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (ContactInformationActivity.this.viewModel.resumeLiveData.getValue() == null) return;
                 if (StringDecryptor.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resume = ContactInformationActivity.this.viewModel.resumeLiveData.getValue();
                     JsonObject object = new JsonObject();

@@ -352,7 +352,14 @@ public class FeedbackActivity extends BaseActivity {
 
             payload.addProperty(StringDecryptor.decrypt("", ""), content);
 
-            payload.addProperty(StringDecryptor.decrypt("", ""), "");
+            String complaintType = "";
+            for (SelfTagBean tag : viewModel.tags.getValue()) {
+                if (tag.select) {
+                    complaintType = tag.id;
+                    break;
+                }
+            }
+            payload.addProperty(StringDecryptor.decrypt("", ""), complaintType);
 
             payload.addProperty(StringDecryptor.decrypt("", ""), imagePaths.toString().replace(StringDecryptor.decrypt("", ""), "").replace(StringDecryptor.decrypt("", ""), ""));
 

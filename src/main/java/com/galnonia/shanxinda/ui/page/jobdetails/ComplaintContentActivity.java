@@ -53,6 +53,7 @@ public class ComplaintContentActivity extends BaseActivity {
 
         ArrayList<ProgressView.ProgressItem> steps = new ArrayList<>();
         ComplaintBean.ListDTO complaint = viewModel.complaint.getValue();
+        if (complaint == null) return;
         int reached = ProgressView.STATE_REACHED;
         int notReached = 144;
         if (complaint.status == 0) {

@@ -60,6 +60,8 @@ public class LoginActivity extends BaseActivity {
 
     public LoginViewModel viewModel;
     public PopupWindow protocolPopup;
+    public String protocolPhone;
+    public String protocolSecret;
     public boolean protocolAccepted = false;
 
     private void onCodeResult(ApiResult result) {
@@ -138,6 +140,8 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void showProtocolPopup(String phone, String password) {
+        protocolPhone = phone;
+        protocolSecret = password;
         if (protocolPopup == null) {
             protocolPopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_protocol, null, false);
@@ -169,8 +173,8 @@ public class LoginActivity extends BaseActivity {
                     protocolPopup.dismiss();
                     viewModel.agreementChecked.setValue(true);
                     JsonObject params = new JsonObject();
-                    params.addProperty(StringDecryptor.decrypt("", ""), phone);
-                    params.addProperty(StringDecryptor.decrypt("", ""), password);
+                    params.addProperty(StringDecryptor.decrypt("", ""), protocolPhone);
+                    params.addProperty(StringDecryptor.decrypt("", ""), protocolSecret);
                     params.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
                     params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
                     params.addProperty(StringDecryptor.decrypt("", ""), AppMetaReader.getMetaDataString(BaseApplication.getContext()));

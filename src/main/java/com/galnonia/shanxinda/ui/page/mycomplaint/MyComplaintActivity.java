@@ -103,6 +103,7 @@ public class MyComplaintActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             //返回到我的诉求界面时 立马刷新我的诉求
+            pageNumber = 1;
             requestList();
         }
     }
@@ -133,6 +134,7 @@ public class MyComplaintActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
+            if (pageNumber > 1) --pageNumber;
             ToastHelper.showPlainErrorToast(result.getStatus().getMessage());
         } else {
             viewModel.listEmptyState.setValue(true); //请求成功

@@ -218,6 +218,7 @@ public class SearchActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     viewModel.keyword.setValue(tag);
+                    pageIndex = 1;
                     requestJobs();
                 }
             });
