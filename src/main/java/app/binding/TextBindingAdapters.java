@@ -410,12 +410,13 @@ public class TextBindingAdapters {
         if (textView != null) {
             if(textColorCapture != null) {
                 SpannableString salarySpannableString = new SpannableString(textColorCapture);
+                int unitStart = Math.max(0, textColorCapture.length() - 3);
                 // 前部设置16sp字体大小
-                salarySpannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, textColorCapture.length()-3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                salarySpannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, unitStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // 整体加粗
                 salarySpannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, salarySpannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // 最后三个字符设置10sp字体大小
-                salarySpannableString.setSpan(new AbsoluteSizeSpan(10, true), textColorCapture.length()-3, textColorCapture.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                salarySpannableString.setSpan(new AbsoluteSizeSpan(10, true), unitStart, textColorCapture.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 salarySpannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt("",""))), 0, salarySpannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(salarySpannableString);
             }

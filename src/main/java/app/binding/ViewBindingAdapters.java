@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -158,7 +159,7 @@ public class ViewBindingAdapters {
 
     @BindingAdapter(value = {"htmlfortext"}, requireAll = false)
     public static void setHtmlText(TextView textView, String s) {
-        if (textView != null) {
+        if (textView != null && s != null) {
             textView.setText(Html.fromHtml(s));
         }
     }
@@ -196,7 +197,9 @@ public class ViewBindingAdapters {
     @BindingAdapter(value = {"maxheight"}, requireAll = false)
     public static void setMaxHeight(RecyclerView recyclerView, ArrayList<?> arrayList) {
         int dimension = (arrayList == null || arrayList.size() == 0) ? 0 : 300;
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, dimension);
+        ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = dimension;
         recyclerView.setLayoutParams(layoutParams);
     }
 

@@ -277,7 +277,10 @@ public class OneLoginManager {
                                public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
 
                                    if (!dataResult.getStatus().isSuccess()) {
-
+                                       if (loginCallback != null) {
+                                           loginCallback.onFailure();
+                                           OneLoginManager.getInstance().quitAuthPage();
+                                       }
                                        return;
                                    }
                                    JsonElement data = dataResult.getData();

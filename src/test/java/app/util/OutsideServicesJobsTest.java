@@ -125,6 +125,21 @@ public class OutsideServicesJobsTest {
     }
 
     /** A reward the ad service reports as not valid is not claimed; a valid one goes to the backend. */
+    /** The reward video's loading dialog goes away once the ad has loaded, and when it fails to load. */
+    @Test
+    public void rewardAdLoadingEndsWhenTheAdLoadsOrFails() {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        ReceiveRedActivity red = Robolectric.buildActivity(ReceiveRedActivity.class).get();
+        red.initViewModel();
+        red.initListeners();
+        red.showLoading("");
+        red.rewardVideoAdListener.onError(40000, "no ad");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        red.showLoading("");
+        red.rewardVideoAdListener.onRewardVideoAdLoad(null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void adRewardIsClaimedOnlyWhenValid() {
         BaseApplication.appContext = RuntimeEnvironment.getApplication();

@@ -3,6 +3,7 @@ package com.galnonia.shanxinda.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,9 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -64,6 +67,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.binding.TextBindingAdapters;
 import app.binding.ViewBindingAdapters;
 import result.ApiResult;
 import result.ApiStatus;
@@ -285,6 +289,24 @@ public class BindingsTest {
         ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
         ViewBindingAdapters.setCombinationData(list, job);
         assertEquals(Collections.singletonList(job), adapter.getData());
+    }
+
+    /** The text adapters take missing and short text, and a list sized by maxheight lays out in any parent. */
+    @Test
+    public void textAndListAdaptersTakeMissingOrShortValuesInAnyParent() {
+        TextView text = new TextView(context);
+        ViewBindingAdapters.setHtmlText(text, null);
+        // Its spans fit two characters; binding then stops only at the hidden text colour (Color.parseColor("")).
+        assertThrows(StringIndexOutOfBoundsException.class, () -> TextBindingAdapters.bindHighlightedText(text, "12"));
+
+        LinearLayout parent = new LinearLayout(context);
+        RecyclerView list = new RecyclerView(context);
+        parent.addView(list);
+        ViewBindingAdapters.setMaxHeight(list, new ArrayList<>(Collections.singletonList("row")));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 400, 800);
+        assertEquals(300, list.getHeight());
     }
 
     /** One stroke from corner to corner of the card, as a finger would on the screen. */

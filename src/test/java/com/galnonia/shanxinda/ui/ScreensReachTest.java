@@ -25,26 +25,33 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galnonia.shanxinda.BaseApplication;
+import com.galnonia.shanxinda.R;
 import com.galnonia.shanxinda.StringDecryptor;
 import com.galnonia.shanxinda.ui.fragment.find.FindPageFragment;
 import com.galnonia.shanxinda.ui.fragment.home.CompanyFragment;
 import com.galnonia.shanxinda.ui.fragment.home.HomePageFragment;
 import com.galnonia.shanxinda.ui.fragment.home.HomePageViewModel;
 import com.galnonia.shanxinda.ui.fragment.message.MessagePageFragment;
+import com.galnonia.shanxinda.ui.fragment.message.MessagePageViewModle;
 import com.galnonia.shanxinda.ui.fragment.my.MyPageFragment;
 import com.galnonia.shanxinda.ui.fragment.welfare.ReceiveRedActivity;
 import com.galnonia.shanxinda.ui.fragment.welfare.WelfareFragment;
 import com.galnonia.shanxinda.ui.page.about.AboutUsActivity;
 import com.galnonia.shanxinda.ui.page.account.AccountSecurityActivity;
+import com.galnonia.shanxinda.ui.page.cancel.CancelActivity;
+import com.galnonia.shanxinda.ui.page.collect.CollectActivity;
+import com.galnonia.shanxinda.ui.page.collect.CollectViewModel;
 import com.galnonia.shanxinda.ui.page.contact.ContactInformationActivity;
 import com.galnonia.shanxinda.ui.page.customer.CustomerActivity;
 import com.galnonia.shanxinda.ui.page.filter.FilterJobsActivity;
+import com.galnonia.shanxinda.ui.page.information.UserInformaitonActivity;
 import com.galnonia.shanxinda.ui.page.jobcomplaints.JobComplaintsActivity;
 import com.galnonia.shanxinda.ui.page.jobdetails.ComplaintContentActivity;
 import com.galnonia.shanxinda.ui.page.login.LoginActivity;
 import com.galnonia.shanxinda.ui.page.mycomplaint.MyComplaintActivity;
 import com.galnonia.shanxinda.ui.page.phone.ChangePhoneActivity;
 import com.galnonia.shanxinda.ui.page.prevention.PreventionActivity;
+import com.galnonia.shanxinda.ui.page.progress.JobListViewModel;
 import com.galnonia.shanxinda.ui.page.progress.JobProgressFragment;
 import com.galnonia.shanxinda.ui.page.search.SearchActivity;
 import com.galnonia.shanxinda.ui.page.setting.SettingActivity;
@@ -56,6 +63,9 @@ import com.google.gson.JsonElement;
 import com.hjq.toast.Toaster;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.suke.widget.SwitchButton;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +74,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.popup.LoadingDialog;
 import app.util.SpHelper;
 import result.ApiResult;
 import result.ApiStatus;
@@ -251,7 +265,9 @@ public class ScreensReachTest {
                 {SearchActivity.class, "onJobsLoaded", "pageIndex"},
                 {FilterJobsActivity.class, "onJobsResult", "page"},
                 {JobComplaintsActivity.class, "handleListResult", "page"},
-                {MyComplaintActivity.class, "handleListResult", "pageNumber"}
+                {MyComplaintActivity.class, "handleListResult", "pageNumber"},
+                {JobProgressFragment.class, "onJobsLoaded", "page", JobListViewModel.class},
+                {CollectActivity.class, "handleResponse", "page", CollectViewModel.class}
         };
         for (Object[] list : lists) {
             Class<?> type = (Class<?>) list[0];
@@ -259,6 +275,9 @@ public class ScreensReachTest {
                     ? Robolectric.buildActivity((Class<? extends Activity>) type).get()
                     : type.getDeclaredConstructor().newInstance();
             type.getField("refreshLayout").set(screen, new SmartRefreshLayout(app));
+            if (list.length > 3) { // the screens whose failure shows on their page
+                type.getField("viewModel").set(screen, ((Class<?>) list[3]).getDeclaredConstructor().newInstance());
+            }
             Field page = type.getField((String) list[2]);
             page.setInt(screen, 3); // the load-more listener has moved on to page 3 and asked for it
             Method onResult = type.getDeclaredMethod((String) list[1], ApiResult.class);
@@ -330,6 +349,51 @@ public class ScreensReachTest {
         complaint.initViewModel();
         complaint.initView();
         assertNull(complaint.viewModel.progressSteps.getValue());
+
+        CancelActivity cancel = Robolectric.buildActivity(CancelActivity.class).get();
+        cancel.initViewModel();
+        cancel.new CancelActionHandler().requestVerifyCode();
+        assertNull(cancel.viewModel.sendCodeEnabled.getValue());
+    }
+
+    /** Cancelling the avatar change takes the loading dialog that it opened away again. */
+    @Test
+    public void cancelledAvatarChangeHidesItsLoadingDialog() {
+        UserInformaitonActivity info = Robolectric.buildActivity(UserInformaitonActivity.class).get();
+        info.loadingDialog = new LoadingDialog(info, "", "");
+        info.new ActivityActions().confirmAvatarChange();
+        assertTrue(info.loadingDialog.isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.stub_dialog_cancel).performClick();
+        assertFalse(info.loadingDialog.isShowing());
+    }
+
+    /** A conversation whose last message is a custom one that is not a JSON object is listed with the plain text. */
+    @Test
+    public void conversationsListCustomMessagesThatAreNotJsonObjects() throws Exception {
+        SpHelper.getDefault().putString(StringDecryptor.decrypt("", ""), "token");
+        MessagePageFragment messages = new MessagePageFragment();
+        messages.viewModel = new MessagePageViewModle();
+        List<V2TIMConversation> conversations = new ArrayList<>();
+        for (String payload : new String[]{"[1, 2]", "plain text", ""}) {
+            V2TIMCustomElem elem = new V2TIMCustomElem();
+            setField(elem, "data", payload.getBytes());
+            V2TIMMessage last = new V2TIMMessage();
+            setField(last, "elemType", V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM);
+            setField(last, "customElem", elem);
+            V2TIMConversation conversation = new V2TIMConversation();
+            setField(conversation, "type", V2TIMConversation.V2TIM_C2C);
+            setField(conversation, "lastMessage", last);
+            conversations.add(conversation);
+        }
+        messages.convertConversations(conversations);
+        assertEquals(3, messages.viewModel.messageList.getValue().size());
+    }
+
+    /** The IM stand-in's objects are only ever filled by the service; a test fills them as it would. */
+    private static void setField(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     /** Back from a cancelled complaint, my complaints start again from the first page. */

@@ -111,6 +111,9 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             if (position != -1 && getData().size() > position) {
                 getData().remove(position);
                 notifyItemRemoved(position);
+                if (getData().size() == selectMax - 1) {
+                    notifyItemInserted(getData().size()); // 添加按钮重新出现
+                }
                 notifyItemRangeChanged(position, getData().size());
             }
         } catch (Exception e) {

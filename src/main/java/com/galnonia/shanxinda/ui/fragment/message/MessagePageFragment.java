@@ -8,7 +8,9 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
@@ -168,8 +170,13 @@ public class MessagePageFragment extends BaseFragment {
                         byte[] data = conversation.getLastMessage().getCustomElem().getData();
                         if (data != null) {
                             String customData = new String(data);
-                            JsonElement jsonElement = JsonParser.parseString(customData);
-                            JsonObject element = jsonElement.getAsJsonObject();
+                            JsonElement jsonElement;
+                            try {
+                                jsonElement = JsonParser.parseString(customData);
+                            } catch (JsonParseException e) {
+                                jsonElement = JsonNull.INSTANCE;
+                            }
+                            JsonObject element = jsonElement.isJsonObject() ? jsonElement.getAsJsonObject() : null;
                             if (element != null && element.has(StringDecryptor.decrypt("", ""))) {
                                 String message = element.get(StringDecryptor.decrypt("", "")).getAsString();
                                 if (message != null && !message.isEmpty()) {

@@ -530,11 +530,13 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String message) {
+                hideLoading();
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + code + StringDecryptor.decrypt("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                hideLoading();
                 Log.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 rewardVideoAd = ad;
                 showAdForActivity(ReceiveRedActivity.this);

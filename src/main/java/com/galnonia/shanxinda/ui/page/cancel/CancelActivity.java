@@ -327,6 +327,10 @@ public class CancelActivity extends BaseActivity {
 
     public class CancelActionHandler {
         public void requestVerifyCode() {
+            // 用户未加载时无号码可发
+            if (viewModel.user.getValue() == null) {
+                return;
+            }
             // 记录请求时间
             RequestThrottle.markRequested(CancelActivity.this);
 

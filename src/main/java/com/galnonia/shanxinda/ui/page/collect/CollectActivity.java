@@ -42,7 +42,7 @@ public class CollectActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
 
         if (!response.getStatus().isSuccess()) {
-
+            if (page > 1) page--;
             viewModel.message.setValue(StringDecryptor.decrypt("", ""));
             viewModel.loadFailed.setValue(true);
             return;

@@ -159,6 +159,13 @@ public class UserInformaitonActivity extends BaseActivity {
                             StringDecryptor.decrypt("", ""),
                             StringDecryptor.decrypt("", ""),
                             StringDecryptor.decrypt("", ""))
+                    .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                        @Override
+                        public boolean onClick(BaseDialog baseDialog, View view) {
+                            loadingDialog.dismiss();
+                            return false;
+                        }
+                    })
                     .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View view) {

@@ -183,7 +183,12 @@ public class LoginActivity extends BaseActivity {
                             : StringDecryptor.decrypt("", ""));
                     params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getPackageName(BaseApplication.getContext()));
                     params.addProperty(StringDecryptor.decrypt("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-                    viewModel.loginRequest.sendJson(params);
+                    // A code login and a password login each go to their own request, as the login button picks
+                    if (viewModel.phoneLoginMode.getValue()) {
+                        viewModel.passwordLoginRequest.sendJson(params);
+                    } else {
+                        viewModel.loginRequest.sendJson(params);
+                    }
                 }
             });
             TextView protocolText = binding.getRoot().findViewById(R.id.tvProtocolText);

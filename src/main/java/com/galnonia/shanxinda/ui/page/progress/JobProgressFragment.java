@@ -147,6 +147,7 @@ public class JobProgressFragment extends BaseFragment {
             }
            
         } else {
+            if (page > 1) page--;
             viewModel.statusMessage.setValue(StringDecryptor.decrypt("", ""));
             viewModel.failed.setValue(true);
         }

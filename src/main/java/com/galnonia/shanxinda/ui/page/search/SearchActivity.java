@@ -133,6 +133,7 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void onChanged(String s) {
                 if (s == null || s.isEmpty()) {
+                    pageIndex = 1;
                     requestJobs();
                 }
             }

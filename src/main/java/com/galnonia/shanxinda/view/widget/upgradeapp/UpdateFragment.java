@@ -376,6 +376,10 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     @Override
     public void onDetach() {
         super.onDetach();
+        // 下载回调要用到 activity，离开页面时先暂停下载
+        if (downloadTask != null && downloadTask.isRunning()) {
+            downloadTask.pause();
+        }
         activity = null;
     }
 

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnonia.shanxinda.BaseApplication;
 import com.galnonia.shanxinda.R;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -88,6 +91,20 @@ public class UpdateDialogTest {
         View forcedView = LayoutInflater.from(activity).inflate(forced.getLayoutId(), null);
         forced.initViews(forcedView);
         assertEquals(View.GONE, forcedView.findViewById(R.id.tv_cancel).getVisibility());
+    }
+
+    /** A download still running when the dialog leaves its activity is paused, as the cancel button pauses it. */
+    @Test
+    public void leavingTheDialogPausesItsRunningDownload() {
+        UpdateFragment dialog = attached(false);
+        boolean[] paused = {false};
+        dialog.downloadTask = (BaseDownloadTask) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{BaseDownloadTask.class}, (task, method, args) -> {
+                    paused[0] |= method.getName().equals("pause");
+                    return true; // isRunning and pause, the only calls
+                });
+        dialog.onDetach();
+        assertTrue(paused[0]);
     }
 
     @Test
