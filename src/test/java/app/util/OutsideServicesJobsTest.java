@@ -124,7 +124,6 @@ public class OutsideServicesJobsTest {
         assertEquals(Collections.singletonList("denied"), seen);
     }
 
-    /** A reward the ad service reports as not valid is not claimed; a valid one goes to the backend. */
     /** The reward video's loading dialog goes away once the ad has loaded, and when it fails to load. */
     @Test
     public void rewardAdLoadingEndsWhenTheAdLoadsOrFails() {
@@ -140,6 +139,7 @@ public class OutsideServicesJobsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A reward the ad service reports as not valid is not claimed; a valid one goes to the backend. */
     @Test
     public void adRewardIsClaimedOnlyWhenValid() {
         BaseApplication.appContext = RuntimeEnvironment.getApplication();
