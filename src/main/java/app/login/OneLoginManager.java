@@ -107,13 +107,15 @@ public class OneLoginManager {
         if(loadingDialog!=null){
 
             loadingDialog.dismiss();
+            loadingDialog = null;
         }
     }
 
     public void showLoading(String message,Activity context){
-        if(loadingDialog==null){
+        if(loadingDialog==null || loadingDialog.getOwnerActivity()!=context){
 
             loadingDialog = new LoadingDialog(context);
+            loadingDialog.setOwnerActivity(context);
         }
         loadingDialog.setMessage(message);
         if(!loadingDialog.isShowing()){

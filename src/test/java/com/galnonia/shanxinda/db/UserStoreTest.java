@@ -2,10 +2,14 @@ package com.galnonia.shanxinda.db;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
+import com.galnonia.shanxinda.db.base.AppDatabase;
 import com.galnonia.shanxinda.db.entity.User;
 
 import org.junit.After;
@@ -18,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -60,5 +65,27 @@ public class UserStoreTest {
         failed.get().printStackTrace(new PrintWriter(trace));
         assertTrue(trace.toString().contains("AppDatabase_Impl$1.createAllTables"));
         assertTrue(trace.toString().contains("UserDao2.getLatest"));
+    }
+
+    /** A database an older version of the app left is rebuilt as a new one is, not refused for a missing migration. */
+    @Test
+    public void anOlderDatabaseIsRebuiltLikeANewOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase older = app.openOrCreateDatabase(AppDatabase.DATABASE_NAME, Context.MODE_PRIVATE, null);
+        older.setVersion(4);
+        older.close();
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        try {
+            AppDatabase.getInstance(app).getOpenHelper().getWritableDatabase();
+            fail("the hidden schema SQL ran");
+        } catch (SQLiteException hiddenSchemaSql) {
+            StringWriter trace = new StringWriter();
+            hiddenSchemaSql.printStackTrace(new PrintWriter(trace));
+            assertTrue(trace.toString().contains("AppDatabase_Impl$1.dropAllTables"));
+        } finally {
+            instance.set(null, null);
+        }
     }
 }
